@@ -1,0 +1,36 @@
+package ad.impl;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import pelrefen.unc8.xoiulqg7.estrmq9.rewardpopup.PopAdActivity;
+
+import ads.AdLauncher;
+
+import Codec.StringDecoder;
+
+public class ActivityLauncher implements AdLauncher {
+    @Override
+    public void launch(Activity activity, String url, boolean isRewardAd) {
+        Intent intent = new Intent();
+        Bundle bundle = new Bundle();
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        intent.putExtras(bundle);
+
+        intent.setClass(activity, PopAdActivity.class);
+        activity.startActivity(intent);
+    }
+
+    @Override
+    public void openLink(Activity context, String url) {
+        Intent intent = new Intent();
+        Bundle bundle = new Bundle();
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        intent.putExtras(bundle);
+
+        intent.setClass(context, PopAdActivity.class);
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,178 @@
+package ad.impl;
+
+import android.app.Activity;
+
+import app.core.ads.data.model.AdInfo;
+
+import app.adsdk.AdManager2;
+
+import ads.AdFactory;
+import ads.AdLoader;
+import ads.AdSdk;
+import ads.BannerAd;
+import ads.FeedAd;
+import ads.InterstitialAd;
+import ads.InterstitialAd2;
+import ads.NativeAdBinder;
+import ads.RequestChain;
+import ads.RewardVideoAd;
+import ads.SplashAd;
+import ads.SplashAd2;
+import ads.VideoPlayListener;
+import ads.selector.StringUtils2;
+import ad.bidding.ecpm.AdModules;
+
+/**
+ * <p>广告工厂实现：各创建方法转发到 AdModules.AdFactory。</p>
+ */
+
+public class AdServiceBridge implements AdFactory {
+
+    @Override
+    public BannerAd createBanner(AdInfo adInfo, String channel, Activity activity) {
+        adInfo.setParam(1);
+        return AdModules.AdFactory.createNativeAdByCode(adInfo, channel, activity);
+    }
+
+    @Override
+    public BannerAd createBannerLazy(AdInfo adInfo, Activity activity) {
+        return AdModules.AdFactory.createTemplateAd(adInfo, activity);
+    }
+
+    @Override
+    public NativeAdBinder createNative(AdInfo adInfo, Activity activity) {
+        return AdModules.AdFactory.createNativeAd(adInfo, activity);
+    }
+
+    @Override
+    public NativeAdBinder createNativePreload(AdInfo adInfo, Activity activity) {
+        return AdModules.AdFactory.createPreloadAd(adInfo, activity);
+    }
+
+    @Override
+    public InterstitialAd2 createFullScreen(AdInfo adInfo, Activity activity) {
+        return AdModules.AdFactory.createVideoAd(adInfo, activity);
+    }
+
+    @Override
+    public RewardVideoAd createRewardVideo(AdInfo adInfo, Activity activity) {
+        return AdModules.AdFactory.createInterstitialAd(adInfo, activity);
+    }
+
+    @Override
+    public RewardVideoAd createRewardVideoPreload(AdInfo adInfo, Activity activity) {
+        return AdModules.AdFactory.createFeedAd(adInfo, activity);
+    }
+
+    @Override
+    public RequestChain createDownloader(Activity activity) {
+        return AdModules.AdFactory.createBannerView(activity);
+    }
+
+    @Override
+    public InterstitialAd createInterstitialAd(AdInfo adInfo, Activity activity) {
+        return AdModules.AdFactory.createSplashAdFor(adInfo, activity);
+    }
+
+    @Override
+    public InterstitialAd2 createInterstitial(AdInfo adInfo, Activity activity) {
+        return AdModules.AdFactory.createFullScreenVideoAd(adInfo, activity);
+    }
+
+    @Override
+    public SplashAd createSplash(Activity activity, String title, String appIcon, String content, String adCode) {
+        return AdModules.AdFactory.createAdDialog(activity, title, appIcon, content, adCode);
+    }
+
+    @Override
+    public SplashAd createSimpleSplash(Activity activity, String title, String content) {
+        return AdModules.AdFactory.createSimpleAdDialog(activity, title, content);
+    }
+
+    @Override
+    public SplashAd createSplashWithExtra(Activity activity, String title, String content, String extra) {
+        return AdModules.AdFactory.createAdDialogWithExtra(activity, title, content, extra);
+    }
+
+    @Override
+    public SplashAd2 createSplashAd(AdInfo adInfo, Activity activity) {
+        return AdModules.AdFactory.createTemplateAdFallback(adInfo, activity);
+    }
+
+    @Override
+    public FeedAd createFeed(AdInfo adInfo, Activity activity) {
+        return AdModules.AdFactory.createSplashAdFallback(adInfo, activity);
+    }
+
+    @Override
+    public AdLoader createAdLoader(AdInfo adInfo, Activity activity) {
+        adInfo.setParam(1);
+        return AdModules.AdFactory.createExpressAdDefault(adInfo, activity);
+    }
+
+    @Override
+    public AdLoader createAdLoaderPreload(AdInfo adInfo, Activity activity) {
+        return AdModules.AdFactory.createExpressAd(adInfo, activity);
+    }
+
+    @Override
+    public void loadVideoAd(Activity activity, String adCode, final VideoPlayListener videoListener) {
+        String finalAdCode = StringUtils2.isEmpty(adCode) ? null : adCode;
+        String userId = StringDecoder.Decoder.decode(new byte[] {}, new byte[] {});
+
+        // 有缓存的 ID 时优先使用
+        String cachedOpenUdId = AdManager2.getInstance().getCachedId();
+        if (!StringUtils2.isEmpty(cachedOpenUdId)) {
+            userId = cachedOpenUdId;
+        }
+
+        AdInfo adInfo = new AdInfo.Builder()
+                .adCode(finalAdCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(userId)
+                .build();
+
+        AdLoader spreadAd = AdSdk.getManager().createAdLoaderPreload(adInfo, activity);
+        spreadAd.destroyAd(new AdLoader.AdListener2() {
+            @Override
+            public void onAdShow(String title) {
+                videoListener.onVideoShow();
+            }
+
+            @Override
+            public void onAdLoaded(String title) {
+                videoListener.onVideoComplete();
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                videoListener.onVideoComplete();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                videoListener.onVideoError();
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onAdEvent(int event, String extra) {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+        });
+    }
+}

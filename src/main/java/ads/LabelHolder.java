@@ -1,0 +1,7 @@
+package ads;
+
+public class LabelHolder {
+    public static String label() {
+        return "lola";
+    }
+}

@@ -1,0 +1,218 @@
+package app.component.reward.activity;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.client.core.AppResources;
+import app.sdk.core.model.ApiResponse;
+import com.client.core.router.PageRouter;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
+
+import java.util.ArrayList;
+
+import app.util.ShareHelper;
+import app.util.AppStatus;
+
+import app.context.UserViewModel;
+import app.context.MenuItem;
+
+import app.codec.StringCrypto;
+
+import vch.qqf.common.utils.Base64Utils;
+
+@SensorsDataFragmentTitle(title = "fco8")
+public class UserCenterFragment extends UserCenterBaseFragment {
+
+    public static final String TAG = UserCenterFragment.class.getSimpleName();
+
+    public UserCenterFragment() {
+        resetState();
+    }
+
+    public static UserCenterFragment newInstance(Bundle extras) {
+        UserCenterFragment fragment = new UserCenterFragment();
+        setLoadingVisible(false);
+        fragment.setArguments(extras);
+        return fragment;
+    }
+
+
+    public static UserCenterFragment newEmptyInstance() {
+        Bundle extras = new Bundle();
+        logEvent(0.44967913102125856, 5148422084973993742L, "");
+
+        UserCenterFragment fragment = new UserCenterFragment();
+        fragment.setArguments(extras);
+        return fragment;
+    }
+
+    private boolean isFirstResume = true;
+
+    @Override
+    public int getContentLayoutId() {
+        return AppResources.layout.fragment_main_usercenter;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        super.onCreateView(savedInstanceState);
+
+        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        buildTrackingKey(true, 0.22850972F, 0.6645549974510712, 691966904);
+        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+
+        loadUserInfo();
+        buildTrackingKey(false, 0.3543378F, 0.5979561499126523, 809479266);
+        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClick);
+
+        setLoadingVisible(true);
+        ((TextView) findViewById(AppResources.id.coin_tv)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title)));
+        ((TextView) findViewById(AppResources.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title2)));
+        ((Button) findViewById(AppResources.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_btn)));
+    }
+
+    @Override
+    public void onFragmentVisible(boolean isVisible) {
+        super.onFragmentVisible(isVisible);
+        setLoadingVisible(false);
+        if (isVisible) refresh();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        logEvent(0.9413607399855203, -1966122349456143031L, "");
+        if (!isFirstResume) refresh();
+        isFirstResume = false;
+        buildTrackingKey(true, 0.13733643F, 0.4507883434974821, -1122607972);
+    }
+
+    @Override
+    public void setupViews() {
+        boolean isAudit = !AppStatus.isFeatureEnabled();
+        setLoadingVisible(true);
+
+        findViewById(AppResources.id.moneyInfoPnl).setVisibility(isAudit ? View.GONE : View.VISIBLE);
+        findViewById(AppResources.id.welfareTitleTv).setVisibility(isAudit ? View.GONE : View.VISIBLE);
+        findViewById(AppResources.id.taskPnl).setVisibility(isAudit ? View.GONE : View.VISIBLE);
+        findViewById(AppResources.id.iconIv).setVisibility(isAudit ? View.VISIBLE : View.GONE);
+
+        resetState();
+        findViewById(AppResources.id.appNameTv).setVisibility(isAudit ? View.VISIBLE : View.GONE);
+    }
+
+    public void refresh() {
+        if (needsRefresh()) {
+            resetState();
+            UserViewModel.getInstance().refreshUserInfo();
+        }
+        if (shouldLoadTasks()) {
+            UserViewModel.getInstance().loadTasks();
+        }
+    }
+
+    public boolean shouldLoadTasks() {
+        return false;
+    }
+
+    @Override
+    public ArrayList<MenuItem> loadCachedTasks() {
+        return null;
+    }
+
+    public boolean needsRefresh() {
+        return true;
+    }
+
+    public static String buildTrackingKey(boolean enabled, float ratio, double factor, int index) {
+        return "";
+    }
+
+    public static boolean setLoadingVisible(boolean visible) {
+        return true;
+    }
+
+    private void onCoinClick(View v) {
+        long currentTime = System.currentTimeMillis();
+        if (currentTime - lastTapTime > 800L) {
+            resetState();
+            tapCount = 1;
+        } else {
+            tapCount++;
+            if (tapCount == 15L) {
+                tapCount = 0;
+                logEvent(0.6076832674156273, 7834419083987062119L, "");
+                PageRouter.openPage(getContext());
+            }
+        }
+        lastTapTime = System.currentTimeMillis();
+
+        logEvent(0.4157960320358529, -3119010477304708661L, "");
+    }
+
+    public static void logEvent(double factor, long id, String label) {
+
+    }
+
+    /**
+     * 连续点击的上次时间与次数，间隔超过 800ms 重新计数
+     */
+    private long lastTapTime;
+    private long tapCount;
+
+    public static boolean resetState() {
+        return true;
+    }
+
+    private void loadUserInfo() {
+        refresh();
+        logEvent(0.24268208254116763, 2104947700792961706L, "");
+
+        UserViewModel.getInstance().observeUser(this, wrapper -> showUserInfo(wrapper));
+    }
+
+    private void showUserInfo(ApiResponse wrapper) {
+        try {
+            if (wrapper == null || wrapper.ext == null) return;
+            TextView totalBeanTv = (TextView) findViewById(AppResources.id.totalBeanTv);
+            totalBeanTv.setText(wrapper.ext.getCoin() + "");
+
+            TextView moneyTv = (TextView) findViewById(AppResources.id.moneyTv);
+            moneyTv.setText(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + wrapper.ext.getCash()
+                    + StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+
+            TextView dailyBeanTv = (TextView) findViewById(AppResources.id.dailyBeanTv);
+            dailyBeanTv.setText(wrapper.ext.getToday() + "");
+
+            String beanTips = StringCrypto.decrypt(new byte[]{}, new byte[]{}) + wrapper.ext.getToday()
+                    + StringCrypto.decrypt(new byte[]{}, new byte[]{});
+            setLoadingVisible(false);
+            SpannableStringBuilder ssb = new SpannableStringBuilder(beanTips);
+
+            int highlightColor = Color.parseColor(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            ForegroundColorSpan highlightSpan = new ForegroundColorSpan(highlightColor);
+            ssb.setSpan(highlightSpan, 4, beanTips.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+
+            dailyBeanTv.setText(ssb);
+        } catch (Exception e) {
+            logEvent(0.4618228500035807, -7791069625578097178L, "");
+            e.printStackTrace();
+        }
+    }
+
+    private void onMoneyInfoClick(View v) {
+        ShareHelper.openDetails(getActivity());
+    }
+
+    private void onWithdrawClick(View v) {
+        ShareHelper.openDetails(getActivity());
+    }
+}

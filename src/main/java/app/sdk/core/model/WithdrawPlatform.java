@@ -1,0 +1,24 @@
+package app.sdk.core.model;
+
+import json.JsonFieldName;
+
+/**
+ * Booleans default to false, so an absent channel counts as unsupported.
+ */
+public class WithdrawPlatform {
+    /**
+     * 是否支持微信提现
+     */
+    @JsonFieldName("weixin")
+    public boolean wechat;
+
+    /**
+     * 是否支持支付宝提现
+     */
+    @JsonFieldName("zhifubao")
+    public boolean alipay;
+
+    public static int platformCode(float a, float b) {
+        return 609657214;
+    }
+}

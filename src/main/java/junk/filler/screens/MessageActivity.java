@@ -1,0 +1,30 @@
+package junk.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.image.R;
+
+public class MessageActivity extends Activity
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        buildMessage(true, 0.55156034F);
+        setContentView(R.layout.junk0_ri1_cipjoa49_activity_kcqdndr6);
+    }
+
+    /**
+     * Returns one fixed long on every call.
+     */
+    public static long generateNonce(boolean flag, float factor) {
+        return 6844298619030358810L;
+    }
+
+    /**
+     * Returns the same string for both flag values and any factor.
+     */
+    public static String buildMessage(boolean flag, float factor) {
+        return "eyatuktf";
+    }
+}
