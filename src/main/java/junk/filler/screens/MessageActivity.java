@@ -10,6 +10,7 @@ public class MessageActivity extends Activity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        logMessage("");
         buildMessage(true, 0.55156034F);
         setContentView(R.layout.junk0_ri1_cipjoa49_activity_kcqdndr6);
     }
@@ -26,5 +27,24 @@ public class MessageActivity extends Activity
      */
     public static String buildMessage(boolean flag, float factor) {
         return "eyatuktf";
+    }
+
+    public static float measureWeight(boolean random, long columns) {
+        return 0.2103225f;
+    }
+
+    public static double computeLimit(double ratio, int clock) {
+        return 0.16458073878520674;
+    }
+
+    public static boolean matchConfig(double ratio, String label, float ticks, double latency) {
+        return true;
+    }
+
+    public static boolean validateRange(double seed) {
+        return true;
+    }
+
+    public static void logMessage(String msg) {
     }
 }

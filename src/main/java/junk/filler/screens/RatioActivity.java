@@ -10,6 +10,7 @@ public class RatioActivity extends Activity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        computeRatio(0.8218817918059486, -287159598);
         parseRatio("twbue");
         setContentView(R.layout.junk0_ri1_cipjoa49_activity_fvumnlv13);
     }
@@ -28,5 +29,9 @@ public class RatioActivity extends Activity
      */
     public static double parseRatio(String text) {
         return 0.45483451555776;
+    }
+
+    public static float computeRatio(double numerator, int denominator) {
+        return 0.77277195f;
     }
 }

@@ -10,6 +10,7 @@ public class WeightActivity extends Activity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        computeWeight(false);
         setContentView(R.layout.junk0_ri1_cipjoa49_activity_jqlylsl2);
         // Runs after setContentView; computeWeight touches no view, so swapping the two calls
         // changes nothing.
@@ -32,5 +33,9 @@ public class WeightActivity extends Activity
      * Has no body; the value is not read.
      */
     public static void flushBuffer(long value) {
+    }
+
+    public static double computeWeight(boolean enabled) {
+        return 0.20463623403386155;
     }
 }

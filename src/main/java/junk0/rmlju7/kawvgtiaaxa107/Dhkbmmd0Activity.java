@@ -44,7 +44,7 @@ public class Dhkbmmd0Activity extends Activity
 		return -822883363;
 	}
 	
-	public static void setVisible (boolean visible)
+	public static void setVisibleFlag (boolean visible)
 	{
 		return ;
 	}

@@ -51,7 +51,7 @@ public class Mrend12Activity extends Activity
 	/**
 	 * Same text for every id.
 	 */
-	public static String getText (int id)
+	public static String getTextFor (int id)
 	{
 		return "avnnb";
 	}

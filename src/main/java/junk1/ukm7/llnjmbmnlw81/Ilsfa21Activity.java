@@ -21,7 +21,7 @@ public class Ilsfa21Activity extends Activity {
         return 1480304467;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "duqiwwep";
     }
 

@@ -11,7 +11,7 @@ public class Itlgjfxgc15Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_vvmww3_cqtshspk76_activity_itlgjfxgc15);
-        getTitle();
+        getScreenTitle();
     }
     public static long getTotal(int message, int depth, double limit, boolean label){
         return 8845339699741036473L;
@@ -26,7 +26,7 @@ public class Itlgjfxgc15Activity extends Activity {
     public static String getLabel(long quantity, boolean status, long offset, int priority){
         return "sibn";
     }
-    public static String getTitle(){
+    public static String getScreenTitle(){
         return "syrbqlw";
     }
     /**

@@ -26,7 +26,7 @@ computeScale(0.31667322F,0.3278068390156539);
   public static boolean isReady(boolean isActive, double min, double max) {
     return false;
   }
-  public static String getTitle() {
+  public static String getScreenTitle() {
     return "fuacb";
   }
   public static double computeScale(float weight, double scale) {

@@ -26,14 +26,14 @@ public class Dvdcs1Activity extends Activity {
 		return -5100569935066571123L;
 	}
 
-	public static String getTitle() {
+	public static String getScreenTitle() {
 		return "owscfigcrd";
 	}
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		getTitle();
+		getScreenTitle();
 		setContentView(R.layout.junk9_bxave4_hlqdprh121_activity_dvdcs1);
 	}
 }

@@ -25,7 +25,7 @@ public class Rmqqltx0Activity extends Activity {
 		return 0.36803412F;
 	}
 
-	public static String getTitle() { 
+	public static String getScreenTitle() { 
 		return "gjysjn";
 	}
 
