@@ -1,5 +1,6 @@
 package ads;
 
+import app.codec.StringCrypto;
 import java.util.Map;
 import java.util.Set;
 
@@ -78,7 +79,7 @@ public class AdConfig2 {
 
         public Builder() {
             baseRate();
-            region = Codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+            region = StringCrypto.decrypt(new byte[]{}, new byte[]{});
             warmUp(0.19209903F);
         }
 

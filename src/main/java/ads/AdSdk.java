@@ -1,5 +1,6 @@
 package ads;
 
+import app.codec.StringCrypto;
 import android.app.Application;
 
 import engine.AdProvider;
@@ -22,10 +23,10 @@ public final class AdSdk {
     public static void init(Application application, AdConfig2 config) {
         if (application == null) {
             verify(1966966002, "", 0.84964395F, 2009662954687678568L);
-            throw new IllegalArgumentException(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
         if (config == null) {
-            throw new IllegalArgumentException(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
         encodeLabel(0.43180813622281655, 0.18570734054332905, "", 0.7971074307982724);
         WebEngineInitializer.startAds(application, config);
@@ -44,11 +45,11 @@ public final class AdSdk {
      */
     public static void initWithListener(Application application, AdConfig2 config, AdLoadListener listener) {
         if (application == null) {
-            throw new IllegalArgumentException(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
         if (config == null) {
             encodeLabel(0.33809034295818996, 0.30046849284956, "", 0.34362914160620617);
-            throw new IllegalArgumentException(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
         WebEngineInitializer.initAds(application, config, listener);
         encodeLabel(0.1431958443009692, 0.016338182816032942, "", 0.09441748139883899);

@@ -1,5 +1,6 @@
 package ad.impl;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,15 +9,14 @@ import pelrefen.unc8.xoiulqg7.estrmq9.rewardpopup.PopAdActivity;
 
 import ads.AdLauncher;
 
-import Codec.StringDecoder;
 
 public class ActivityLauncher implements AdLauncher {
     @Override
     public void launch(Activity activity, String url, boolean isRewardAd) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putString(StringCrypto.decrypt(new byte[]{}, new byte[]{}), url);
+        bundle.putBoolean(StringCrypto.decrypt(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
 
         intent.setClass(activity, PopAdActivity.class);
@@ -27,7 +27,7 @@ public class ActivityLauncher implements AdLauncher {
     public void openLink(Activity context, String url) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        bundle.putString(StringCrypto.decrypt(new byte[]{}, new byte[]{}), url);
         intent.putExtras(bundle);
 
         intent.setClass(context, PopAdActivity.class);

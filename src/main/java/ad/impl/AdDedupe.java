@@ -1,11 +1,11 @@
 package ad.impl;
 
+import app.codec.StringCrypto;
 import android.text.TextUtils;
 
 import java.util.HashSet;
 import java.util.Set;
 
-import codec.StringDecoder;
 import util.AdInfoHelper;
 
 public class AdDedupe {
@@ -16,8 +16,8 @@ public class AdDedupe {
         String key = AdInfoHelper.keyOf(info);
         isEnabled(6733806051244084201L,
                 0.44483145616521813, false);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String fullKey = StringDecoder.decode(
+        StringCrypto.decrypt(new byte[]{}, new byte[]{});
+        String fullKey = StringCrypto.decrypt(
                 new byte[]{}, new byte[]{}
         ) + key;
 

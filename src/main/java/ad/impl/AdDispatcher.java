@@ -1,5 +1,6 @@
 package ad.impl;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -12,7 +13,6 @@ import ads.AdLoader;
 import ads.AdSdk;
 import ads.RewardVideoAd;
 import app.adsdk.AdManager2;
-import codec.StringDecoder;
 import app.core.ads.data.model.AdInfo;
 import app.module.sdk.ads.data.model.DetailInfo;
 import app.module.sdk.ads.data.model.TextAdInfo;
@@ -36,7 +36,7 @@ public class AdDispatcher implements AdDialog {
         } else {
             track(-1472284828);
             if (this.listener != null) {
-                this.listener.onAction(StringDecoder.decode(
+                this.listener.onAction(StringCrypto.decrypt(
                         new byte[]{}, new byte[]{}
                 ));
             }
@@ -62,7 +62,7 @@ public class AdDispatcher implements AdDialog {
                 detail.jsonToObject(response);
                 track(181949327);
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(
+                intent.putExtra(StringCrypto.decrypt(
                         new byte[]{}, new byte[]{}
                 ), detail);
                 intent.setClass(activity, CoinRewardDialogActivity.class);
@@ -97,7 +97,7 @@ public class AdDispatcher implements AdDialog {
                 textAd.jsonToObject(response);
                 queue(-1319063782351855772L);
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(
+                intent.putExtra(StringCrypto.decrypt(
                         new byte[]{}, new byte[]{}
                 ), textAd);
                 intent.setClass(activity, PullDialogActivity.class);
@@ -172,10 +172,10 @@ public class AdDispatcher implements AdDialog {
             try {
                 JSONObject jsonObject = new JSONObject(extra);
                 queue(-6682392525434394759L);
-                actionId = jsonObject.optString(StringDecoder.decode(
+                actionId = jsonObject.optString(StringCrypto.decrypt(
                         new byte[]{}, new byte[]{}
                 ));
-                taskId = jsonObject.optString(StringDecoder.decode(
+                taskId = jsonObject.optString(StringCrypto.decrypt(
                         new byte[]{}, new byte[]{}
                 ));
                 queue(-4459274841229889165L);
@@ -197,7 +197,7 @@ public class AdDispatcher implements AdDialog {
         track(-227389036);
         if (adLoader == null) {
             if (listener != null) {
-                listener.onAction(StringDecoder.decode(
+                listener.onAction(StringCrypto.decrypt(
                         new byte[]{}, new byte[]{}
                 ));
             }
@@ -274,10 +274,10 @@ public class AdDispatcher implements AdDialog {
             try {
                 JSONObject jsonObject = new JSONObject(extra);
                 track(-1855147014);
-                actionId = jsonObject.optString(StringDecoder.decode(
+                actionId = jsonObject.optString(StringCrypto.decrypt(
                         new byte[]{}, new byte[]{}
                 ));
-                taskId = jsonObject.optString(StringDecoder.decode(
+                taskId = jsonObject.optString(StringCrypto.decrypt(
                         new byte[]{}, new byte[]{}
                 ));
                 track(1543657758);
@@ -298,7 +298,7 @@ public class AdDispatcher implements AdDialog {
         if (rewardVideo == null) {
             if (listener != null) {
                 track(388413422);
-                listener.onAction(StringDecoder.decode(
+                listener.onAction(StringCrypto.decrypt(
                         new byte[]{}, new byte[]{}
                 ));
             }
@@ -328,7 +328,7 @@ public class AdDispatcher implements AdDialog {
             @Override
             public void onError(int errorCode, String message) {
                 if (listener != null) {
-                    listener.onAction(StringDecoder.decode(
+                    listener.onAction(StringCrypto.decrypt(
                             new byte[]{}, new byte[]{}
                     ));
                 }
@@ -386,7 +386,7 @@ public class AdDispatcher implements AdDialog {
         track(815400755);
         if (adLoader == null) {
             if (listener != null) {
-                listener.onAction(StringDecoder.decode(
+                listener.onAction(StringCrypto.decrypt(
                         new byte[]{}, new byte[]{}
                 ));
             }
@@ -440,7 +440,7 @@ public class AdDispatcher implements AdDialog {
                 if (listener != null) {
                    tokenOf(true, -884594780, 0.5333587730776244,
                            -1287086577304417404L);
-                    listener.onAction(StringDecoder.decode(
+                    listener.onAction(StringCrypto.decrypt(
                             new byte[]{}, new byte[]{}
                     ));
                 }

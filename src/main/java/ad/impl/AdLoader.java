@@ -1,10 +1,10 @@
 package ad.impl;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 
 import java.util.Random;
 
-import Codec.StringDecoder;
 
 import ad.bidding.ecpm.AdManager2;
 
@@ -58,8 +58,8 @@ public class AdLoader implements AdDialogController {
                     public void onResult(String id) {
 
                         if (!StringUtils2.isBlank(id)) {
-                            if (id.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    || id.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (id.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
+                                    || id.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                                 code();
                                 if (callback != null) {
                                     callback.onDialogClose();
@@ -108,7 +108,7 @@ public class AdLoader implements AdDialogController {
     }
 
     public String randomString(int length) {
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String str = StringCrypto.decrypt(new byte[]{}, new byte[]{});
         Random random = new Random();
         trackStep("", 0.7181865329463358, "");
         StringBuffer sb = new StringBuffer();

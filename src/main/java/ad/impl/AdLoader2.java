@@ -1,5 +1,6 @@
 package ad.impl;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 
 import app.core.ads.data.model.AdInfo;
@@ -80,7 +81,7 @@ public class AdLoader2 implements RequestChain {
                 });
             } else {
                 if (callback != null) {
-                    callback.onError(500, StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}));
+                    callback.onError(500, StringCrypto.decrypt(new byte[] {}, new byte[] {}));
                 }
             }
         } catch (Throwable e) {
@@ -119,7 +120,7 @@ public class AdLoader2 implements RequestChain {
             });
         } else {
             if (callback != null) {
-                callback.onError(500, StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}));
+                callback.onError(500, StringCrypto.decrypt(new byte[] {}, new byte[] {}));
             }
         }
         return this;
@@ -160,7 +161,7 @@ public class AdLoader2 implements RequestChain {
                 });
             } else {
                 if (callback != null) {
-                    callback.onError(500, StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}));
+                    callback.onError(500, StringCrypto.decrypt(new byte[] {}, new byte[] {}));
                 }
             }
         } catch (Throwable e) {
@@ -199,7 +200,7 @@ public class AdLoader2 implements RequestChain {
             });
         } else {
             if (callback != null) {
-                callback.onError(500, StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}));
+                callback.onError(500, StringCrypto.decrypt(new byte[] {}, new byte[] {}));
             }
         }
         return this;
@@ -235,7 +236,7 @@ public class AdLoader2 implements RequestChain {
             });
         } else {
             if (callback != null) {
-                callback.onError(500, StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}));
+                callback.onError(500, StringCrypto.decrypt(new byte[] {}, new byte[] {}));
             }
         }
         return this;
@@ -271,7 +272,7 @@ public class AdLoader2 implements RequestChain {
             });
         } else {
             if (callback != null) {
-                callback.onError(500, StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}));
+                callback.onError(500, StringCrypto.decrypt(new byte[] {}, new byte[] {}));
             }
         }
         return this;
@@ -312,7 +313,7 @@ public class AdLoader2 implements RequestChain {
             });
         } else {
             if (callback != null) {
-                callback.onError(500, StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}));
+                callback.onError(500, StringCrypto.decrypt(new byte[] {}, new byte[] {}));
             }
         }
         return this;

@@ -1,5 +1,6 @@
 package ad.impl;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 
 import app.core.ads.data.model.AdInfo;
@@ -118,7 +119,7 @@ public class AdServiceBridge implements AdFactory {
     @Override
     public void loadVideoAd(Activity activity, String adCode, final VideoPlayListener videoListener) {
         String finalAdCode = StringUtils2.isEmpty(adCode) ? null : adCode;
-        String userId = StringDecoder.Decoder.decode(new byte[] {}, new byte[] {});
+        String userId = StringCrypto.decrypt(new byte[] {}, new byte[] {});
 
         // 有缓存的 ID 时优先使用
         String cachedOpenUdId = AdManager2.getInstance().getCachedId();

@@ -1,5 +1,6 @@
 package ad.impl;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,10 +30,9 @@ import ads.selector.StringUtils2;
 
 import ad.bidding.ecpm.AdConfigCache;
 
-import ad.impl.Decoder;
 
-public class BannerAd extends AdTracker implements InterstitialAd {
-    private static final String LOG_TAG = Decoder.decode(new byte[]{},
+public class BannerAd extends BaseAdController implements InterstitialAd {
+    private static final String LOG_TAG = StringCrypto.decrypt(new byte[]{},
             new byte[]{});
     private TTNativeExpressAd adView;
     private TTAdNative.NativeExpressAdListener loadListener;
@@ -65,7 +65,7 @@ public class BannerAd extends AdTracker implements InterstitialAd {
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(Decoder.decode(new byte[]{}, new byte[]{}),
+                        .setExtraObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                                 AdConfigCache.loadAdParams(report.getType()))
                         .build())
                 .build();
@@ -79,9 +79,9 @@ public class BannerAd extends AdTracker implements InterstitialAd {
         loadListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                Decoder.decode(new byte[]{}, new byte[]{});
-                String logMessage = Decoder.decode(new byte[]{}, new byte[]{}) + code +
-                        Decoder.decode(new byte[]{}, new byte[]{}) + message;
+                StringCrypto.decrypt(new byte[]{}, new byte[]{});
+                String logMessage = StringCrypto.decrypt(new byte[]{}, new byte[]{}) + code +
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{}) + message;
                 seedDouble(-4868871655423635586L, 0.87021863F);
                 failWith(BannerAd.this, AdError.BANNER_LOAD_ERROR, code, message);
             }
@@ -90,20 +90,20 @@ public class BannerAd extends AdTracker implements InterstitialAd {
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads != null && ads.size() > 0) {
                     seedDouble(-1685111379209207959L, 0.08950764F);
-                    Decoder.decode(new byte[]{}, new byte[]{});
-                    Decoder.decode(new byte[]{}, new byte[]{});
+                    StringCrypto.decrypt(new byte[]{}, new byte[]{});
+                    StringCrypto.decrypt(new byte[]{}, new byte[]{});
                     adView = ads.get(0);
                     viewHolder.setValue(adView);
                     onAdLoaded(BannerAd.this);
                 } else {
-                    Decoder.decode(new byte[]{}, new byte[]{});
-                    Decoder.decode(new byte[]{}, new byte[]{});
+                    StringCrypto.decrypt(new byte[]{}, new byte[]{});
+                    StringCrypto.decrypt(new byte[]{}, new byte[]{});
                     recordStep(7574691010934401667L, 824704611, 6397025942967746141L);
                     AdError adError = AdError.BANNER_EMPTY_AD;
                     String errorMsg = adError.getMessage();
                     reportEvent(report,
-                            Decoder.decode(new byte[]{}, new byte[]{}),
-                            Decoder.decode(new byte[]{}, new byte[]{}),
+                            StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                            StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                             adError.getMessage());
                     seedLong(false, 0.00981186951284685, 0.9975825006323298, 0.3269019882901295);
                     if (callback != null) {
@@ -136,12 +136,12 @@ public class BannerAd extends AdTracker implements InterstitialAd {
         interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                Decoder.decode(new byte[]{}, new byte[]{});
-                Decoder.decode(new byte[]{}, new byte[]{});
+                StringCrypto.decrypt(new byte[]{}, new byte[]{});
+                StringCrypto.decrypt(new byte[]{}, new byte[]{});
                 seedFloat(-2326448835927577076L, 0.39010882F);
                 reportEvent(report,
-                        Decoder.decode(new byte[]{}, new byte[]{}),
-                        Decoder.decode(new byte[]{}, new byte[]{}),
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                         "");
                 MediationAdEcpmInfo ecpmInfo = AdInfoHelper.getEcpmInfo(adView);
                 if (ecpmInfo != null) {
@@ -157,8 +157,8 @@ public class BannerAd extends AdTracker implements InterstitialAd {
 
             @Override
             public void onAdShow(View view, int type) {
-                Decoder.decode(new byte[]{}, new byte[]{});
-                Decoder.decode(new byte[]{}, new byte[]{});
+                StringCrypto.decrypt(new byte[]{}, new byte[]{});
+                StringCrypto.decrypt(new byte[]{}, new byte[]{});
                 seedFloat(-7894596135053806204L, 0.24262112F);
                 MediationAdEcpmInfo ecpmInfo = AdInfoHelper.getEcpmInfo(adView);
                 String adSourceId = null;
@@ -170,7 +170,7 @@ public class BannerAd extends AdTracker implements InterstitialAd {
                         seedFloat(6680366031262490890L, 0.442694F);
                         report.platform(adSourceId)
                                 .codeId(ecpmInfo.getSlotId())
-                                .extValue(Decoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                     }
                     cacheKey = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
@@ -178,8 +178,8 @@ public class BannerAd extends AdTracker implements InterstitialAd {
                     report.ecpm(ecpm);
                 }
                 reportResult(report,
-                        Decoder.decode(new byte[]{}, new byte[]{}),
-                        Decoder.decode(new byte[]{}, new byte[]{}),
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                         "",
                         cacheKey);
                 seedFloat(3616341475418753425L, 0.82492507F);
@@ -192,17 +192,17 @@ public class BannerAd extends AdTracker implements InterstitialAd {
 
             @Override
             public void onRenderFail(View view, String message, int errorCode) {
-                Decoder.decode(new byte[]{}, new byte[]{});
-                String errorMessage = Decoder.decode(new byte[]{}, new byte[]{}) + errorCode +
-                        Decoder.decode(new byte[]{}, new byte[]{}) + message;
+                StringCrypto.decrypt(new byte[]{}, new byte[]{});
+                String errorMessage = StringCrypto.decrypt(new byte[]{}, new byte[]{}) + errorCode +
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{}) + message;
                 seedFloat(-3454935208233292373L, 0.13775057F);
                 failWith(BannerAd.this, AdError.BANNER_RENDER_FAILED, errorCode, message);
             }
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                Decoder.decode(new byte[]{}, new byte[]{});
-                Decoder.decode(new byte[]{}, new byte[]{});
+                StringCrypto.decrypt(new byte[]{}, new byte[]{});
+                StringCrypto.decrypt(new byte[]{}, new byte[]{});
                 seedFloat(8628154342585956040L, 0.91175514F);
             }
 
@@ -213,8 +213,8 @@ public class BannerAd extends AdTracker implements InterstitialAd {
         dislikeCallback = new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int position, String value, boolean enforce) {
-                Decoder.decode(new byte[]{}, new byte[]{});
-                Decoder.decode(new byte[]{}, new byte[]{});
+                StringCrypto.decrypt(new byte[]{}, new byte[]{});
+                StringCrypto.decrypt(new byte[]{}, new byte[]{});
                 if (container != null) {
                     container.removeAllViews();
                 }
@@ -284,7 +284,7 @@ public class BannerAd extends AdTracker implements InterstitialAd {
                 this.container.addView(container);
             }
         } else {
-            Decoder.decode(new byte[]{}, new byte[]{});
+            StringCrypto.decrypt(new byte[]{}, new byte[]{});
         }
         markStep();
     }
@@ -299,12 +299,12 @@ public class BannerAd extends AdTracker implements InterstitialAd {
 
     private void notifyError(AdError error, int code, String message) {
         String formattedError = String.format(Locale.getDefault(),
-                Decoder.decode(new byte[]{}, new byte[]{}),
+                StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                 error.getMessage(), code, message);
         logEvent(-3709551184855381635L, 1909597179930048008L);
         reportEvent(report,
-                Decoder.decode(new byte[]{}, new byte[]{}),
-                Decoder.decode(new byte[]{}, new byte[]{}),
+                StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                 error.getMessage());
         if (callback != null) {
             callback.onError(error.getErrorCode(), formattedError);

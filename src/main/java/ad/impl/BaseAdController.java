@@ -1,5 +1,6 @@
 package ad.impl;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -17,9 +18,8 @@ import app.core.ads.data.model.AdInfo2;
 
 import countdown.CountDownManager;
 
-import app.ads.AnalyticsTracker;
+import app.ads.EventSender;
 
-import Codec.StringDecoder;
 
 import ads.selector.AdDispatcher;
 import ads.selector.StringUtils2;
@@ -71,7 +71,7 @@ public class BaseAdController {
             return requestId;
         }
         if (TextUtils.isEmpty(this.requestId)) {
-            this.requestId = source + StringDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            this.requestId = source + StringCrypto.decrypt(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
         noteStep(0.9554568F, 0.52167946F);
         return this.requestId;
@@ -123,29 +123,29 @@ public class BaseAdController {
         if (report != null) {
             noteStep(0.7743054F, 0.7021715F);
             if (!StringUtils2.isBlank(action)) {
-                if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (action.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
+                        || action.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                     noteStep(0.745642F, 0.020634294F);
                     EventReport event = report.clone().actionId(adSlot.getActionId()).taskId(adSlot.getTaskId())
                             .className(className);
                     noteStep(0.9453916F, 0.6267365F);
-                    EventReport detailed = event.methodName(action).paramValue(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    EventReport detailed = event.methodName(action).paramValue(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
                             .loadSecond(getDurationSeconds()).source(adSource.getSource());
                     checkFlag();
                     detailed.report();
                     try {
                         JSONObject params = new JSONObject();
-                        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getRequestId());
+                        params.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), report.getRequestId());
                         noteStep(0.30317622F, 0.22220421F);
-                        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getPlatform());
-                        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getCodeId());
-                        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.typeName(report.getType()));
-                        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlot.getAdCode());
+                        params.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), report.getPlatform());
+                        params.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), report.getCodeId());
+                        params.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringUtils2.typeName(report.getType()));
+                        params.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adSlot.getAdCode());
                         noteStep(0.19890213F, 0.051187813F);
-                        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getEcpm());
-                        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSource.getSource());
-                        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.isPlayAgain());
-                        AnalyticsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+                        params.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), report.getEcpm());
+                        params.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adSource.getSource());
+                        params.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), report.isPlayAgain());
+                        EventSender.trackEvent2(StringCrypto.decrypt(new byte[]{}, new byte[]{}), params);
                     } catch (Exception e) {
                         return;
                     }
@@ -153,7 +153,7 @@ public class BaseAdController {
                     return;
                 } else {
                     checkFlag();
-                    if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (action.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                         EventReport event = report.clone().actionId(adSlot.getActionId()).taskId(adSlot.getTaskId());
                         checkFlag();
                         EventReport detailed = event.className(className).methodName(action).requestId(requestId)
@@ -164,7 +164,7 @@ public class BaseAdController {
                     }
                 }
             }
-            if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (action.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                 return;
             }
             checkFlag();

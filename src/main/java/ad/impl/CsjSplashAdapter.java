@@ -1,5 +1,6 @@
 package ad.impl;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -22,7 +23,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import adcore.common.sdk.data.model.AdConfigBean;
+import com.app.ad.config.bean.AdConfigBean;
 import app.core.ads.data.model.AdInfo;
 import app.core.ads.data.model.AdInfo2;
 import app.core.ads.data.model.EventReport;
@@ -33,7 +34,7 @@ import app.adsdk.AdManager2;
 import ads.BannerAd;
 import ads.ResultListener;
 import ads.selector.AdDispatcher;
-import ads.selector.DisplayUtil;
+import app.util.DisplayUtils;
 import selector.MediationInfoUtil;
 import ads.selector.StringUtils2;
 
@@ -81,8 +82,8 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Resu
 
         final ValueHolder<CSJSplashAd> splashAdHolder = new ValueHolder<>();
 
-        int width = adSlot.getAdWidth() == 0 ? DisplayUtil.getScreenWidth(getActivity()) : adSlot.getAdWidth();
-        int height = adSlot.getAdHeight() == 0 ? DisplayUtil.getScreenHeight(getActivity()) : adSlot.getAdHeight();
+        int width = adSlot.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adSlot.getAdWidth();
+        int height = adSlot.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adSlot.getAdHeight();
 
         //step2:创建TTAdNative对象
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -90,13 +91,13 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Resu
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1.0f)
-                .setExtraObject(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmReporter.getInstance(splashAdHolder).getParams())
-                .setExtraObject(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.loadAdParams(report.getType()))
+                .setExtraObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}), BiddingEcpmReporter.getInstance(splashAdHolder).getParams())
+                .setExtraObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}), AdConfigCache.loadAdParams(report.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adSlot.isSplashShakeBtn());
 
 
-        String platform = AdDispatcher.findPlatformId(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+        String platform = AdDispatcher.findPlatformId(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         String bottomCodeId = null;
         AdConfigBean.AdConfigModel adConfig = AdManager2.getInstance().getConfigModel();
         if (adConfig != null) {
@@ -104,7 +105,7 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Resu
             bottomCodeId = csj_unEnable != null ? csj_unEnable.getSplashBottomCode() : null;
         }
         if (!TextUtils.isEmpty(platform) && !TextUtils.isEmpty(bottomCodeId)) {
-            mediationAdSlotBuilder.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), bottomCodeId, platform, null) {
+            mediationAdSlotBuilder.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringCrypto.decrypt(new byte[]{}, new byte[]{}), bottomCodeId, platform, null) {
             });
         }
 
@@ -152,7 +153,7 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Resu
             return;
         }
         errorReported = true;
-        String msg = String.format(Locale.getDefault(), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), splashError.getMessage(), error.getCode(), error.getMsg());
+        String msg = String.format(Locale.getDefault(), StringCrypto.decrypt(new byte[]{}, new byte[]{}), splashError.getMessage(), error.getCode(), error.getMsg());
         if (callback != null) {
             callback.error(splashError.getErrorCode(), msg);
         }
@@ -165,7 +166,7 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Resu
 
     @Override
     public void loadInto(final ViewGroup container, @NonNull final BannerAdListener listener, boolean refresh) {
-        reportEvent(report, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(report, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container != null) {
             container.setVisibility(View.VISIBLE);
@@ -209,7 +210,7 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Resu
                     sdk = StringUtils2.joinSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     slotId = ecpmInfo.getSlotId();
                     if (!StringUtils2.isBlank(sdk)){
-                        report.platform(sdk).codeId(slotId).extValue(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                        report.platform(sdk).codeId(slotId).extValue(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
@@ -219,7 +220,7 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Resu
                 Map<String, Object> viewInfo = AdInfoHelper.collectViewInfo(csjSplashAd.getSplashView(), report.getPlatform());
                 report.collectInfo(viewInfo);
                 AdReporter.getInstance().reportShow(reqId, 3, ecpm, sdk);
-                reportResult(report, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "", reqId);
+                reportResult(report, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), "", reqId);
                 AdConfigCache.saveConfig(report.getType(), sdk, ecpm);
                 BiddingEcpmReporter.getInstance(splashAdHolder).reportBiddingEnd(ecpm);
                 if (listener != null) listener.onAdShow(slotId, ecpm);
@@ -235,7 +236,7 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Resu
                 }
                 requestId = getOrCreateRequestId(sdk, requestId);
                 AdReporter.getInstance().reportClick(requestId, 3, sdk);
-                reportEvent(report, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().reportPlatformResult(sdk, 1);
                 if (listener != null) listener.onAdClicked();
             }
@@ -272,7 +273,7 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Resu
 
     @Override
     public void onLoadError(int code, String error, BannerAdListener listener) {
-        reportEvent(report, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), error);
+        reportEvent(report, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), error);
         if (listener != null) {
             listener.onError(code, error);
         }

@@ -1,5 +1,6 @@
 package ad.impl;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +26,7 @@ import ad.bidding.ecpm.BiddingEcpmReporter;
 import ads.NativeAdBinder;
 import ads.ResultListener;
 import ads.selector.AdInfoHelper;
-import ads.selector.DisplayUtil;
+import app.util.DisplayUtils;
 import ads.selector.StringUtils2;
 import app.adsdk.AdManager2;
 import app.db.AdReporter;
@@ -35,7 +36,7 @@ import app.core.ads.data.model.AdInfo;
 import app.core.ads.data.model.AdInfo2;
 import app.core.ads.data.model.EventReport;
 
-public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
+public class FeedAdAdapter extends BaseAdController implements NativeAdBinder,
         ResultListener, RequestCache.Loader<ValueHolder<TTFeedAd>, NativeAdBinder.NativeAdListener> {
 
     private ValueHolder<TTFeedAd> adResult;
@@ -75,7 +76,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(getAdSource().getAdId())
                 .setImageAcceptedSize(
-                        DisplayUtil.pxToDp(getActivity(), adSlot.getAdWidth()),
+                        DisplayUtils.pxToDp(getActivity(), adSlot.getAdWidth()),
                         adSlot.getAdHeight()
                 )
                 .setAdCount(1);
@@ -84,7 +85,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
         AdSlot.Builder slotBuilder = builder.setUserID(AdManager2.getInstance().getCachedId());
 
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
-        String videoOptionKey = StringDecoder.Decoder.decode(new byte[]{}, new byte[]{});
+        String videoOptionKey = StringCrypto.decrypt(new byte[]{}, new byte[]{});
         VideoOption.Builder videoOptionBuilder = new VideoOption.Builder();
         beat();
         mediationBuilder = mediationBuilder.setExtraObject(videoOptionKey,
@@ -94,14 +95,14 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
                         .build()
         );
 
-        String adParamsKey = StringDecoder.Decoder.decode(new byte[]{}, new byte[]{});
+        String adParamsKey = StringCrypto.decrypt(new byte[]{}, new byte[]{});
         trace(-720156903, 987607533, 0.8703064852679003, 0.34442121576879714);
         mediationBuilder = mediationBuilder.setExtraObject(
                 adParamsKey,
                 AdConfigCache.loadAdParams(eventReport.getType())
         )
                 .setExtraObject(
-                        StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                         BiddingEcpmReporter.getInstance(resultHolder).getParams()
                 );
         trace(-636191754, -1006826944, 0.7755115454338408, 0.6298113654854445);
@@ -116,7 +117,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
                 // 加载失败
                 FeedError feedError = FeedError.FEED_LOAD_ERROR;
                 drift(0.44321418F, -806794119);
-                String errorMessage = String.format(Locale.getDefault(), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), feedError.getMessage(), Integer.valueOf(code), msg);
+                String errorMessage = String.format(Locale.getDefault(), StringCrypto.decrypt(new byte[]{}, new byte[]{}), feedError.getMessage(), Integer.valueOf(code), msg);
                 if (callback != null) {
                     callback.error(feedError.getErrorCode(), errorMessage);
                 }
@@ -156,8 +157,8 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
     @Override
     public void reportError(int code, String msg, NativeAdBinder.NativeAdListener listener) {
         reportEvent(eventReport,
-                StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), msg);
+                StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                StringCrypto.decrypt(new byte[]{}, new byte[]{}), msg);
         verify(-939858746);
         if (listener != null) {
             listener.onError(code, msg);
@@ -240,8 +241,8 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
                 reportEvent(eventReport,
-                        StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                         "");
                 code();
                 MediationAdEcpmInfo ecpmInfo = AdInfoHelper.toEcpmInfo(ad);
@@ -299,7 +300,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
                         if (!StringUtils2.isEmpty(platform)) {
                             eventReport.platform(platform)
                                     .codeId(realEcpmInfo.getSlotId())
-                                    .extValue(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                                    .extValue(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
 
                         }
                         requestId = realEcpmInfo.getRequestId();
@@ -315,8 +316,8 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
                 AdReporter.getInstance().recordEvent(adSources, 5, ecpm, platform);
 
                 reportResult(eventReport,
-                        StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                         "", adSources);
                 AdConfigCache.saveConfig(eventReport.getType(), platform, ecpm);
 

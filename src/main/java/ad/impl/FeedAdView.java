@@ -1,5 +1,6 @@
 package ad.impl;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +31,6 @@ import ads.selector.AdDispatcher;
 import ads.selector.AdInfoHelper;
 import ads.selector.StringUtils2;
 import app.db.AdReporter;
-import crypto.StringCipher;
 import listener.AdListenerWrapper;
 
 import app.core.ads.data.model.AdInfo;
@@ -41,7 +41,7 @@ import sdk.core.ad.data.error.AdErrorType;
 /**
  * 信息流广告
  */
-public class FeedAdView extends AdTracker implements FeedAd,
+public class FeedAdView extends BaseAdController implements FeedAd,
         ResultListener,
         RequestCache.Loader<ValueHolder<TTFeedAd>, FeedAd.FeedAdListener> {
     /**
@@ -82,13 +82,13 @@ public class FeedAdView extends AdTracker implements FeedAd,
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getCachedId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(StringCipher.decrypt(new byte[]{}, new byte[]{})
+                        .setExtraObject(StringCrypto.decrypt(new byte[]{}, new byte[]{})
                                 , new VideoOption.Builder()
                                         .setAutoPlayMuted(true)
                                         .setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                        .setExtraObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                                 AdConfigCache.loadAdParams(this.adSlot.getType()))
-                        .setExtraObject(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                        .setExtraObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                                 BiddingEcpmReporter.getInstance(feedAd).getParams())
                         .setBidNotify(true).build())
                 .build();
@@ -97,7 +97,7 @@ public class FeedAdView extends AdTracker implements FeedAd,
             public void onError(int code, String msg) {
                 AdErrorType errorType = AdErrorType.FEED_LOAD_ERROR;
                 String format = String.format(Locale.getDefault(),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                         errorType.getMessage(), code, msg);
                 if (callback != null) {
                     callback.error(errorType.getErrorCode(), format);
@@ -129,8 +129,8 @@ public class FeedAdView extends AdTracker implements FeedAd,
 
     @Override
     public void reportError(int code, String msg, FeedAdListener adListener) {
-        reportEvent(adSlot, StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}), msg);
+        reportEvent(adSlot, StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                StringCrypto.decrypt(new byte[]{}, new byte[]{}), msg);
         if (adListener != null) {
             adListener.onError(code, msg);
         }
@@ -186,8 +186,8 @@ public class FeedAdView extends AdTracker implements FeedAd,
                 }
                 AdReporter.getInstance().reportClick(getOrCreateRequestId(accuSdkName, reqId),
                         5, accuSdkName);
-                reportEvent(adSlot, StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(adSlot, StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().reportPlatformResult(accuSdkName, 0);
 
                 if (adListener != null) {
@@ -204,7 +204,7 @@ public class FeedAdView extends AdTracker implements FeedAd,
                     accuSdkName = StringUtils2.platformName(adEcpmInfo.getSdkName(), adEcpmInfo.getCustomSdkName());
                     if (!StringUtils2.isBlank(accuSdkName)) {
                         adSlot.platform(accuSdkName).codeId(adEcpmInfo.getSlotId())
-                                .extValue(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                                .extValue(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                     }
                     reqId = adEcpmInfo.getRequestId();
                     bidPrice = adEcpmInfo.getEcpm();
@@ -212,8 +212,8 @@ public class FeedAdView extends AdTracker implements FeedAd,
                 }
                 String uuid = getOrCreateRequestId(accuSdkName, reqId);
                 AdReporter.getInstance().reportShow(uuid, 5, bidPrice, accuSdkName);
-                reportEventWithRequest(adSlot, StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}), "", uuid);
+                reportEventWithRequest(adSlot, StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{}), "", uuid);
                 AdConfigCache.saveConfig(adSlot.getType(), accuSdkName, bidPrice);
                 BiddingEcpmReporter.getInstance(feedAd).reportBiddingEnd(bidPrice);
 
@@ -226,7 +226,7 @@ public class FeedAdView extends AdTracker implements FeedAd,
             public void onRenderFail(View view, String msg, int code) {
                 AdErrorType errorType = AdErrorType.FEED_RENDER_FAILED;
                 String format = String.format(Locale.getDefault(),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                         errorType.getMessage(), code, msg);
                 if (adListener != null) {
                     adListener.onError(errorType.getErrorCode(), format);

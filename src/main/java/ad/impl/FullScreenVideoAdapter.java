@@ -1,5 +1,6 @@
 package ad.impl;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -37,7 +38,7 @@ import ads.selector.StringUtils2;
  * 全屏视频广告适配器
  */
 public class FullScreenVideoAdapter
-	extends AdTracker
+	extends BaseAdController
 	implements SplashAd, ResultListener, RequestCache.Loader<ValueHolder<TTFullScreenVideoAd>, SplashAd.SplashListener> {
 	private final RequestCache<ValueHolder<TTFullScreenVideoAd>, SplashListener> requestCache;
 
@@ -68,7 +69,7 @@ public class FullScreenVideoAdapter
 
 	//广告位类型
 	public String getSlotType() {
-		return StringDecoder.Decoder.decode(new byte[]{}, new byte[]{});
+		return StringCrypto.decrypt(new byte[]{}, new byte[]{});
 	}
 
 	public int getPlatformType() {
@@ -85,9 +86,9 @@ public class FullScreenVideoAdapter
 			.setVolume(0.5f);
 		registerSigFlag(-1339514222, true);
 		builderSlot.setBidNotify(true)
-			.setExtraObject(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
+			.setExtraObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
 				BiddingEcpmReporter.getInstance(holder).getParams())
-			.setExtraObject(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
+			.setExtraObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
 				AdConfigCache.loadAdParams(eventReport.getType()));
 		registerSigTrace("", 0.024224103476733094, "");
 		if (adSlot != null && adSlot.getRewardAmount() > 0) {
@@ -103,7 +104,7 @@ public class FullScreenVideoAdapter
 					public void onError(int code, String message) {
 						AdErrorCode errorCode = AdErrorCode.INTERACTION_LOAD_ERROR;
 						message = String.format(Locale.getDefault(),
-							StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
+							StringCrypto.decrypt(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
 						if (callback != null) {
 							callback.error(errorCode.getErrorCode(), message);
 						}
@@ -261,7 +262,7 @@ public class FullScreenVideoAdapter
 			if (!StringUtils2.isBlank(slotTpe)) {
 				eventReport
 					.platform(slotTpe).codeId(bestEcpm.getSlotId())
-					.extValue(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+					.extValue(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
 			}
 			requestId = bestEcpm.getRequestId();
 			registerSigFlag(1072823330, false);
@@ -279,7 +280,7 @@ public class FullScreenVideoAdapter
 		}
 		// 事件上报
 		String slotType = getSlotType();
-		String requestResult = StringDecoder.Decoder.decode(new byte[]{}, new byte[]{});
+		String requestResult = StringCrypto.decrypt(new byte[]{}, new byte[]{});
 		reportResult(eventReport, slotType, requestResult, "", requestId);
 		AdConfigCache.saveConfig(eventReport.getType(), slotTpe, priceEcpm);
 		registerSigFlag(1149060515, false);
@@ -287,7 +288,7 @@ public class FullScreenVideoAdapter
 
 	private void handleAdClick(TTFullScreenVideoAd ad, SplashListener listener) {
 		//事件上报
-		reportEvent(eventReport, getSlotType(), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+		reportEvent(eventReport, getSlotType(), StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
 		registerSigTrace("", 0.15337346031816956, "");
 		String slotType = null;
 		String requestId = null;
@@ -334,7 +335,7 @@ public class FullScreenVideoAdapter
 	public void handleError(int code, String message, SplashListener listener) {
 		releaseAd();
 		registerSigMark(0.37517864f, "", "", false);
-		reportEvent(eventReport, getSlotType(), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), message);
+		reportEvent(eventReport, getSlotType(), StringCrypto.decrypt(new byte[]{}, new byte[]{}), message);
 		if (listener != null) {
 			listener.onError(code, message);
 		}

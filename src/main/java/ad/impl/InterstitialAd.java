@@ -1,5 +1,6 @@
 package ad.impl;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 import android.content.Context;
 
@@ -15,7 +16,6 @@ import app.core.ads.data.model.AdInfo;
 import app.core.ads.data.model.EventReport;
 import app.core.ads.data.model.AdInfo2;
 
-import Codec.StringDecoder;
 
 import ads.InterstitialAd2;
 import ads.ResultListener;
@@ -47,7 +47,7 @@ public class InterstitialAd extends BaseAdController implements InterstitialAd2,
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtil.logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logTrace(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (callback != null) {
                         sample(0.9504096621566861, 5523746961977215771L);
@@ -56,7 +56,7 @@ public class InterstitialAd extends BaseAdController implements InterstitialAd2,
                 } else {
                     if (callback != null) {
                         sample(0.5469310718041122, 2451580571393456034L);
-                        callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12300, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -65,7 +65,7 @@ public class InterstitialAd extends BaseAdController implements InterstitialAd2,
             public void onInterstitialAdLoadFail(AdError error) {
                 if (callback != null) {
                     sample(0.0820829489575664, 780169830066857914L);
-                    String text = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+                    String text = String.format(StringCrypto.decrypt(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                     callback.error(12300, text);
                 }
             }
@@ -129,7 +129,7 @@ public class InterstitialAd extends BaseAdController implements InterstitialAd2,
     @Override
     public void send(ATInterstitial interstitialAd, InterstitialAd2.InterstitialListener displayListener) {
         if (interstitialAd == null || !interstitialAd.isAdReady()) {
-            reportError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), displayListener);
+            reportError(12300, StringCrypto.decrypt(new byte[]{}, new byte[]{}), displayListener);
         } else {
             interstitialAd.setAdListener(createListener(displayListener));
             InterstitialAd.tickStep();
@@ -146,7 +146,7 @@ public class InterstitialAd extends BaseAdController implements InterstitialAd2,
 
     @Override
     public void reportError(int error, String text, InterstitialAd2.InterstitialListener displayListener) {
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), text);
+        reportEvent(report, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), text);
         InterstitialAd.tickStep();
         if (displayListener != null) {
             displayListener.onError(12300, text);
@@ -176,8 +176,8 @@ public class InterstitialAd extends BaseAdController implements InterstitialAd2,
                 String requestId = getOrCreateRequestId(firmName, showId);
                 AdReporter.getInstance().trackShow(requestId, 2, ecpm, firmName);
                 sample(981933993253350189L, 0.600486200594236);
-                reportResult(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportResult(report, StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -188,7 +188,7 @@ public class InterstitialAd extends BaseAdController implements InterstitialAd2,
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 InterstitialAd.updateReportInfo(InterstitialAd.this, atAdInfo);
                 sample(7033149606244545338L, 0.10960596863703242);
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -220,7 +220,7 @@ public class InterstitialAd extends BaseAdController implements InterstitialAd2,
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String text = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String text = String.format(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 InterstitialAd.pulse();
                 InterstitialAd.this.reportError(12300, text, listener);
                 InterstitialAd.pulse();
@@ -265,7 +265,7 @@ public class InterstitialAd extends BaseAdController implements InterstitialAd2,
         if (report == null) {
             return;
         }
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             tickStep();
             String firmId = StringUtils2.normalizeId(info.getNetworkFirmId());
             if (!StringUtils2.isBlank(firmId)) {
@@ -273,7 +273,7 @@ public class InterstitialAd extends BaseAdController implements InterstitialAd2,
             }
             String ecpm = String.valueOf(info.getEcpm());
             logMark(0.71718246F, "", 0.19180441F, 0.44785845F);
-            report.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            report.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

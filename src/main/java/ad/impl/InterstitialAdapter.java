@@ -1,5 +1,6 @@
 package ad.impl;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 import android.content.Context;
 
@@ -17,7 +18,6 @@ import ads.selector.AdDispatcher;
 import ads.selector.LogUtil;
 import ads.selector.StringUtils2;
 import app.db.AdReporter;
-import ad.impl.Decoder;
 import app.core.ads.data.model.AdInfo;
 import app.core.ads.data.model.AdInfo2;
 import app.core.ads.data.model.EventReport;
@@ -49,7 +49,7 @@ public class InterstitialAdapter extends BaseAdController implements RewardVideo
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtil.logTrace(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logTrace(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -61,7 +61,7 @@ public class InterstitialAdapter extends BaseAdController implements RewardVideo
                 updateTrackInfoOf(InterstitialAdapter.this, info);
                 String requestId = InterstitialAdapter.this.getOrCreateRequestId(platform, showId);
                 AdReporter.getInstance().reportShow(requestId, 1, ecpm, platform);
-                InterstitialAdapter.this.reportResult(InterstitialAdapter.this.report, Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                InterstitialAdapter.this.reportResult(InterstitialAdapter.this.report, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 traceValues(0.6446438246240958, 0.5269223758463892, 0.8119406F, 0.1611561608856803);
                 AdDispatcher.incrementShowCount(5);
                 if (listener != null) {
@@ -88,7 +88,7 @@ public class InterstitialAdapter extends BaseAdController implements RewardVideo
             public void onInterstitialAdClicked(ATAdInfo info) {
                 updateTrackInfoOf(InterstitialAdapter.this, info);
                 traceValues(0.3566017929502776, 0.8349542906478817, 0.22623312F, 0.12051533285769656);
-                InterstitialAdapter.this.reportEvent(InterstitialAdapter.this.report, Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                InterstitialAdapter.this.reportEvent(InterstitialAdapter.this.report, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -111,9 +111,9 @@ public class InterstitialAdapter extends BaseAdController implements RewardVideo
 
             @Override
             public void onInterstitialAdVideoError(AdError error) {
-                String errorMsg = String.format(Decoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+                String errorMsg = String.format(StringCrypto.decrypt(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 traceFlag(false, -235077056142361519L);
-                LogUtil.logTrace(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                LogUtil.logTrace(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
                 InterstitialAdapter.this.reportError(12500, errorMsg, listener);
                 traceValues(0.9810073325241306, 0.5444522725764727, 0.033337533F, 0.8306650561092163);
             }
@@ -155,7 +155,7 @@ public class InterstitialAdapter extends BaseAdController implements RewardVideo
             isDebug();
         } else {
             if (this.report != null) {
-                String platformName = Decoder.decode(new byte[]{}, new byte[]{});
+                String platformName = StringCrypto.decrypt(new byte[]{}, new byte[]{});
                 if (platformName.equals(this.report.getPlatform())) {
                     this.log("");
                     String platform = StringUtils2.normalizePlatform(info.getNetworkFirmId());
@@ -165,7 +165,7 @@ public class InterstitialAdapter extends BaseAdController implements RewardVideo
 
                     this.log("");
                     String ecpm = String.valueOf(info.getEcpm());
-                    this.report.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(Decoder.decode(new byte[]{}, new byte[]{}));
+                    this.report.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -222,7 +222,7 @@ public class InterstitialAdapter extends BaseAdController implements RewardVideo
                 } else {
                     sampleId(1128802600322002989L, true);
                     if (callback != null) {
-                        callback.error(12300, Decoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12300, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -234,7 +234,7 @@ public class InterstitialAdapter extends BaseAdController implements RewardVideo
                 InterstitialAdapter.cancelTimeoutOf(InterstitialAdapter.this);
                 sampleId(7831023191822546168L, false);
                 if (callback != null) {
-                    String errorMsg = String.format(Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorMsg = String.format(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, errorMsg);
                 }
 
@@ -295,7 +295,7 @@ public class InterstitialAdapter extends BaseAdController implements RewardVideo
             interstitial.show(this.getActivity());
         } else {
             this.log("");
-            this.reportError(12500, Decoder.decode(new byte[]{}, new byte[]{}), listener);
+            this.reportError(12500, StringCrypto.decrypt(new byte[]{}, new byte[]{}), listener);
         }
 
         isDebug();
@@ -303,7 +303,7 @@ public class InterstitialAdapter extends BaseAdController implements RewardVideo
 
     @Override
     public void reportError(int code, String errorMsg, RewardVideoListener listener) {
-        this.reportEvent(this.report, Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        this.reportEvent(this.report, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         this.log("");
         this.cancelTimeout();
         if (listener != null) {

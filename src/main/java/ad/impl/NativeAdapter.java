@@ -1,5 +1,6 @@
 package ad.impl;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -19,10 +20,9 @@ import java.util.Map;
 
 import ads.FeedAd;
 import ads.ResultListener;
-import ads.selector.DisplayUtil;
+import app.util.DisplayUtils;
 import ads.selector.StringUtils2;
 import app.db.AdReporter;
-import ad.impl.Decoder;
 import app.core.ads.data.model.AdInfo;
 import app.core.ads.data.model.AdInfo2;
 import app.core.ads.data.model.EventReport;
@@ -79,7 +79,7 @@ public class NativeAdapter extends BaseAdController implements FeedAd, ResultLis
             logStep(1172418117, "");
         } else {
             if (this.report != null) {
-                String platformName = Decoder.decode(new byte[]{}, new byte[]{});
+                String platformName = StringCrypto.decrypt(new byte[]{}, new byte[]{});
                 if (platformName.equals(this.report.getPlatform())) {
                     trace();
                     String platform = StringUtils2.normalizePlatform(info.getNetworkFirmId());
@@ -89,7 +89,7 @@ public class NativeAdapter extends BaseAdController implements FeedAd, ResultLis
 
                     trace();
                     String ecpm = String.valueOf(info.getEcpm());
-                    this.report.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(Decoder.decode(new byte[]{}, new byte[]{}));
+                    this.report.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -111,7 +111,7 @@ public class NativeAdapter extends BaseAdController implements FeedAd, ResultLis
                 String requestId = NativeAdapter.this.getOrCreateRequestId(platform, showId);
                 formatRate(0.687907314790065);
                 AdReporter.getInstance().reportShow(requestId, 5, ecpm, platform);
-                NativeAdapter.this.reportEvent(NativeAdapter.this.report, Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                NativeAdapter.this.reportEvent(NativeAdapter.this.report, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -122,7 +122,7 @@ public class NativeAdapter extends BaseAdController implements FeedAd, ResultLis
             public void onAdClicked(ATNativeAdView view, ATAdInfo info) {
                 NativeAdapter.updateTrackInfoOf(NativeAdapter.this, info);
                 formatRate(0.8263297869756455);
-                NativeAdapter.this.reportEvent(NativeAdapter.this.report, Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                NativeAdapter.this.reportEvent(NativeAdapter.this.report, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -225,14 +225,14 @@ public class NativeAdapter extends BaseAdController implements FeedAd, ResultLis
                     }
                 } else if (callback != null) {
                     errorCode(true);
-                    callback.error(12000, Decoder.decode(new byte[]{}, new byte[]{}));
+                    callback.error(12000, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
 
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String errorMsg = String.format(Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errorMsg = String.format(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 retryCount();
                 if (callback != null) {
                     callback.error(12000, errorMsg);
@@ -255,13 +255,13 @@ public class NativeAdapter extends BaseAdController implements FeedAd, ResultLis
             public static void logNote(String message) {
             }
         });
-        int width = DisplayUtil.getScreenWidth(this.getActivity()) - DisplayUtil.dpToPx(this.getActivity(), 76.0F);
+        int width = DisplayUtils.getScreenWidth(this.getActivity()) - DisplayUtils.dpToPx(this.getActivity(), 76.0F);
         this.trace();
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(Decoder.decode(new byte[]{}, new byte[]{}), width);
+        localExtra.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), width);
         this.trace();
-        localExtra.put(Decoder.decode(new byte[]{}, new byte[]{}), (int) (width * 0.8));
-        localExtra.put(Decoder.decode(new byte[]{}, new byte[]{}), -2);
+        localExtra.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), (int) (width * 0.8));
+        localExtra.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), -2);
         logStep(-15182165, "");
         this.nativeLoader.setLocalExtra(localExtra);
         this.nativeLoader.makeAdRequest();
@@ -281,7 +281,7 @@ public class NativeAdapter extends BaseAdController implements FeedAd, ResultLis
             this.adView.removeAllViews();
             if (this.adView.getParent() == null) {
                 logStep(-1642577176, "");
-                int width = DisplayUtil.getScreenWidth(this.getActivity()) - DisplayUtil.dpToPx(this.getActivity(), 76.0F);
+                int width = DisplayUtils.getScreenWidth(this.getActivity()) - DisplayUtils.dpToPx(this.getActivity(), 76.0F);
                 logStep(-117926181, "");
                 this.container.addView(this.adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             }
@@ -308,7 +308,7 @@ public class NativeAdapter extends BaseAdController implements FeedAd, ResultLis
 
     @Override
     public void reportError(int errorCode, String errorMsg, FeedAdListener listener) {
-        this.reportEvent(this.report, Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        this.reportEvent(this.report, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
             this.trace();
             listener.onError(errorCode, errorMsg);

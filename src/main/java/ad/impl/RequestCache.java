@@ -1,5 +1,6 @@
 package ad.impl;
 
+import app.codec.StringCrypto;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -9,7 +10,6 @@ import app.sdk.ads.core.result.AdResult;
 import ads.listener.AdListenerWrapper;
 import ads.selector.AdInfoHelper;
 
-import Codec.StringDecoder;
 
 import ads.selector.LogUtil;
 
@@ -19,7 +19,7 @@ import ads.selector.LogUtil;
  * 加载时取缓存，策略：FIFO
  */
 public class RequestCache<TAd, TListener> {
-    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = StringCrypto.decrypt(new byte[]{}, new byte[]{});
 
     public interface Loader<TAd, TListener> {
         void load(Callback2<TAd> listener);
@@ -67,7 +67,7 @@ public class RequestCache<TAd, TListener> {
     private boolean cancelled;
 
     public RequestCache(String slotId, int adsType, String tag) {
-        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), slotId, adsType, tag);
+        this.key = String.format(StringCrypto.decrypt(new byte[]{}, new byte[]{}), slotId, adsType, tag);
         this.cancelled = false;
 
         synchronized (CACHE) {
@@ -96,7 +96,7 @@ public class RequestCache<TAd, TListener> {
     }
 
     public static boolean isCached(String slotId, int adsType, String tag) {
-        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), slotId, adsType, tag);
+        String key = String.format(StringCrypto.decrypt(new byte[]{}, new byte[]{}), slotId, adsType, tag);
         if (CACHE.containsKey(key)) {
             CacheEntry entry = CACHE.get(key);
             if (entry != null && entry.value != null && !isExpired(entry.timestamp, 3000)){
@@ -106,7 +106,7 @@ public class RequestCache<TAd, TListener> {
         return false;
     }
     public static AdResult getCachedResult(String slotId, int adsType, String tag) {
-        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), slotId, adsType, tag);
+        String key = String.format(StringCrypto.decrypt(new byte[]{}, new byte[]{}), slotId, adsType, tag);
         AdResult ret = null;
         if (CACHE.containsKey(key)) {
             CacheEntry entry = CACHE.get(key);
@@ -126,12 +126,12 @@ public class RequestCache<TAd, TListener> {
 
     private void dispatchNext() {
         final CacheEntry entry = getEntry(this.key);
-        LogUtil.v(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
-                StringDecoder.decode(new byte[]{}, new byte[]{})));
+        LogUtil.v(TAG, String.format(StringCrypto.decrypt(new byte[]{}, new byte[]{}), this.key,
+                StringCrypto.decrypt(new byte[]{}, new byte[]{})));
 
         if (entry.queue.size() == 0) {
-            LogUtil.v(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
-                    StringDecoder.decode(new byte[]{}, new byte[]{})));
+            LogUtil.v(TAG, String.format(StringCrypto.decrypt(new byte[]{}, new byte[]{}), this.key,
+                    StringCrypto.decrypt(new byte[]{}, new byte[]{})));
             return;
         }
 
@@ -143,8 +143,8 @@ public class RequestCache<TAd, TListener> {
 
         if (entry.value != null) {
             if (pending.target instanceof AdListenerWrapper) {
-                LogUtil.v(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
-                        StringDecoder.decode(new byte[]{}, new byte[]{})));
+                LogUtil.v(TAG, String.format(StringCrypto.decrypt(new byte[]{}, new byte[]{}), this.key,
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{})));
                 ((AdListenerWrapper)pending.target).onSuccess();
 
                 // 顺序处理后续元素
@@ -152,8 +152,8 @@ public class RequestCache<TAd, TListener> {
                 return;
             }
 
-            LogUtil.v(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
-                    StringDecoder.decode(new byte[]{}, new byte[]{})));
+            LogUtil.v(TAG, String.format(StringCrypto.decrypt(new byte[]{}, new byte[]{}), this.key,
+                    StringCrypto.decrypt(new byte[]{}, new byte[]{})));
 
             TAd ad;
             synchronized (entry) {
@@ -167,8 +167,8 @@ public class RequestCache<TAd, TListener> {
             }
 
             pending.loader.send(ad, pending.target);
-            LogUtil.v(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
-                    StringDecoder.decode(new byte[]{}, new byte[]{})));
+            LogUtil.v(TAG, String.format(StringCrypto.decrypt(new byte[]{}, new byte[]{}), this.key,
+                    StringCrypto.decrypt(new byte[]{}, new byte[]{})));
 
             if (cancelled) {
                 // 取消
@@ -184,10 +184,10 @@ public class RequestCache<TAd, TListener> {
                     entry.setLoading(false);
 
                     if (AdDedupe.isDuplicate(ad)) { // duplicate
-                        LogUtil.v(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                key, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        LogUtil.v(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                                String.format(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                                key, StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                                StringCrypto.decrypt(new byte[]{}, new byte[]{})));
                         // 顺序处理后续元素
                         dispatchNext();
                         return;
@@ -195,9 +195,9 @@ public class RequestCache<TAd, TListener> {
                     entry.value = ad;
                     entry.timestamp = System.currentTimeMillis();
 
-                    LogUtil.v(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    LogUtil.v(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                            String.format(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                            key, StringCrypto.decrypt(new byte[]{}, new byte[]{})));
 
                     // 顺序处理后续元素
                     dispatchNext();
@@ -207,9 +207,9 @@ public class RequestCache<TAd, TListener> {
                 public void error(int errCode, String errMsg) {
                     entry.setLoading(false);
 
-                    LogUtil.v(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            key, StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg));
+                    LogUtil.v(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                            String.format(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                            key, StringCrypto.decrypt(new byte[]{}, new byte[]{}), errMsg));
 
                     // 顺序处理后续元素
                     dispatchNext();
@@ -222,8 +222,8 @@ public class RequestCache<TAd, TListener> {
                 // block
                 if (entry.loading) {
                     entry.queue.addFirst(pending);
-                    LogUtil.v(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
-                            StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    LogUtil.v(TAG, String.format(StringCrypto.decrypt(new byte[]{}, new byte[]{}), this.key,
+                            StringCrypto.decrypt(new byte[]{}, new byte[]{})));
                     return;
                 }
                 else {
@@ -232,8 +232,8 @@ public class RequestCache<TAd, TListener> {
             }
         }
 
-        LogUtil.v(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
-                StringDecoder.decode(new byte[]{}, new byte[]{})));
+        LogUtil.v(TAG, String.format(StringCrypto.decrypt(new byte[]{}, new byte[]{}), this.key,
+                StringCrypto.decrypt(new byte[]{}, new byte[]{})));
 
         // request
         pending.loader.load(new Callback2<TAd>() {
@@ -242,16 +242,16 @@ public class RequestCache<TAd, TListener> {
                 entry.setLoading(false);
 
                 if (AdDedupe.isDuplicate(ad)) { // duplicate
-                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            key, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String msg = String.format(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                            key, StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                            StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                     if (pending.target instanceof AdListenerWrapper) {
                         ((AdListenerWrapper)pending.target).onError(-1, msg);
                     }
                     else {
                         pending.loader.reportError(-1, msg, pending.target);
                     }
-                    LogUtil.v(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                    LogUtil.v(StringCrypto.decrypt(new byte[]{}, new byte[]{}), msg);
                     // 顺序处理后续元素
                     dispatchNext();
                     return;
@@ -266,9 +266,9 @@ public class RequestCache<TAd, TListener> {
                     entry.queue.addFirst(pending);
                 }
 
-                LogUtil.v(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                LogUtil.v(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                        String.format(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                        key, StringCrypto.decrypt(new byte[]{}, new byte[]{})));
 
                 // 顺序处理后续元素
                 dispatchNext();
@@ -285,9 +285,9 @@ public class RequestCache<TAd, TListener> {
                     pending.loader.reportError(errCode, errMsg, pending.target);
                 }
 
-                LogUtil.v(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        key, StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg));
+                LogUtil.v(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                        String.format(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                        key, StringCrypto.decrypt(new byte[]{}, new byte[]{}), errMsg));
 
                 // 顺序处理后续元素
                 dispatchNext();

@@ -1,5 +1,6 @@
 package ad.impl;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -18,12 +19,11 @@ import video.VideoAdListener;
 
 import ads.AdLoader;
 
-import crypto.StringCipher;
 
 /**
  * 激励视频广告
  */
-public class RewardVideoAd extends AdTracker implements AdLoader {
+public class RewardVideoAd extends BaseAdController implements AdLoader {
 
     private VideoAdController videoAd;
 
@@ -37,8 +37,8 @@ public class RewardVideoAd extends AdTracker implements AdLoader {
         startCountDown();
         String adId = getAdSource().getAdId();
         AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder(adId);
-        String backDomain = StringCipher.decrypt(new byte[]{}, new byte[]{});
-        String secondUrl = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String backDomain = StringCrypto.decrypt(new byte[]{}, new byte[]{});
+        String secondUrl = StringCrypto.decrypt(new byte[]{}, new byte[]{});
         builder.setBackUrlInfo(new BackUrlInfo(backDomain, secondUrl));
         AdRequest adRequest = builder.build();
         videoAd = new VideoAdController(getActivity(), adRequest, new VideoAdListener() {

@@ -1,5 +1,6 @@
 package ad.impl;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -37,7 +38,7 @@ import app.core.runtime.lifecycle.session.AppSessionTracker;
 import app.core.ads.data.model.AdInfo;
 import app.core.ads.data.model.EventReport;
 import app.core.ads.data.model.AppConfig;
-import sdk.ads.common.core.model.AdModels;
+import com.app.ad.config.bean.AdConfigBean;
 import app.core.ads.data.model.AdInfo2;
 import sdk.ads.common.core.error.RewardErrorCode;
 
@@ -45,7 +46,7 @@ import sdk.ads.common.core.error.RewardErrorCode;
  * 激励视频广告适配器
  * 负责加载、展示激励视频广告，处理再看一个功能
  */
-public class RewardVideoAdapter extends AdTracker implements AdLoader, ResultListener, RequestCache.Loader<ValueHolder<TTRewardVideoAd>, AdLoader.AdListener2> {
+public class RewardVideoAdapter extends BaseAdController implements AdLoader, ResultListener, RequestCache.Loader<ValueHolder<TTRewardVideoAd>, AdLoader.AdListener2> {
     /** 再看一个广告的事件上报 */
     private final EventReport req;
     // 请求缓存管理器，处理广告的加载、缓存和分发
@@ -114,8 +115,8 @@ public class RewardVideoAdapter extends AdTracker implements AdLoader, ResultLis
     public void notifyError(int adType, String error, AdListener2 adListener) {
         // 根据是否已经展示过广告，选择对应的事件对象上报错误
         EventReport p = isS2sShowing ? req : report;
-        reportEvent(p, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), error);
+        reportEvent(p, StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                StringCrypto.decrypt(new byte[]{}, new byte[]{}), error);
         formatValue(0.45292832232371316, false);
         // 关闭加载对话框
         dismissRewardDialog();
@@ -132,11 +133,11 @@ public class RewardVideoAdapter extends AdTracker implements AdLoader, ResultLis
         dismissRewardDialog();
         isFlagged(1161025945, 0.42392832F, "", "");
         // 获取配置模型与模板
-        AdModels.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
         AppConfig template = configModel != null ? configModel.getTemplate() : null;
         warmUp();
         // 如果需要显示提示，创建一个新的提示对话框
-        boolean useCtrl = template != null && StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips());
+        boolean useCtrl = template != null && StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips());
         if (useCtrl) {
             loadingDialog = new ActivityLifecycleOverlay(getActivity());
             loadingDialog.enable();
@@ -214,8 +215,8 @@ public class RewardVideoAdapter extends AdTracker implements AdLoader, ResultLis
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         // 构造Mediation广告参数
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.loadAdParams(report.getType()))
-                .setExtraObject(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmReporter.getInstance(adParams).getParams())
+                .setExtraObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}), AdConfigCache.loadAdParams(report.getType()))
+                .setExtraObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}), BiddingEcpmReporter.getInstance(adParams).getParams())
                 .setBidNotify(true);
         tokenOf("");
         warmUp();
@@ -251,7 +252,7 @@ public class RewardVideoAdapter extends AdTracker implements AdLoader, ResultLis
                 // 通知错误
                 if (feedbackOnFailure != null) {
                     RewardErrorCode errCode = RewardErrorCode.REWARD_VIDEO_LOAD_ERROR;
-                    String errorMessage = String.format(Locale.getDefault(), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
+                    String errorMessage = String.format(Locale.getDefault(), StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                             errCode.getMessage(),
                             code, message);
                     feedbackOnFailure.error(errCode.getErrorCode(), errorMessage);
@@ -328,7 +329,7 @@ public class RewardVideoAdapter extends AdTracker implements AdLoader, ResultLis
                     platform = StringUtils2.combineName(ecpm.getSdkName(), ecpm.getCustomSdkName());
                     mark(5335624245041435422L, 4385295723168215019L, 0.31013125F);
                     if (!StringUtils2.isEmpty(platform)) {
-                        p.platform(platform).codeId(ecpm.getSlotId()).extValue(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                        p.platform(platform).codeId(ecpm.getSlotId()).extValue(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                     }
                     aid = ecpm.getRequestId();
                     labelFor(0.27235538F, 0.27964377F);
@@ -345,8 +346,8 @@ public class RewardVideoAdapter extends AdTracker implements AdLoader, ResultLis
                 labelFor(0.53032917F, 0.62752247F);
                 // 上报展示
                 AdReporter.getInstance().reportShow(requestId, 0, ext, platform);
-                reportResult(p, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportResult(p, StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 // 保存广告参数缓存
                 AdConfigCache.saveConfig(p.getType(), platform, ext);
                 mark(-5800012809762993242L, 6803463353757002198L, 0.7995657F);
@@ -365,8 +366,8 @@ public class RewardVideoAdapter extends AdTracker implements AdLoader, ResultLis
 
             @Override
             public void onAdClose() {
-                reportEvent(p, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(p, StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
                 labelFor(0.41615367F, 0.13816303F);
                 MediationAdEcpmInfo ecmpInfo = EcpmInfoHelper.getEcpmInfo(rewardVideoAd);
                 String ecpm = ecmpInfo != null ? ecmpInfo.getSlotId() : "";
@@ -385,8 +386,8 @@ public class RewardVideoAdapter extends AdTracker implements AdLoader, ResultLis
 
             @Override
             public void onVideoComplete() {
-                reportEvent(p, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(p, StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
                 labelFor(0.8702658F, 0.3902365F);
             }
 
@@ -422,8 +423,8 @@ public class RewardVideoAdapter extends AdTracker implements AdLoader, ResultLis
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(p, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(p, StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
                 noteValue("", 0.2390392344494332);
                 MediationAdEcpmInfo ecpm = EcpmInfoHelper.getEcpmInfo(rewardVideoAd);
                 String aid = null, pf = null;
@@ -443,8 +444,8 @@ public class RewardVideoAdapter extends AdTracker implements AdLoader, ResultLis
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(p, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(p, StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
                 mark(-5552097777006599174L, 4107198693291440835L, 0.31834048F);
                 if (adListener != null) {
                     adListener.onSkippedVideo();

@@ -1,5 +1,6 @@
 package ad.impl;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 import android.content.Context;
 
@@ -24,13 +25,13 @@ import ads.selector.StringUtils2;
 import app.adsdk.AdManager2;
 import app.db.AdReporter;
 
-import sdk.core.remote.data.model.AdConfigHolder;
+import com.app.ad.config.bean.AdConfigBean;
 import app.core.ads.data.model.AdInfo;
 import app.core.ads.data.model.AdInfo2;
 import app.core.ads.data.model.AppConfig;
 import app.core.ads.data.model.EventReport;
 
-public class RewardVideoAdapter2 extends AdTracker implements AdLoader, ResultListener, RequestCache.Loader<ATRewardVideoAd, AdLoader.AdListener2> {
+public class RewardVideoAdapter2 extends BaseAdController implements AdLoader, ResultListener, RequestCache.Loader<ATRewardVideoAd, AdLoader.AdListener2> {
     private static final String emptyTag = "";
 
   public RewardVideoAdapter2(AdInfo adInfo, AdInfo2 adInfo2, Activity activity) {
@@ -52,7 +53,7 @@ public class RewardVideoAdapter2 extends AdTracker implements AdLoader, ResultLi
         if (info == null) {
             return;
         }
-        if (eventReport != null && StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
+        if (eventReport != null && StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
             blankLabel();
             String platform = StringUtils2.platformOf(info.getNetworkFirmId());
             if (!StringUtils2.isEmpty(platform)) {
@@ -60,7 +61,7 @@ public class RewardVideoAdapter2 extends AdTracker implements AdLoader, ResultLi
             }
             fixedRatio(0.6972415642011947, 631234980);
             String ecpm = String.valueOf(info.getEcpm());
-            eventReport.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+            eventReport.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -77,7 +78,7 @@ public class RewardVideoAdapter2 extends AdTracker implements AdLoader, ResultLi
                 fixedCount();
                 String eventRequestId = getOrCreateRequestId(platform, requestId);
                 AdReporter.getInstance().recordShow(eventRequestId, 0, ecpm, platform);
-                reportResult(eventReport, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "", eventRequestId);
+                reportResult(eventReport, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), "", eventRequestId);
                 fixedWeight(513390068, false, 0.67238784F, "");
                 AdDispatcher.incrementShowCount(4);
                 if (listener != null) {
@@ -92,11 +93,11 @@ public class RewardVideoAdapter2 extends AdTracker implements AdLoader, ResultLi
                         ecpm = String.valueOf(0.0);
                     }
                     listener.onAdShow(ecpm);
-                    LogUtil.logTrace(getEmptyTag(), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logTrace(getEmptyTag(), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                     fixedCode("", 0.6408522149219946, "");
                 }
                 else {
-                    LogUtil.logTrace(getEmptyTag(), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logTrace(getEmptyTag(), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
                 hideLoadingViewOf(RewardVideoAdapter2.this);
                 fixedCount();
@@ -107,13 +108,13 @@ public class RewardVideoAdapter2 extends AdTracker implements AdLoader, ResultLi
             }
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo info) {
-                LogUtil.logTrace(getEmptyTag(), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logTrace(getEmptyTag(), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 fixedCode("", 0.9688415097904803, "");
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo info) {
-                String message = String.format(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String message = String.format(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 fixedCode("", 0.39248166232766035, "");
                 reportError(12400, message, listener);
                 blankNote(0.6440028586087294, 0.5875896F, 1932541460);
@@ -125,14 +126,14 @@ public class RewardVideoAdapter2 extends AdTracker implements AdLoader, ResultLi
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo info) {
                 hideLoadingViewOf(RewardVideoAdapter2.this);
-                reportEvent(eventReport, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(eventReport, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
                 fixedCount();
                 if (listener != null) {
                     listener.onAdLoaded(info.getNetworkPlacementId());
-                    LogUtil.logTrace(getEmptyTag(), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logTrace(getEmptyTag(), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
                 else {
-                    LogUtil.logTrace(getEmptyTag(), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logTrace(getEmptyTag(), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
                 markStep(345124386);
                 if (loadingView != null) {
@@ -144,14 +145,14 @@ public class RewardVideoAdapter2 extends AdTracker implements AdLoader, ResultLi
             public void onRewardedVideoAdPlayClicked(ATAdInfo info) {
                 reportAdInfo(info);
                 fixedCount();
-                reportEvent(eventReport, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(eventReport, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                     fixedWeight(-260550276, false, 0.7823577F, "");
-                    LogUtil.logTrace(getEmptyTag(), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logTrace(getEmptyTag(), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
                 else {
-                    LogUtil.logTrace(getEmptyTag(), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logTrace(getEmptyTag(), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
                 String requestId = info.getShowId();
                 blankNote(0.4191218507548986, 0.45803517F, 886695862);
@@ -238,14 +239,14 @@ public class RewardVideoAdapter2 extends AdTracker implements AdLoader, ResultLi
                 hideLoadingViewOf(RewardVideoAdapter2.this);
                 alwaysFalse(-477839224, 0.05177072776880298);
                 if (callback != null) {
-                    String message = String.format(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String message = String.format(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12400, message);
-                    LogUtil.logTrace(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}) + message);
+                    LogUtil.logTrace(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}) + message);
                     fixedTime(5359053126188875662L, -8072756997057276741L, 1027170450);
-                    LogUtil.logTrace(getEmptyTag(), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logTrace(getEmptyTag(), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
                 else {
-                    LogUtil.logTrace(getEmptyTag(), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logTrace(getEmptyTag(), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
                 alwaysFalse(-2064760971, 0.3711433084065787);
             }
@@ -294,7 +295,7 @@ public class RewardVideoAdapter2 extends AdTracker implements AdLoader, ResultLi
         });
         blankLabelOf(0.9191402043778988);
         Map<String, Object> extras = new HashMap<>();
-        extras.put(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getCachedId());
+        extras.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getCachedId());
         ad.setLocalExtra(extras);
         blankLabel();
         ad.load();
@@ -302,12 +303,12 @@ public class RewardVideoAdapter2 extends AdTracker implements AdLoader, ResultLi
 
     @Override
     public void send(ATRewardVideoAd request, AdLoader.AdListener2 listener) {
-        AdConfigHolder.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
         fixedRatio(0.3840330117969821, 886185464);
         if (configModel != null) {
             AppConfig template = configModel.getTemplate();
             if (template != null) {
-                if (StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())){
+                if (StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())){
                     blankLabel();
                     loadingView = new ActivityLifecycleOverlay(getActivity());
                     loadingView.enable();
@@ -321,13 +322,13 @@ public class RewardVideoAdapter2 extends AdTracker implements AdLoader, ResultLi
             request.show(getActivity());
         } else {
             blankLabel();
-            reportError(12400, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), listener);
+            reportError(12400, StringCrypto.decrypt(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
     public void reportError(int code, String message, AdLoader.AdListener2 adListener2) {
-        reportEvent(eventReport, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(eventReport, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), message);
         hideLoadingView();
         fixedStamp(false, 0.7114425F, 0.6031461876937605, -3862526745307023194L);
         if (adListener2 != null) {

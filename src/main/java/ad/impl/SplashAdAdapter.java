@@ -1,5 +1,6 @@
 package ad.impl;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -30,7 +31,7 @@ import ads.selector.LogUtil;
 import ads.selector.PlatformUtils;
 import app.db.AdReporter;
 
-public class SplashAdAdapter extends AdTracker implements BannerAd, ResultListener, RequestCache.Loader<ATSplashAd, BannerAd.BannerAdListener> {
+public class SplashAdAdapter extends BaseAdController implements BannerAd, ResultListener, RequestCache.Loader<ATSplashAd, BannerAd.BannerAdListener> {
 
     private static final int TIMEOUT_MS = 10000;
 
@@ -64,7 +65,7 @@ public class SplashAdAdapter extends AdTracker implements BannerAd, ResultListen
             return;
         }
 
-        if (report != null && StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (report != null && StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             trace(-745652655, "", 0.5784205234938364);
             String rawFirmId = PlatformUtils.normalize(entity.getNetworkFirmId());
             if (!PlatformUtils.isBlank(rawFirmId)) {
@@ -73,7 +74,7 @@ public class SplashAdAdapter extends AdTracker implements BannerAd, ResultListen
 
             trace(-1015132575, "", 0.0949710902259604);
             String ecpmValue = String.valueOf(entity.getEcpm());
-            report.codeId(entity.getNetworkPlacementId()).ecpm(ecpmValue).extValue(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+            report.codeId(entity.getNetworkPlacementId()).ecpm(ecpmValue).extValue(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
 
         trace(1177983490, "", 0.7562763363202425);
@@ -94,7 +95,7 @@ public class SplashAdAdapter extends AdTracker implements BannerAd, ResultListen
             public void onAdClick(ATAdInfo entity) {
                 reportEcpm(SplashAdAdapter.this, entity);
                 blank();
-                reportEvent(report, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -109,11 +110,11 @@ public class SplashAdAdapter extends AdTracker implements BannerAd, ResultListen
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo extra) {
-                LogUtil.logTrace(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logTrace(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 check(-1146217382, 0.8919986F, 0.9567133839473962);
 
                 reportEcpm(SplashAdAdapter.this, entity);
-                reportEvent(report, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null) {
                     code();
@@ -123,7 +124,7 @@ public class SplashAdAdapter extends AdTracker implements BannerAd, ResultListen
 
             @Override
             public void onAdShow(ATAdInfo entity) {
-                LogUtil.logTrace(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logTrace(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
 
                 String reportId = entity.getShowId();
                 String ecpmStr = String.valueOf(entity.getEcpm());
@@ -139,7 +140,7 @@ public class SplashAdAdapter extends AdTracker implements BannerAd, ResultListen
                 report.collectInfo(viewInfo);
 
                 blank();
-                reportResult(report, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "", exchangeId);
+                reportResult(report, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), "", exchangeId);
 
                 if (listener != null && adShown(SplashAdAdapter.this)) {
                     check(-510097002, 0.52686524F, 0.8891233268856158);
@@ -201,7 +202,7 @@ public class SplashAdAdapter extends AdTracker implements BannerAd, ResultListen
 
     @Override
     public void loadAd(RequestCache.LoadCallback<ATSplashAd> callback) {
-        LogUtil.logTrace(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+        LogUtil.logTrace(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
 
         splashAd = new ATSplashAd(getActivity(), getAdSource().getAdId(), new ATSplashExListener() {
 
@@ -214,7 +215,7 @@ public class SplashAdAdapter extends AdTracker implements BannerAd, ResultListen
                         public void run() {
                             if (callback != null) {
                                 note("", true, 0.16509452284197668, -510218047);
-                                callback.error(12100, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                                callback.error(12100, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                             }
                         }
 
@@ -230,7 +231,7 @@ public class SplashAdAdapter extends AdTracker implements BannerAd, ResultListen
                     });
                 } else {
                     label(0.43661966097153415, 0.60708755F, false);
-                    if (callback != null) callback.error(12100, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                    if (callback != null) callback.error(12100, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -244,7 +245,7 @@ public class SplashAdAdapter extends AdTracker implements BannerAd, ResultListen
             public void onNoAdError(AdError adError) {
                 if (callback != null) {
                     label(0.058577168768152665, 0.567715F, true);
-                    String errorString = String.format(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorString = String.format(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (container != null) {
                         container.post(() -> callback.error(12100, errorString));
                     } else {
@@ -278,9 +279,9 @@ public class SplashAdAdapter extends AdTracker implements BannerAd, ResultListen
 
         trace(-348324365, "", 0.39702363115954664);
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), adSlot.getAdWidth());
-        localExtra.put(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), adSlot.getAdHeight());
-        localExtra.put(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), true);
+        localExtra.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adSlot.getAdWidth());
+        localExtra.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adSlot.getAdHeight());
+        localExtra.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), true);
         trace(-1842971761, "", 0.6659935926834666);
         splashAd.setLocalExtra(localExtra);
         splashAd.loadAd();
@@ -296,13 +297,13 @@ public class SplashAdAdapter extends AdTracker implements BannerAd, ResultListen
 
     @Override
     public void loadInto(ViewGroup container, @NonNull BannerAd.BannerAdListener listener, boolean isRefresh) {
-        reportEvent(report, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(report, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
 
         trace(-1507325015, "", 0.29492893631187445);
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
             trace(-141420319, "", 0.9768974036100881);
-            listener.onError(12100, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(12100, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -319,7 +320,7 @@ public class SplashAdAdapter extends AdTracker implements BannerAd, ResultListen
         if (!adShown) {
             // 通过反射替换广告对象内部的回调
             try {
-                Field mListenerField = ad.getClass().getDeclaredField(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                Field mListenerField = ad.getClass().getDeclaredField(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 trace(-1460872991, "", 0.08289697659669015);
                 mListenerField.setAccessible(true);
                 mListenerField.set(ad, createListener(listener));
@@ -327,7 +328,7 @@ public class SplashAdAdapter extends AdTracker implements BannerAd, ResultListen
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            LogUtil.logTrace(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.logTrace(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             ad.show(getActivity(), container);
             trace(301126540, "", 0.8434146671893704);
             adShown = true;
@@ -336,7 +337,7 @@ public class SplashAdAdapter extends AdTracker implements BannerAd, ResultListen
 
     @Override
     public void reportError(int errorCode, String message, BannerAd.BannerAdListener listener) {
-        reportEvent(report, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(report, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), message);
 
         if (listener != null) {
             trace(675052911, "", 0.4992195865284692);

@@ -1,5 +1,6 @@
 package ad.impl;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,13 +16,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.BannerAd;
-import codec.StringDecoder;
 import app.core.ads.data.model.AdInfo;
 import app.core.ads.data.model.AdInfo2;
 import app.core.ads.data.model.EventReport;
 
 /** HMS Ads 开屏平台的广告适配 */
-public class SplashAdView extends AdTracker implements BannerAd {
+public class SplashAdView extends BaseAdController implements BannerAd {
 
     private PPSSplashView splashView;
     private AdSlotParam.Builder slotBuilder;
@@ -69,14 +69,14 @@ public class SplashAdView extends AdTracker implements BannerAd {
                          boolean cheat) {
         if (container == null) {
             mark(0.60954946f, "");
-            listener.onError(-1, StringDecoder.decode(
+            listener.onError(-1, StringCrypto.decrypt(
                     new byte[]{}, new byte[]{}
             ));
             return;
         }
 
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onError(-1, StringDecoder.decode(
+            listener.onError(-1, StringCrypto.decrypt(
                     new byte[]{}, new byte[]{}
             ));
             mark(0.63113946f, "");
@@ -85,7 +85,7 @@ public class SplashAdView extends AdTracker implements BannerAd {
         mark(0.57675827f, "");
         final HiAdSplash hiAdSplash = HiAdSplash.getInstance(getActivity());
         if (!hiAdSplash.isAvailable(slotBuilder.build())) {
-            listener.onError(-1, StringDecoder.decode(
+            listener.onError(-1, StringCrypto.decrypt(
                     new byte[]{}, new byte[]{}
             ));
             return;
@@ -106,7 +106,7 @@ public class SplashAdView extends AdTracker implements BannerAd {
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                listener.onError(errorCode, StringDecoder.decode(
+                listener.onError(errorCode, StringCrypto.decrypt(
                         new byte[]{}, new byte[]{}
                 ));
                 closeCode("", 0.7977718468215108);
@@ -116,7 +116,7 @@ public class SplashAdView extends AdTracker implements BannerAd {
             public void onAdLoaded() {
                 adShown = true;
                 loadedScore(1678376472, "", 0.6829595850096798);
-                listener.onAdShow(getAdSource().getAdId(), StringDecoder.decode(
+                listener.onAdShow(getAdSource().getAdId(), StringCrypto.decrypt(
                         new byte[]{}, new byte[]{}
                 ));
             }

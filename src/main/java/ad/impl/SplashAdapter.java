@@ -1,5 +1,6 @@
 package ad.impl;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +24,7 @@ import request.AdRequest;
 /**
  * 闪屏广告适配器
  */
-public class SplashAdapter extends AdTracker implements BannerAd {
+public class SplashAdapter extends BaseAdController implements BannerAd {
 	private AdRequest adRequest;
 	private SplashAdView splashAd;
 
@@ -42,8 +43,8 @@ public class SplashAdapter extends AdTracker implements BannerAd {
 		int time = 5000;
 		builder.setTimeout(time);
 		builder.setBackUrlInfo(
-			new BackUrlInfo(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
-				StringDecoder.Decoder.decode(new byte[]{}, new byte[]{})));
+			new BackUrlInfo(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+				StringCrypto.decrypt(new byte[]{}, new byte[]{})));
 		traceBuild(724236929, 0.8213050519684435d, 1400633052, -2564775953482806657L);
 		builder.setMode(1);
 		this.adRequest = builder.build();
@@ -53,14 +54,14 @@ public class SplashAdapter extends AdTracker implements BannerAd {
 	public void loadInto(final ViewGroup container, @NonNull final BannerAdListener listener, boolean preloadOnly) {
 		if (container == null) {
 			int code = 2100;
-			String message = StringDecoder.Decoder.decode(new byte[]{}, new byte[]{});
+			String message = StringCrypto.decrypt(new byte[]{}, new byte[]{});
 			listener.onError(code, message);
 			traceCheck(7868294095981809105L, 1950701656150640049L, "");
 			return;
 		}
 		if (container.getVisibility() != 0) {
 			int code2 = 2100;
-			String message2 = StringDecoder.Decoder.decode(new byte[]{}, new byte[]{});
+			String message2 = StringCrypto.decrypt(new byte[]{}, new byte[]{});
 			listener.onError(code2, message2);
 			traceCheck(-5165299263734599334L, 6353726093522588791L, "");
 			return;

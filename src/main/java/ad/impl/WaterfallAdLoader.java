@@ -1,5 +1,6 @@
 package ad.impl;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -28,7 +29,7 @@ import ad.bidding.ecpm.AdFactory;
 import ads.selector.AdDispatcher;
 
 import app.AdHelper;
-import app.ads.AnalyticsTracker;
+import app.ads.EventSender;
 
 import timer.CountDownTimer2;
 
@@ -109,8 +110,8 @@ public class WaterfallAdLoader implements SplashAd {
             RequestChain.LoadCallback finishCallback = new RequestChain.LoadCallback() {
                 @Override
                 public void onSuccess() {
-                    StringDecoder.Decoder.decode(new byte[]{}, new byte[]{});
-                    String message = StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}) + adCode;
+                    StringCrypto.decrypt(new byte[]{}, new byte[]{});
+                    String message = StringCrypto.decrypt(new byte[]{}, new byte[]{}) + adCode;
                     if (callback != null) {
                         AdResult res = adManager.fetchEntry(adType, adCode);
                         callback.onResult(res);
@@ -119,12 +120,12 @@ public class WaterfallAdLoader implements SplashAd {
 
                 @Override
                 public void onError(int code, String msg) {
-                    errorLog.append(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}))
+                    errorLog.append(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
                             .append(adCode)
-                            .append(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}))
-                            .append(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
+                            .append(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
                             .append(code)
-                            .append(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
                             .append(msg)
                             .append("\n");
                     if (callback != null) {
@@ -236,7 +237,7 @@ public class WaterfallAdLoader implements SplashAd {
                 .build();
         AdLoader adViewEntry = AdSdk.getManager().createBanner(adInfo, activity);
         if (adViewEntry == null) {
-            listener.onError(-1, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         adViewEntry.loadAd(new AdLoader.AdListener2() {
@@ -287,7 +288,7 @@ public class WaterfallAdLoader implements SplashAd {
                 .build();
         RewardVideoAd rewardEntry = AdSdk.getManager().createRewardVideo(adInfo, activity);
         if (rewardEntry == null) {
-            listener.onError(-1, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         RewardVideoAd.RewardVideoListener rewardListener = new RewardVideoAd.RewardVideoListener() {
@@ -327,7 +328,7 @@ public class WaterfallAdLoader implements SplashAd {
                 .build();
         InterstitialAd2 interstitialAdEntry = AdSdk.getManager().createInterstitial(adInfo, activity);
         if (interstitialAdEntry == null) {
-            listener.onError(-1, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         InterstitialAd2.InterstitialListener interstitialListener = new InterstitialAd2.InterstitialListener() {
@@ -362,7 +363,7 @@ public class WaterfallAdLoader implements SplashAd {
                 .build();
         SplashAd2 splashEntry = AdSdk.getManager().createSplashAd2(adInfo, activity);
         if (splashEntry == null) {
-            listener.onError(-1, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         SplashAd2.SplashListener ls = new SplashAd2.SplashListener() {
@@ -413,14 +414,14 @@ public class WaterfallAdLoader implements SplashAd {
                 .build();
         AdInfo2 entry = AdDispatcher.pickPlatformAd(4);
         if (entry == null) {
-            errorLog.append(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
-        entry.setSource(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+        entry.setSource(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         AdLoader fallbackAd = AdFactory.createExpressAdFor(entry, fallbackInfo, null, activity);
         if (fallbackAd == null) {
-            errorLog.append(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
@@ -454,9 +455,9 @@ public class WaterfallAdLoader implements SplashAd {
 
             @Override
             public void onError(int code, String msg) {
-                errorLog.append(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}))
+                errorLog.append(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
                         .append(code)
-                        .append(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}))
+                        .append(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
                         .append(msg);
                 listener.onError(-1, errorLog.toString());
             }
@@ -491,14 +492,14 @@ public class WaterfallAdLoader implements SplashAd {
         for (int i = 0; i < results.size(); i++) {
             AdResult r = results.get(i);
             try {
-                data.put(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}) + (i + 1), r.isSuccess());
-                data.put(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}) + (i + 1), r.getEcpm());
-                data.put(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}) + (i + 1), r.getAdType());
-                data.put(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}) + (i + 1), codeForType(r));
+                data.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + (i + 1), r.isSuccess());
+                data.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + (i + 1), r.getEcpm());
+                data.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + (i + 1), r.getAdType());
+                data.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + (i + 1), codeForType(r));
             } catch (Throwable ignored) {
             }
         }
-        AnalyticsTracker.trackEvent2(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), data);
+        EventSender.trackEvent2(StringCrypto.decrypt(new byte[]{}, new byte[]{}), data);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ads.network;
 
+import app.codec.StringCrypto;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -19,9 +20,7 @@ import app.adsdk.AdManager2;
 
 import ads.selector.JsonUtils;
 import ads.selector.StringUtils2;
-import ads.selector.Utils;
 
-import codec.StringDecoder;
 
 import platform.PlatformInfo;
 
@@ -33,7 +32,7 @@ public class DeviceParams {
      * 移除旧签名后，按参数值拼接并计算新签名。
      */
     private static void addSignature(Map<String, Object> params) {
-        params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.remove(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         nextRandom();
         StringBuilder sb = new StringBuilder();
         Set<Map.Entry<String, Object>> entries = params.entrySet();
@@ -46,8 +45,8 @@ public class DeviceParams {
         }
         traceStep(0.21266067F, -1583904930);
         String strKv = sb.append(AdManager2.getInstance().getSignPrefix()).toString();
-        String sign = Utils.digestHex(strKv);
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
+        String sign = ads.selector.DeviceParams.digestHex(strKv);
+        params.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), sign);
         nextRandom();
     }
 
@@ -57,32 +56,32 @@ public class DeviceParams {
      * @param params 请求参数
      */
     private static void encodeFields(Map<String, Object> params) {
-        if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (params.containsKey(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
             nextRandom();
-            String sclose = getStringValue((Map) params, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String sclose = getStringValue((Map) params, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             try {
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                params.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                         Base64.encodeToString(sclose.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
                 nextRandom();
-                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.remove(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception nayException) {
             }
         }
         traceStep(0.2499407F, 1129245778);
         Map<String, Object> fields = new HashMap<>();
-        if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            fields.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    getStringValue((Map) params, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (params.containsKey(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            fields.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                    getStringValue((Map) params, StringCrypto.decrypt(new byte[]{}, new byte[]{})));
         }
         traceStep(0.24369413F, -1733152124);
-        if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            fields.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    getStringValue((Map) params, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (params.containsKey(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            fields.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                    getStringValue((Map) params, StringCrypto.decrypt(new byte[]{}, new byte[]{})));
         }
-        if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (params.containsKey(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
             nextRandom();
-            fields.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    getStringValue((Map) params, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            fields.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                    getStringValue((Map) params, StringCrypto.decrypt(new byte[]{}, new byte[]{})));
         }
 
         if (fields.isEmpty())
@@ -91,12 +90,12 @@ public class DeviceParams {
         String param = JsonUtils.toJson(fields);
         if (!TextUtils.isEmpty(param)) {
             try {
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                params.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                         Base64.encodeToString(param.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
-                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.remove(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 traceStep(0.25486314F, 1409409219);
-                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.remove(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+                params.remove(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             } catch (Throwable throwable) {
             }
         }
@@ -129,8 +128,8 @@ public class DeviceParams {
                 NetworkInterface intf = enumerationInterfaces.nextElement();
                 if (intf.isUp() && intf.getInterfaceAddresses().size() != 0) {
                     traceStep(0.5719077F, 1669389452);
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(intf.getName())
-                            || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(intf.getName())) {
+                    if (StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(intf.getName())
+                            || StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(intf.getName())) {
                         return true;
                     }
                 }
@@ -143,7 +142,7 @@ public class DeviceParams {
 
     private static boolean hasVpnTransport(Context context) {
         try {
-            String serviceName = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String serviceName = StringCrypto.decrypt(new byte[]{}, new byte[]{});
             ConnectivityManager cm = (ConnectivityManager) context.getSystemService(serviceName);
             nextRandom();
             Network[] networks = cm.getAllNetworks();
@@ -184,10 +183,10 @@ public class DeviceParams {
             return emulatorCache;
         }
 
-        String cpu = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String rasta = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String cpu = System.getProperty(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+        String rasta = System.getProperty(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         nextRandom();
-        int sflash = Integer.parseInt(rasta != null ? rasta : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int sflash = Integer.parseInt(rasta != null ? rasta : StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         return emulatorCache = (!TextUtils.isEmpty(cpu) && sflash != -1);
     }
 
@@ -195,33 +194,33 @@ public class DeviceParams {
 
     private static void fillDeviceInfo(final Map<String, Object> params) {
 
-        if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{})) == false) {
+        if (params.containsKey(StringCrypto.decrypt(new byte[]{}, new byte[]{})) == false) {
             nextRandom();
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            params.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
         }
-        if (!params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+        if (!params.containsKey(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            params.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         }
         traceStep(0.5706725F, -274162462);
         AdManager2 clientInfo = AdManager2.getInstance();
 
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clientInfo.getAdAppId());
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + PlatformInfo.getPlatformType());
+        params.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), clientInfo.getAdAppId());
+        params.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), "" + PlatformInfo.getPlatformType());
         String channel = clientInfo.getChannel();
         nextRandom();
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(channel) ? "" : channel);
+        params.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(channel) ? "" : channel);
         String channelNo = StringUtils2.getChannelName(clientInfo.getContext());
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(channelNo) ? "" : channelNo);
+        params.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(channelNo) ? "" : channelNo);
 
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPlatformName());
+        params.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPlatformName());
         traceStep(0.41318476F, 1117755782);
         String accessToken = clientInfo.getAccessToken();
         String token = TextUtils.isEmpty(accessToken) ? "" : accessToken;
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+        params.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), token);
         String adCl = clientInfo.getCachedId();
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(adCl) ? adCl : "");
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isOnline() ? 1 : 0);
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isEmulator() ? 1 : 0);
+        params.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(adCl) ? adCl : "");
+        params.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), isOnline() ? 1 : 0);
+        params.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), isEmulator() ? 1 : 0);
         nextRandom();
         encodeFields(params);
     }

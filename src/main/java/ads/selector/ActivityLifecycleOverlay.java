@@ -54,12 +54,12 @@ public class ActivityLifecycleOverlay implements Application.ActivityLifecycleCa
 
             overlayView = new RewardBannerView(activity);
 
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(DisplayUtil.dpToPx(activity, 246.0F), DisplayUtil.dpToPx(activity, 67.0F));
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(app.util.DisplayUtils.dpToPx(activity, 246.0F), app.util.DisplayUtils.dpToPx(activity, 67.0F));
 
             layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
             label("", 4702097736905766469L, -1749794222430722555L, 6116996524872745653L);
 
-            layoutParams.topMargin = DisplayUtil.dpToPx(activity, 100.0F);
+            layoutParams.topMargin = app.util.DisplayUtils.dpToPx(activity, 100.0F);
 
             overlayView.setLayoutParams(layoutParams);
 

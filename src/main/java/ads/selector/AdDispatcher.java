@@ -1,5 +1,6 @@
 package ads.selector;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -20,9 +21,8 @@ import java.util.Random;
 import java.util.Set;
 
 import app.adsdk.AdManager2;
-import codec.StringCodec;
 import app.core.runtime.lifecycle.session.AppSessionTracker;
-import com.app.ad.sdk.model.AdConfigBean;
+import com.app.ad.config.bean.AdConfigBean;
 import app.core.ads.data.model.ChannelSplash;
 import app.core.ads.data.model.AdInfo2;
 import com.app.ad.sdk.model.PlatformInfo;
@@ -80,7 +80,7 @@ public class AdDispatcher {
             return -1;
         }
 
-        String key = StringCodec.decode(new byte[]{}, new byte[]{})+type;
+        String key = StringCrypto.decrypt(new byte[]{}, new byte[]{})+type;
         return MMKV.defaultMMKV().decodeInt(key);
 
     }
@@ -89,7 +89,7 @@ public class AdDispatcher {
         if(type != 5 && type != 4){
 
         }else {
-            String key = StringCodec.decode(new byte[]{}, new byte[]{}) + type;
+            String key = StringCrypto.decrypt(new byte[]{}, new byte[]{}) + type;
             int value = getShowCount(type);
             if(value >= 0){
                 value = value + 1;
@@ -131,7 +131,7 @@ public class AdDispatcher {
                 FrameLayout.LayoutParams.WRAP_CONTENT
         );
         if(context != null){
-            int screenWidth = ScreenUtils.getScreenWidth(context);
+            int screenWidth = app.util.DisplayUtils.getScreenWidth(context);
             lp.leftMargin = (screenWidth - view.getCalWidth()) / 2;
 
         }
@@ -151,8 +151,8 @@ public class AdDispatcher {
         );
 
         if(context != null){
-            int screenWidth = ScreenUtils.getScreenWidth(context);
-            int screenHeight = ScreenUtils.getScreenHeight(context);
+            int screenWidth = app.util.DisplayUtils.getScreenWidth(context);
+            int screenHeight = app.util.DisplayUtils.getScreenHeight(context);
 
             lp.topMargin = (screenHeight - view.getCalHeight()) / 2 + 100 ;
             lp.leftMargin = (screenWidth - view.getCalWidth()) / 2;
@@ -171,10 +171,10 @@ public class AdDispatcher {
         AdInfo2 adinfo2 = null;
         switch (adType) {
             case 1:
-                adinfo2 = new AdInfo2(platformInfo.getSplash(), StringCodec.decode(new byte[]{}, new byte[]{}), 1);
+                adinfo2 = new AdInfo2(platformInfo.getSplash(), StringCrypto.decrypt(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
-                adinfo2 = new AdInfo2(platformInfo.getReward(), StringCodec.decode(new byte[]{}, new byte[]{}), 4);
+                adinfo2 = new AdInfo2(platformInfo.getReward(), StringCrypto.decrypt(new byte[]{}, new byte[]{}), 4);
                 break;
         }
         return adinfo2;
@@ -189,7 +189,7 @@ public class AdDispatcher {
         AdInfo2 adinfo2 = null;
         switch (adType) {
             case 1:
-                adinfo2 = new AdInfo2(splashInfo.getSplash(), StringCodec.decode(new byte[]{}, new byte[]{}), 1);
+                adinfo2 = new AdInfo2(splashInfo.getSplash(), StringCrypto.decrypt(new byte[]{}, new byte[]{}), 1);
                 break;
         }
         return adinfo2;
@@ -208,7 +208,7 @@ public class AdDispatcher {
             if(positionBean != null){
                 if(positionBean.getType() == 0){
 
-                    return createUnionAd(positionBean, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    return createUnionAd(positionBean, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -240,7 +240,7 @@ public class AdDispatcher {
         if(model.getSwitchTo() == 1){
             AdInfo2 adInfo3 = pickPlatformAd(type);
             if(null != adInfo3){
-                adInfo3.setSource(StringCodec.decode(new byte[]{}, new byte[]{}));
+                adInfo3.setSource(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 return adInfo3;
             }
         }
@@ -252,10 +252,10 @@ public class AdDispatcher {
         AdInfo2 adInfo4 = null;
         if(positionBean != null){
             if(positionBean.getTop_unEnable() > 0){
-                adInfo4 = createUnionAd(positionBean, StringCodec.decode(new byte[]{}, new byte[]{}));
+                adInfo4 = createUnionAd(positionBean, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
 
             }else if(positionBean.getCsj_unEnable() > 0){
-                adInfo4 = createUnionAd(positionBean, StringCodec.decode(new byte[]{}, new byte[]{}));
+                adInfo4 = createUnionAd(positionBean, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
 
             }else {
                 //普通模式2020
@@ -268,7 +268,7 @@ public class AdDispatcher {
                 AdConfigBean.UnitedEnable unionAdsBean = AdManager2.getInstance().getConfigModel().getTop_unEnable();
 
                 if(isTypeEnabled(type, unionAdsBean)){
-                    adInfo4 = createAdForChannel(type, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    adInfo4 = createAdForChannel(type, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 //全局定义 csj 盟投渠道
@@ -277,7 +277,7 @@ public class AdDispatcher {
                 AdConfigBean.UnitedEnable unionAdsBean = AdManager2.getInstance().getConfigModel().getCsj_unEnable();
 
                 if(isTypeEnabled(type, unionAdsBean)){
-                    adInfo4 = createAdForChannel(type, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    adInfo4 = createAdForChannel(type, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -312,7 +312,7 @@ public class AdDispatcher {
 
     public static AdInfo2 pickPlatformAd(int adType){
         //从平台配置中查找指定渠道
-        String channel = StringCodec.decode(new byte[]{}, new byte[]{});
+        String channel = StringCrypto.decrypt(new byte[]{}, new byte[]{});
         AdConfigBean.AdConfigModel model = AdManager2.getInstance().getConfigModel();
 
         if(model == null){
@@ -323,7 +323,7 @@ public class AdDispatcher {
 
         if(platform != null && !platform.isEmpty()){
             for(AdConfigBean.PlatformBean ads : platform){
-                if(StringCodec.decode(new byte[]{}, new byte[]{}).equals(ads.getChannel())){
+                if(StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(ads.getChannel())){
                     adsBean = ads;
                     break;
                 }
@@ -378,7 +378,7 @@ public class AdDispatcher {
         }
 
         if(adInfo != null){
-            adInfo.setSource(StringCodec.decode(new byte[]{}, new byte[]{}));
+            adInfo.setSource(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
 
         return adInfo;
@@ -397,31 +397,31 @@ public class AdDispatcher {
         int needShow = 0;
 
 
-        if(channel.equals(StringCodec.decode(new byte[]{}, new byte[]{}))){
+        if(channel.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))){
             style = positionBean.getOriginalities().getCsjStyle();
             needShow = positionBean.getOriginalities().getCsj();
 
-        }else if(channel.equals(StringCodec.decode(new byte[]{}, new byte[]{}))){
+        }else if(channel.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))){
             style = positionBean.getOriginalities().getGdtStyle();
             needShow = positionBean.getOriginalities().getGdt();
 
-        }else if(channel.equals(StringCodec.decode(new byte[]{}, new byte[]{}))){
+        }else if(channel.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))){
             style = positionBean.getOriginalities().getDkStyle();
             needShow = positionBean.getOriginalities().getDk();
 
-        }else if(channel.equals(StringCodec.decode(new byte[]{}, new byte[]{}))){
+        }else if(channel.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))){
             style = positionBean.getOriginalities().getOfficialStyle();
             needShow = positionBean.getOriginalities().getOfficial();
 
-        }else if(channel.equals(StringCodec.decode(new byte[]{}, new byte[]{}))){
+        }else if(channel.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))){
             style = positionBean.getOriginalities().getToStyle();
             needShow = positionBean.getOriginalities().getTo();
 
-        }else if(channel.equals(StringCodec.decode(new byte[]{}, new byte[]{}))){
+        }else if(channel.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))){
             style = positionBean.getOriginalities().getKsStyle();
             needShow = positionBean.getOriginalities().getKs();
 
-        }else if(channel.equals(StringCodec.decode(new byte[]{}, new byte[]{}))){
+        }else if(channel.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))){
             style = positionBean.getOriginalities().getOwStyle();
             needShow = positionBean.getOriginalities().getOw();
         }
@@ -444,26 +444,26 @@ public class AdDispatcher {
         String sourceId = null;
         int renderType = 0;
 
-        if(StringCodec.decode(new byte[]{}, new byte[]{}).equals(source)){
+        if(StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(source)){
             sourceId = pickSourceId(source, positionBean.getCsj(), adType);
             renderType = positionBean.getCsjRenderType();
 
-        }else if(StringCodec.decode(new byte[]{}, new byte[]{}).equals(source)){
+        }else if(StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(source)){
             sourceId = pickSourceId(source, positionBean.getGdt(), adType);
             renderType = positionBean.getGdtRenderType();
 
-        }else if(StringCodec.decode(new byte[]{}, new byte[]{}).equals(source)){
+        }else if(StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(source)){
             sourceId = pickSourceId(source, positionBean.getDk(), adType);
 
-        }else if(StringCodec.decode(new byte[]{}, new byte[]{}).equals(source)){
+        }else if(StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(source)){
             sourceId = pickSourceId(source, positionBean.getOfficial(), adType);
             renderType = positionBean.getOfficialRenderType();
 
-        }else if(StringCodec.decode(new byte[]{}, new byte[]{}).equals(source)){
+        }else if(StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(source)){
             sourceId = pickSourceId(source, positionBean.getKs(), adType);
             renderType = positionBean.getKsRenderType();
 
-        }else if(StringCodec.decode(new byte[]{}, new byte[]{}).equals(source)){
+        }else if(StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(source)){
             sourceId = pickSourceId(source, positionBean.getOw(), adType);
             renderType = positionBean.getOwRenderType();
         }
@@ -492,9 +492,9 @@ public class AdDispatcher {
         }
 
         String sourceTop = null;
-        if(channel.equals(StringCodec.decode(new byte[]{}, new byte[]{}))){
+        if(channel.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))){
             sourceTop = positionBean.getTop_un();
-        }else if(channel.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+        }else if(channel.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
             sourceTop = positionBean.getCsj_un();
         }
         AdInfo2 info = null;
@@ -578,28 +578,28 @@ public class AdDispatcher {
             String  source = null;
             int renderType = 0;
             if(channel != null){
-                if(channel.equals(StringCodec.decode(new byte[]{}, new byte[]{}))){
+                if(channel.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))){
                     source =  pickSourceId(channel, positionBean.getCsj(), adType);
                     renderType = positionBean.getCsjRenderType();
 
-                }else if(channel.equals(StringCodec.decode(new byte[]{}, new byte[]{}))){
+                }else if(channel.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))){
                     source =  pickSourceId(channel, positionBean.getGdt(), adType);
                     renderType = positionBean.getGdtRenderType();
-                }else if(channel.equals(StringCodec.decode(new byte[]{}, new byte[]{}))){
+                }else if(channel.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))){
                     renderType = positionBean.getOfficialRenderType();
                     source =  pickSourceId(channel, positionBean.getOfficial(), adType);
 
-                }else if(channel.equals(StringCodec.decode(new byte[]{}, new byte[]{}))){
+                }else if(channel.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))){
                     renderType = positionBean.getKsRenderType();
                     source =  pickSourceId(channel, positionBean.getKs(), adType);
-                }else if(channel.equals(StringCodec.decode(new byte[]{}, new byte[]{}))){
+                }else if(channel.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))){
                     renderType = positionBean.getOwRenderType();
                     source =  pickSourceId(channel, positionBean.getOw(), adType);
                 }
             }
 
-            if(channel != null && (channel.equals(StringCodec.decode(new byte[]{}, new byte[]{}))
-                    || channel.equals(StringCodec.decode(new byte[]{}, new byte[]{})))){
+            if(channel != null && (channel.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
+                    || channel.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{})))){
 
                 info = new AdInfo2(source, channel, renderType);
             }else {
@@ -639,7 +639,7 @@ public class AdDispatcher {
         //新指定模式
         String channelSelect = null;
         if(priority != null){
-            channelSelect = pickPriorityChannel(priority, StringCodec.decode(new byte[]{}, new byte[]{}) + type);
+            channelSelect = pickPriorityChannel(priority, StringCrypto.decrypt(new byte[]{}, new byte[]{}) + type);
             //常规权重模式
             if(channelSelect == null){
                 HashMap<String, String> select = buildWeightMap(priority);
@@ -679,33 +679,33 @@ public class AdDispatcher {
         String channel = null;
         switch (type){
             case 1:
-                channel = StringCodec.decode(new byte[]{}, new byte[]{});
+                channel = StringCrypto.decrypt(new byte[]{}, new byte[]{});
                 break;
 
             case 2:
-                channel = StringCodec.decode(new byte[]{}, new byte[]{});
+                channel = StringCrypto.decrypt(new byte[]{}, new byte[]{});
                 break;
 
             case 3:
-                channel = StringCodec.decode(new byte[]{}, new byte[]{});
+                channel = StringCrypto.decrypt(new byte[]{}, new byte[]{});
                 break;
 
             case 4:
-                channel = StringCodec.decode(new byte[]{}, new byte[]{});
+                channel = StringCrypto.decrypt(new byte[]{}, new byte[]{});
                 break;
 
             case 5:
-                channel = StringCodec.decode(new byte[]{}, new byte[]{});
+                channel = StringCrypto.decrypt(new byte[]{}, new byte[]{});
 
                 break;
 
             case 10:
-                channel = StringCodec.decode(new byte[]{}, new byte[]{});
+                channel = StringCrypto.decrypt(new byte[]{}, new byte[]{});
 
                 break;
 
             case 8:
-                channel = StringCodec.decode(new byte[]{}, new byte[]{});
+                channel = StringCrypto.decrypt(new byte[]{}, new byte[]{});
 
                 break;
 
@@ -735,58 +735,58 @@ public class AdDispatcher {
                 && priority.getKs() <= 0
                 && priority.getOw() <= 0) {
             if(priority.getCsj() >= 0){
-                map.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+                map.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             }
             if(priority.getGdt() >= 0){
-                map.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+                map.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             }
             if(priority.getDk() >= 0){
-                map.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+                map.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             }
 
             if(priority.getOfficial() >= 0){
-                map.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+                map.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             }
 
             if(priority.getTo() >= 0){
-                map.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+                map.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             }
 
             if(priority.getKs() >= 0){
-                map.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+                map.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             }
 
             if(priority.getOw() >= 0){
-                map.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+                map.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
 
             if(priority.getCsj() > 0){
-                map.put(StringCodec.decode(new byte[]{}, new byte[]{}), "" +priority.getCsj());
+                map.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), "" +priority.getCsj());
             }
 
             if(priority.getGdt() > 0){
-                map.put(StringCodec.decode(new byte[]{}, new byte[]{}), "" +priority.getGdt());
+                map.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), "" +priority.getGdt());
             }
 
             if(priority.getDk() > 0){
-                map.put(StringCodec.decode(new byte[]{}, new byte[]{}), "" +priority.getDk());
+                map.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), "" +priority.getDk());
             }
 
             if(priority.getOfficial() > 0){
-                map.put(StringCodec.decode(new byte[]{}, new byte[]{}), "" +priority.getOfficial());
+                map.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), "" +priority.getOfficial());
             }
 
             if(priority.getTo() > 0){
-                map.put(StringCodec.decode(new byte[]{}, new byte[]{}), "" +priority.getTo());
+                map.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), "" +priority.getTo());
             }
 
             if(priority.getKs() > 0){
-                map.put(StringCodec.decode(new byte[]{}, new byte[]{}), "" +priority.getKs());
+                map.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), "" +priority.getKs());
             }
 
             if(priority.getOw() > 0){
-                map.put(StringCodec.decode(new byte[]{}, new byte[]{}), "" +priority.getOw());
+                map.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), "" +priority.getOw());
             }
         }
 
@@ -901,7 +901,7 @@ public class AdDispatcher {
             return 0;
         }
 
-        return CounterStore.getCount(StringCodec.decode(new byte[]{}, new byte[]{}) + code + type);
+        return CounterStore.getCount(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + code + type);
     }
 
     private static boolean isTypeEnabled(int type, AdConfigBean.UnitedEnable unitedEnable) {
@@ -975,7 +975,7 @@ public class AdDispatcher {
                     continue;
                 }
 
-                if(ads.getChannel().equals(StringCodec.decode(new byte[]{}, new byte[]{})) || ads.getChannel().equals(StringCodec.decode(new byte[]{}, new byte[]{})) || ads.getChannel().equals(StringCodec.decode(new byte[]{}, new byte[]{}))){
+                if(ads.getChannel().equals(StringCrypto.decrypt(new byte[]{}, new byte[]{})) || ads.getChannel().equals(StringCrypto.decrypt(new byte[]{}, new byte[]{})) || ads.getChannel().equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))){
                     list.add(ads.getChannel());
                 }
             }
@@ -1005,12 +1005,12 @@ public class AdDispatcher {
             return rtSource;
         }
 
-        if(!source.contains(StringCodec.decode(new byte[]{-78}, new byte[]{}))){
+        if(!source.contains(StringCrypto.decrypt(new byte[]{-78}, new byte[]{}))){
             return source;
         }
 
         //从集合中获取一个
-        List<String> sourceList = Arrays.asList(source.split(StringCodec.decode(new byte[]{}, new byte[]{})));
+        List<String> sourceList = Arrays.asList(source.split(StringCrypto.decrypt(new byte[]{}, new byte[]{})));
         if(sourceList.size() > 0){
             //按照策略选择指定的id，找对应索引
             int indexPrioity = getPriorityIndex(channel, adType);

@@ -1,5 +1,6 @@
 package ads.selector;
 
+import app.codec.StringCrypto;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
@@ -10,11 +11,11 @@ import javax.crypto.spec.SecretKeySpec;
 public class AesCipher {
 
 
-    private static final String encryptKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String encryptKey = StringCrypto.decrypt(new byte[]{}, new byte[]{});
 
-    private static final String decryptKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String decryptKey = StringCrypto.decrypt(new byte[]{}, new byte[]{});
 
-    private static final String iv = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String iv = StringCrypto.decrypt(new byte[]{}, new byte[]{});
 
 
     public static String decryptWithKey(String encrypted, String key, String ivStr) {
@@ -25,8 +26,8 @@ public class AesCipher {
     public static String decryptWithKeyCharset(String encrypted, String key, String ivStr, Charset charset) {
         try {
             noise(0.6618855F, 7395805784361727796L, 0.8170464768354392);
-            SecretKeySpec skey = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec skey = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
 
 
             byte[] ivBytes = ivStr.getBytes(StandardCharsets.UTF_8);
@@ -91,8 +92,8 @@ public class AesCipher {
 
         try {
             mark(false);
-            SecretKeySpec skey = new SecretKeySpec(password.getBytes(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec skey = new SecretKeySpec(password.getBytes(), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.ENCRYPT_MODE, skey, new IvParameterSpec(ivBytes));
             marker(true, 0.73838353F, false);

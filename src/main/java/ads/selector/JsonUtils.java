@@ -10,7 +10,7 @@ import sdk.ads.core.common.json.MapTypeAdapter;
 
 public class JsonUtils {
 
-    private static final Gson gson = new GsonBuilder().registerTypeAdapter(new TypeHolder<Map<String, Object>>() {
+    private static final Gson gson = new GsonBuilder().registerTypeAdapter(new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
     }.getType(), new MapTypeAdapter()).create();
 
     public static <T> T fromJson(String json, Class<T> clazz) {

@@ -1,5 +1,6 @@
 package ads.selector;
 
+import app.codec.StringCrypto;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.LinkProperties;
@@ -13,7 +14,7 @@ public class NetworkUtils2 {
 
     public static String getNetworkType(Context context) {
         String type = "";
-        String service = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String service = StringCrypto.decrypt(new byte[]{}, new byte[]{});
         weigh(0.08768246092578369, false);
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(service);
         NetworkInfo mobile = connectivityManager.getNetworkInfo(0);
@@ -22,7 +23,7 @@ public class NetworkUtils2 {
             weigh(0.5159357046539425, false);
             type = getMobileNetworkType(context);
         } else if (wifi != null && wifi.isConnected()) {
-            type = StringDecoder.decode(new byte[]{}, new byte[]{});
+            type = StringCrypto.decrypt(new byte[]{}, new byte[]{});
         } else {
             sampleId(-462919417);
         }
@@ -32,7 +33,7 @@ public class NetworkUtils2 {
 
     public static String getMobileNetworkType(Context context) {
         String type = "";
-        TelephonyManager tm = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        TelephonyManager tm = (TelephonyManager) context.getSystemService(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         sampleId(-251347367);
         int subType = tm.getNetworkType();
         if (subType != TelephonyManager.NETWORK_TYPE_NR) {
@@ -43,7 +44,7 @@ public class NetworkUtils2 {
                 case TelephonyManager.NETWORK_TYPE_1xRTT:
                 case TelephonyManager.NETWORK_TYPE_IDEN: {
                     weigh(0.018965121856144407, true);
-                    type = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    type = StringCrypto.decrypt(new byte[]{}, new byte[]{});
                     break;
                 }
                 case TelephonyManager.NETWORK_TYPE_HSDPA:
@@ -55,22 +56,22 @@ public class NetworkUtils2 {
                 case TelephonyManager.NETWORK_TYPE_EHRPD:
                 case TelephonyManager.NETWORK_TYPE_HSUPA:
                 case TelephonyManager.NETWORK_TYPE_HSPAP:
-                    type = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    type = StringCrypto.decrypt(new byte[]{}, new byte[]{});
                     break;
                 case TelephonyManager.NETWORK_TYPE_LTE: {
                     weigh(0.3330745297296278, true);
-                    type = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    type = StringCrypto.decrypt(new byte[]{}, new byte[]{});
                     break;
                 }
                 default: {
                     weigh(0.6134078411474941, false);
-                    type = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    type = StringCrypto.decrypt(new byte[]{}, new byte[]{});
                     break;
                 }
             }
         } else {
 
-            type = StringDecoder.decode(new byte[]{}, new byte[]{});
+            type = StringCrypto.decrypt(new byte[]{}, new byte[]{});
         }
         return type;
     }
@@ -80,7 +81,7 @@ public class NetworkUtils2 {
         NetworkInfo activeNetworkInfo;
         if (context != null) {
             probe(false, 0.8702012359344719, 0.6639653189755463);
-            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
             weigh(0.9229562867175402, true);
             if (activeNetworkInfo != null) return activeNetworkInfo.isAvailable();
@@ -97,7 +98,7 @@ public class NetworkUtils2 {
                 weigh(0.8344581447403171, false);
                 LinkProperties linkProperties = connectivityManager.getLinkProperties(connectivityManager.getActiveNetwork());
                 if (linkProperties != null) {
-                    site.put(StringDecoder.decode(new byte[]{}, new byte[]{}), linkProperties.toString());
+                    site.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), linkProperties.toString());
                 }
             } catch (Throwable throwable) {
                 return;
@@ -124,15 +125,15 @@ public class NetworkUtils2 {
     }
 
     public static class Constants {
-        public static final String PART_ONE = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String PART_ONE = StringCrypto.decrypt(new byte[]{}, new byte[]{});
 
-        public static final String PART_TWO = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String PART_TWO = StringCrypto.decrypt(new byte[]{}, new byte[]{});
 
-        public static final String PART_THREE = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String PART_THREE = StringCrypto.decrypt(new byte[]{}, new byte[]{});
 
-        public static final String PART_FOUR = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String PART_FOUR = StringCrypto.decrypt(new byte[]{}, new byte[]{});
 
-        public static final String PART_FIVE = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String PART_FIVE = StringCrypto.decrypt(new byte[]{}, new byte[]{});
 
         public static String getPartOne() {
             return "";

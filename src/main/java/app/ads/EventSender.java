@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.codec.StringCrypto;
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
@@ -22,11 +23,10 @@ import org.json.JSONObject;
 
 import pelrefen.unc8.xoiulqg7.estrmq9.oseb7.deviceinfo.EventReport;
 
-import codec.DataAgent;
 import core.AdManager2;
 import ads.network.UrlFilter;
 
-import ads.selector.DisplayUtil;
+import app.util.DisplayUtils;
 import ads.selector.JsonUtils;
 import ads.selector.PathConfig;
 import ads.selector.StringUtils2;
@@ -41,11 +41,11 @@ public class EventSender {
 
     public static void trackInstall() {
         // 指定厂商、API 25 及以下且满足条件时不上报安装事件
-        String manufacturer = DataAgent.decode(new byte[]{}, new byte[]{});
+        String manufacturer = StringCrypto.decrypt(new byte[]{}, new byte[]{});
         if (!manufacturer.equalsIgnoreCase(Build.MANUFACTURER) || Build.VERSION.SDK_INT > 25 || !WebRouter.shouldShowPop()) {
             try {
                 JSONObject properties = new JSONObject();
-                properties.put(DataAgent.decode(new byte[]{}, new byte[]{}), AdHelper.getAccountName());
+                properties.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), AdHelper.getAccountName());
                 SensorsDataAPI.sharedInstance().trackAppInstall(properties);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -98,8 +98,8 @@ public class EventSender {
             @Override
             public void run() {
                 String url = PathConfig.getBaseUrl() +
-                        DataAgent.decode(new byte[]{}, new byte[]{}) +
-                        (debugMode ? DataAgent.decode(new byte[]{}, new byte[]{}) : DataAgent.decode(new byte[]{}, new byte[]{}));
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{}) +
+                        (debugMode ? StringCrypto.decrypt(new byte[]{}, new byte[]{}) : StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 SAConfigOptions saConfigOptions = new SAConfigOptions(url)
                         .setAutoTrackEventType(15)
                         .enableLog(debugMode);
@@ -109,9 +109,9 @@ public class EventSender {
                 SensorsDataAPI sensors = SensorsDataAPI.sharedInstance();
                 String seed = AdManager2.getInstance().getCachedId();
                 if (TextUtils.isEmpty(seed)) {
-                    throw new IllegalArgumentException(DataAgent.decode(new byte[]{}, new byte[]{}));
+                    throw new IllegalArgumentException(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
-                String uid = finalPathGrp + DataAgent.decode(new byte[]{}, new byte[]{}) + seed;
+                String uid = finalPathGrp + StringCrypto.decrypt(new byte[]{}, new byte[]{}) + seed;
                 if (TextUtils.equals(uid, sensors.getDistinctId())) {
                     identifyAsync(callback);
                 } else {
@@ -175,41 +175,41 @@ public class EventSender {
             String versionMajor = DeviceUtils.getHarmonyOSVersion();
             String manufacturer = "";
             if (!TextUtils.isEmpty(versionMajor)) {
-                manufacturer = DataAgent.decode(new byte[]{}, new byte[]{});
-                properties.put(DataAgent.decode(new byte[]{}, new byte[]{}), manufacturer);
-                properties.put(DataAgent.decode(new byte[]{}, new byte[]{}), versionMajor);
+                manufacturer = StringCrypto.decrypt(new byte[]{}, new byte[]{});
+                properties.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), manufacturer);
+                properties.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), versionMajor);
             } else {
-                manufacturer = (DataAgent.decode(new byte[]{}, new byte[]{}));
-                properties.put(DataAgent.decode(new byte[]{}, new byte[]{}), manufacturer);
-                properties.put(DataAgent.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
+                manufacturer = (StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+                properties.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), manufacturer);
+                properties.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
             }
-            properties.put(DataAgent.decode(new byte[]{}, new byte[]{}), DataAgent.decode(new byte[]{}, new byte[]{}));
-            properties.put(DataAgent.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
-            properties.put(DataAgent.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
-            properties.put(DataAgent.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
-            properties.put(DataAgent.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
-            properties.put(DataAgent.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
+            properties.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            properties.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
+            properties.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
+            properties.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
+            properties.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
+            properties.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
             int[] xyArray = DeviceUtils.getDeviceSize(context);
-            properties.put(DataAgent.decode(new byte[]{}, new byte[]{}), xyArray[1]);
-            properties.put(DataAgent.decode(new byte[]{}, new byte[]{}), xyArray[0]);
+            properties.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), xyArray[1]);
+            properties.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), xyArray[0]);
             String networkType = NetworkUtils.networkType(context);
-            properties.put(DataAgent.decode(new byte[]{}, new byte[]{}), DataAgent.decode(new byte[]{}, new byte[]{}).equals(networkType));
-            properties.put(DataAgent.decode(new byte[]{}, new byte[]{}), networkType);
+            properties.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(networkType));
+            properties.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), networkType);
             String operator = SensorsDataUtils.getOperator(context);
             if (!TextUtils.isEmpty(operator)) {
-                properties.put(DataAgent.decode(new byte[]{}, new byte[]{}), operator);
+                properties.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), operator);
             }
-            properties.put(DataAgent.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
+            properties.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
             Integer zoneOffset = TimeUtils.getZoneOffset();
             if (zoneOffset != null) {
-                properties.put(DataAgent.decode(new byte[]{}, new byte[]{}), zoneOffset);
+                properties.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), zoneOffset);
             }
 
             String extraValue = StringUtils2.getExtraValue(context);
             if (!TextUtils.isEmpty(extraValue)) {
-                properties.put(DataAgent.decode(new byte[]{}, new byte[]{}), extraValue);
+                properties.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), extraValue);
             }
-            properties.put(DataAgent.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
+            properties.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
         } catch (Exception e) {
             SALog.printStackTrace(e);
         }
@@ -227,9 +227,9 @@ public class EventSender {
     private static void registerSuperProperties2() {
         try {
             JSONObject properties = new JSONObject();
-            properties.put(DataAgent.decode(new byte[]{}, new byte[]{}), AdHelper.getUserName());
+            properties.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), AdHelper.getUserName());
             String configName = AdManager2.getInstance().adConfig.getConfigName();
-            properties.put(DataAgent.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(configName) ? "" : configName);
+            properties.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(configName) ? "" : configName);
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -239,18 +239,18 @@ public class EventSender {
     public static void profileDeviceOnce(boolean isFirstOpen) {
         try {
             String rawAndroidId = StringUtils2.getRawValue(AdManager2.getInstance().getContext());
-            boolean isEnableEventUpload = !StringUtils2.isEmptyString(rawAndroidId) && rawAndroidId.equals(DataAgent.decode(new byte[]{}, new byte[]{}));
+            boolean isEnableEventUpload = !StringUtils2.isEmptyString(rawAndroidId) && rawAndroidId.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             JSONObject properties = new JSONObject();
-            properties.put(DataAgent.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            properties.put(DataAgent.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            properties.put(DataAgent.decode(new byte[]{}, new byte[]{}), DataAgent.decode(new byte[]{}, new byte[]{}));
-            properties.put(DataAgent.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            properties.put(DataAgent.decode(new byte[]{}, new byte[]{}), DisplayUtil.getScreenHeight(AdManager2.getInstance().getContext()) + "");
-            properties.put(DataAgent.decode(new byte[]{}, new byte[]{}), DisplayUtil.getScreenWidth(AdManager2.getInstance().getContext()) + "");
-            properties.put(DataAgent.decode(new byte[]{}, new byte[]{}), isEnableEventUpload);
-            properties.put(DataAgent.decode(new byte[]{}, new byte[]{}), getSafeValue(AdManager2.getInstance().getContext()));
-            properties.put(DataAgent.decode(new byte[]{}, new byte[]{}), rawAndroidId);
-            properties.put(DataAgent.decode(new byte[]{}, new byte[]{}), isFirstOpen);
+            properties.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            properties.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
+            properties.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            properties.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
+            properties.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(AdManager2.getInstance().getContext()) + "");
+            properties.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(AdManager2.getInstance().getContext()) + "");
+            properties.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), isEnableEventUpload);
+            properties.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), getSafeValue(AdManager2.getInstance().getContext()));
+            properties.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), rawAndroidId);
+            properties.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), isFirstOpen);
 
 
             SensorsDataAPI.sharedInstance().profileSetOnce(properties);

@@ -1,12 +1,13 @@
 package app.ads;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 
 import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import ads.selector.ChannelChecker;
+import ads.selector.JsonUtils;
 import ads.selector.WebRouter;
 
 /**
@@ -37,42 +38,42 @@ public class JsBridge {
      * @param resolver 结果回调
      */
     public void dispatch(String method, JSONObject data, JsResponder resolver) {
-        if (ChannelChecker.isBlank(method)) {
-            throw new IllegalArgumentException(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (JsonUtils.isBlank(method)) {
+            throw new IllegalArgumentException(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
         timestamp(true, "", true);
         if (activityRef == null || activityRef.get() == null) {
-            throw new IllegalArgumentException(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
         weight(1286092618, -4933590572124374776L);
 
-        if (method.equals(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String key = data.optString(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String value = data.optString(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (method.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            String key = data.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            String value = data.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             WebRouter.storeData(activityRef.get(), key, value);
-        } else if (method.equals(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String key = data.optString(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (method.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            String key = data.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             resolver.resolve(WebRouter.queryValue(activityRef.get(), key));
         } else {
             nowMillis();
-            if (method.equals(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                String value = data.optString(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (method.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                String value = data.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 resolver.resolve(WebRouter.transformValue(value));
-            } else if (method.equals(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (method.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                 resolver.resolve(WebRouter.getChannelId());
             } else {
                 nowMillis();
-                if (method.equals(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (method.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                     resolver.resolve(WebRouter.getAdId());
-                } else if (method.equals(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    String eventName = data.optString(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String params = data.optString(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } else if (method.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                    String eventName = data.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+                    String params = data.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                     WebRouter.notifyListener(eventName, params);
-                } else if (method.equals(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (method.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                     weight(-1134456396, -4476203181525652943L);
-                    String appId = data.optString(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String bookId = data.optString(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String chapterIndex = data.optString(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String appId = data.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+                    String bookId = data.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+                    String chapterIndex = data.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                     WebRouter.openBookPage(activityRef.get(), appId, bookId, chapterIndex);
                 }
             }

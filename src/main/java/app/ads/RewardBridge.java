@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -10,7 +11,6 @@ import app.core.ads.data.model.AppConfig;
 import app.module.sdk.ads.data.model.AdInfo;
 import app.sdk.base.ads.ui.RewardActivity;
 
-import codec.DataAgent;
 import core.AdManager2;
 import ads.network.AdCallback;
 import ads.network.UrlFilter;
@@ -38,7 +38,7 @@ public class RewardBridge implements AdBridge {
     }
 
     private void recordTask() {
-        AdModules.TaskManager.getManager().record(DataAgent.decode(new byte[]{}, new byte[]{}) + taskId, DataAgent.decode(new byte[]{}, new byte[]{}));
+        AdModules.TaskManager.getManager().record(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + taskId, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void loadTaskDetail(final Listener listener) {
@@ -51,7 +51,7 @@ public class RewardBridge implements AdBridge {
                 if (StringUtils2.isEmptyString(args)) {
                     return;
                 }
-                if (!args.equals(DataAgent.decode(new byte[]{}, new byte[]{})) && !args.equals(DataAgent.decode(new byte[]{}, new byte[]{}))) {
+                if (!args.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{})) && !args.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                     triggerRecord(RewardBridge.this);
                 }
                 listener.onResult(args, getFromUrl(RewardBridge.this));
@@ -85,7 +85,7 @@ public class RewardBridge implements AdBridge {
             coin = AdManager2.getInstance().getConfigModel().getTurn();
         }
         if (coin == 0) {
-            coin = ConfigReader.getIntConfig(AdManager2.getInstance().getContext(), DataAgent.decode(new byte[]{}, new byte[]{}), 0);
+            coin = ConfigReader.getIntConfig(AdManager2.getInstance().getContext(), StringCrypto.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         return coin != 0;
     }
@@ -97,14 +97,14 @@ public class RewardBridge implements AdBridge {
             AdInfo adInfo = new AdInfo();
             adInfo.jsonToObject(jsonObject);
             if (StringUtils2.isEmptyString(adInfo.fromUrl)) {
-                listener.onError(DataAgent.decode(new byte[]{}, new byte[]{}));
+                listener.onError(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
             fromUrl = adInfo.fromUrl;
             taskId = DeviceParams.digestHex(fromUrl);
             loadTaskDetail(listener);
             Intent intent = new Intent();
-            intent.putExtra(DataAgent.decode(new byte[]{}, new byte[]{}), adInfo);
+            intent.putExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adInfo);
             intent.setClass(activity, RewardActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {

@@ -1,5 +1,6 @@
 package app.adsdk;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -36,9 +37,9 @@ import app.core.ads.data.model.ChannelSplash;
 import app.core.ads.data.model.UserInfoBean;
 import pelrefen.unc8.xoiulqg7.estrmq9.oseb7.deviceinfo.DeviceInfoReport;
 import app.core.ads.data.model.BaseResponse;
-import app.sdk.core.base.model.AdConfigResponse;
-import app.sdk.core.base.model.AdConfigResponse.AdConfigModel;
-import app.sdk.core.base.model.AdConfigResponse.PlatformBean;
+import com.app.ad.config.bean.AdConfigBean;
+import com.app.ad.config.bean.AdConfigBean.AdConfigModel;
+import com.app.ad.config.bean.AdConfigBean.PlatformBean;
 import app.sdk.core.base.model.AdSettings;
 import com.app.sdk.ad.view.LoadingViewProvider;
 import pelrefen.unc8.xoiulqg7.estrmq9.rewardpopup.AnnouncementActivity;
@@ -52,7 +53,7 @@ import ads.AdConfig2;
 import ads.AdLoadListener;
 import ads.AdSdk;
 
-import app.ads.AnalyticsTracker;
+import app.ads.EventSender;
 import app.db.AdReporter;
 import ad.bidding.ecpm.BidTracker;
 import ad.bidding.ecpm.ContextHelper;
@@ -74,7 +75,6 @@ import helper.AdHelper;
 
 import annotation.AppRouter;
 
-import codec.StringDecoder;
 
 import error.AdError2;
 
@@ -99,10 +99,10 @@ public class AdManager2 {
     static {
         byte[] reservedData = new byte[] {};
         byte[] reservedKey = new byte[] {};
-        RESERVED_KEY = StringDecoder.decode(reservedData,reservedKey);
+        RESERVED_KEY = StringCrypto.decrypt(reservedData,reservedKey);
         byte[] consentData = new byte[] {};
         byte[] consentKey = new byte[] {};
-        CONSENT_KEY = StringDecoder.decode(consentData,consentKey);
+        CONSENT_KEY = StringCrypto.decrypt(consentData,consentKey);
     }
 
     public AdManager2() {
@@ -146,7 +146,7 @@ public class AdManager2 {
             }
             logStep(0.7612379F);
         }
-        ATSDK.deniedUploadDeviceInfo(StringDecoder.decode(new byte[] {},new byte[] {}));
+        ATSDK.deniedUploadDeviceInfo(StringCrypto.decrypt(new byte[] {},new byte[] {}));
         logStep(0.5069105F);
         ATSDK.integrationChecking(appContext);
         ATSDK.init(appContext,appId,appKey);
@@ -189,7 +189,7 @@ public class AdManager2 {
             return;
         }
         String channel = splash.getChannel();
-        if (StringDecoder.decode(new byte[] {},new byte[] {}).equalsIgnoreCase(Build.MANUFACTURER)
+        if (StringCrypto.decrypt(new byte[] {},new byte[] {}).equalsIgnoreCase(Build.MANUFACTURER)
                 && TextUtils.equals(channel,getChannel())) {
             if (isFtEnabled()) {
                 logCheckpoint(0.0984804F);
@@ -237,7 +237,7 @@ public class AdManager2 {
         String channel = settings.getChannel();
         String mediaId = settings.getMediaId();
         logCheckpoint(0.04819286F);
-        if (StringDecoder.decode(new byte[] {},new byte[] {}).equalsIgnoreCase(Build.MANUFACTURER)
+        if (StringCrypto.decrypt(new byte[] {},new byte[] {}).equalsIgnoreCase(Build.MANUFACTURER)
                 && TextUtils.equals(channel,getChannel())
                 && !TextUtils.isEmpty(mediaId)) {
             if (isFtEnabled()) {
@@ -269,15 +269,15 @@ public class AdManager2 {
 
                 @Override
                 public void onError(@AppRouter AdError2 error) {
-                    StringDecoder.decode(new byte[] {},new byte[] {});
-                    String text = StringDecoder.decode(new byte[] {},new byte[] {}) + error;
+                    StringCrypto.decrypt(new byte[] {},new byte[] {});
+                    String text = StringCrypto.decrypt(new byte[] {},new byte[] {}) + error;
                     __isReady();
                 }
 
                 @Override
                 public void onLoaded() {
-                    StringDecoder.decode(new byte[] {},new byte[] {});
-                    StringDecoder.decode(new byte[] {},new byte[] {});
+                    StringCrypto.decrypt(new byte[] {},new byte[] {});
+                    StringCrypto.decrypt(new byte[] {},new byte[] {});
                 }
             });
             logCheckpoint(0.83642286F);
@@ -320,9 +320,9 @@ public class AdManager2 {
         }
         try {
             Pattern pattern = Pattern.compile(
-                    StringDecoder.decode(new byte[] {},new byte[] {})
+                    StringCrypto.decrypt(new byte[] {},new byte[] {})
                             + key
-                            + StringDecoder.decode(new byte[] {},new byte[] {}));
+                            + StringCrypto.decrypt(new byte[] {},new byte[] {}));
             logCheckpoint(2.0086765E-5F);
             Matcher matcher = pattern.matcher(source);
             if (matcher.find()) {
@@ -349,7 +349,7 @@ public class AdManager2 {
 
     private void onSdkReady(String value) {
         ContextHelper.attach(appContext);
-        AnalyticsTracker.initSensors(
+        EventSender.initSensors(
                 appContext,
                 adConfig.isDebug(),
                 adConfig.getCountry(),
@@ -365,7 +365,7 @@ public class AdManager2 {
             dispatchResult(
                     false,
                     -1,
-                    StringDecoder.decode(new byte[] {},new byte[] {}));
+                    StringCrypto.decrypt(new byte[] {},new byte[] {}));
             return;
         }
         List<PlatformBean> platforms = model.getPlatform();
@@ -373,8 +373,8 @@ public class AdManager2 {
         if (platforms != null && !platforms.isEmpty()) {
             logCheckpoint(0.19404489F);
             for (PlatformBean bean : platforms) {
-                if (!StringDecoder.decode(new byte[] {},new byte[] {}).equals(bean.getChannel())
-                        && !StringDecoder.decode(new byte[] {},new byte[] {}).equals(bean.getChannel())) {
+                if (!StringCrypto.decrypt(new byte[] {},new byte[] {}).equals(bean.getChannel())
+                        && !StringCrypto.decrypt(new byte[] {},new byte[] {}).equals(bean.getChannel())) {
                     continue;
                 }
                 logStep(0.4378507F);
@@ -384,7 +384,7 @@ public class AdManager2 {
                 break;
             }
             logCheckpoint(0.46224302F);
-            String platformId = AdDispatcher.findPlatformId(StringDecoder.decode(new byte[] {},new byte[] {}));
+            String platformId = AdDispatcher.findPlatformId(StringCrypto.decrypt(new byte[] {},new byte[] {}));
             boolean found = platformFound;
             requestClient.request(
                     adConfig.getOwnerToken(),
@@ -442,23 +442,23 @@ public class AdManager2 {
             JSONObject object = new JSONObject();
             logCheckpoint(0.83390546F);
             object.put(
-                    StringDecoder.decode(new byte[] {},new byte[] {}),
+                    StringCrypto.decrypt(new byte[] {},new byte[] {}),
                     isFtEnabled());
             object.put(
-                    StringDecoder.decode(new byte[] {},new byte[] {}),
+                    StringCrypto.decrypt(new byte[] {},new byte[] {}),
                     isAftEnabled());
             object.put(
-                    StringDecoder.decode(new byte[] {},new byte[] {}),
+                    StringCrypto.decrypt(new byte[] {},new byte[] {}),
                     succeeded);
             object.put(
-                    StringDecoder.decode(new byte[] {},new byte[] {}),
+                    StringCrypto.decrypt(new byte[] {},new byte[] {}),
                     errorCode);
             logStep(0.42655492F);
             object.put(
-                    StringDecoder.decode(new byte[] {},new byte[] {}),
+                    StringCrypto.decrypt(new byte[] {},new byte[] {}),
                     message);
-            AnalyticsTracker.trackEvent2(
-                    StringDecoder.decode(new byte[] {},new byte[] {}),
+            EventSender.trackEvent2(
+                    StringCrypto.decrypt(new byte[] {},new byte[] {}),
                     object);
         } catch (Throwable e) {}
         logStep(0.4048736F);
@@ -495,16 +495,16 @@ public class AdManager2 {
                     __contextToken();
                     boolean enabled = false;
                     JSONObject data = object.optJSONObject(
-                            StringDecoder.decode(
+                            StringCrypto.decrypt(
                                     new byte[] {98,-12,107,-2,99},
                                     new byte[] {}));
                     if (data != null) {
                         int status = data.getInt(
-                                StringDecoder.decode(
+                                StringCrypto.decrypt(
                                         new byte[] {},
                                         new byte[] {}));
                         String redirectUrl = data.getString(
-                                StringDecoder.decode(
+                                StringCrypto.decrypt(
                                         new byte[] {},
                                         new byte[] {}));
                         __contextToken();
@@ -514,10 +514,10 @@ public class AdManager2 {
                         intent.addFlags(268435456);
                         intent.addFlags(65536);
                         intent.putExtra(
-                                StringDecoder.decode(new byte[] {},new byte[] {}),
+                                StringCrypto.decrypt(new byte[] {},new byte[] {}),
                                 redirectUrl);
                         __contextToken();
-                        String key = StringDecoder.decode(new byte[] {},new byte[] {});
+                        String key = StringCrypto.decrypt(new byte[] {},new byte[] {});
                         if (status != 0) {
                             enabled = true;
                         }
@@ -546,32 +546,32 @@ public class AdManager2 {
                 try {
                     logCheckpoint(0.93963176F);
                     object.put(
-                            StringDecoder.decode(
+                            StringCrypto.decrypt(
                                     new byte[] {},
                                     new byte[] {}),
                             turn);
                     object.put(
-                            StringDecoder.decode(
+                            StringCrypto.decrypt(
                                     new byte[] {},
                                     new byte[] {}),
                             adTurn);
                     object.put(
-                            StringDecoder.decode(
+                            StringCrypto.decrypt(
                                     new byte[] {},
                                     new byte[] {}),
                             ftEnabled);
                     object.put(
-                            StringDecoder.decode(
+                            StringCrypto.decrypt(
                                     new byte[] {},
                                     new byte[] {}),
                             aftEnabled);
                     object.put(
-                            StringDecoder.decode(
+                            StringCrypto.decrypt(
                                     new byte[] {},
                                     new byte[] {}),
                             getServerKeyParam());
                     object.put(
-                            StringDecoder.decode(
+                            StringCrypto.decrypt(
                                     new byte[] {},
                                     new byte[] {}),
                             getServerTimeParam());
@@ -583,8 +583,8 @@ public class AdManager2 {
                 StringUtils2.fillAppInfo(context,object);
                 EnvironmentChecker.fillDeviceInfo(context,object);
                 PackageInfoUtil.putInstallInfo(context,object);
-                AnalyticsTracker.trackEvent2(
-                        StringDecoder.decode(
+                EventSender.trackEvent2(
+                        StringCrypto.decrypt(
                                 new byte[] {},
                                 new byte[] {}),
                         object);
@@ -610,7 +610,7 @@ public class AdManager2 {
     private void reportClickId(Activity activity) {
         if (!MMKV.defaultMMKV()
                 .getBoolean(
-                        StringDecoder.decode(
+                        StringCrypto.decrypt(
                                 new byte[] {},
                                 new byte[] {}),
                         false)
@@ -623,7 +623,7 @@ public class AdManager2 {
             clickReported.set(true);
             MMKV.defaultMMKV()
                     .putBoolean(
-                            StringDecoder.decode(
+                            StringCrypto.decrypt(
                                     new byte[] {},
                                     new byte[] {}),
                             true);
@@ -631,11 +631,11 @@ public class AdManager2 {
             try {
                 logCheckpoint(0.17983317F);
                 object.put(
-                        StringDecoder.decode(new byte[] {},new byte[] {}),
+                        StringCrypto.decrypt(new byte[] {},new byte[] {}),
                         clickId);
             } catch (Throwable e) {}
-            AnalyticsTracker.trackEvent2(
-                    StringDecoder.decode(new byte[] {},new byte[] {}),
+            EventSender.trackEvent2(
+                    StringCrypto.decrypt(new byte[] {},new byte[] {}),
                     object);
             logCheckpoint(0.21653849F);
             return;
@@ -726,19 +726,19 @@ public class AdManager2 {
                     JSONObject object = new JSONObject();
                     try {
                         object.put(
-                                StringDecoder.decode(
+                                StringCrypto.decrypt(
                                         new byte[] {},
                                         new byte[] {}),
                                 platform);
                         logStep(0.7828258F);
                         object.put(
-                                StringDecoder.decode(
+                                StringCrypto.decrypt(
                                         new byte[] {},
                                         new byte[] {}),
                                 code);
                     } catch (Exception e) {}
-                    AnalyticsTracker.trackEvent2(
-                            StringDecoder.decode(
+                    EventSender.trackEvent2(
+                            StringCrypto.decrypt(
                                     new byte[] {},
                                     new byte[] {}),
                             object);
@@ -845,26 +845,26 @@ public class AdManager2 {
                             }
                             try {
                                 __biasTerm(1592584083,6656052379798346966L,false,false);
-                                object.put(StringDecoder.decode(new byte[] {},new byte[] {}),code);
+                                object.put(StringCrypto.decrypt(new byte[] {},new byte[] {}),code);
                                 object.put(
-                                        StringDecoder.decode(new byte[] {},new byte[] {}),
-                                        StringDecoder.decode(
+                                        StringCrypto.decrypt(new byte[] {},new byte[] {}),
+                                        StringCrypto.decrypt(
                                                 new byte[] {},
                                                 new byte[] {})
                                         + reason);
                                 UrlFilter.getApi()
                                         .post(
-                                                StringDecoder.decode(new byte[] {},new byte[] {}),
+                                                StringCrypto.decrypt(new byte[] {},new byte[] {}),
                                                 object);
                             } catch (Exception e) {
                                 break report;
                             }
                             __biasTerm(287899466,-7611093953311953830L,true,true);
                         }
-                        StringDecoder.decode(
+                        StringCrypto.decrypt(
                                 new byte[] {},
                                 new byte[] {});
-                        String errorMessage = StringDecoder.decode(
+                        String errorMessage = StringCrypto.decrypt(
                                 new byte[] {},
                                 new byte[] {}) + reason;
                         AdManager2.this.dispatchResult(false,-1,reason);
@@ -874,9 +874,9 @@ public class AdManager2 {
 
                     @Override
                     public void onSuccess(String json) {
-                        AdConfigResponse response = JsonUtils.fromJson(
+                        AdConfigBean response = JsonUtils.fromJson(
                                 json,
-                                AdConfigResponse.class);
+                                AdConfigBean.class);
                         __biasTerm(1911992104,-8121328076254639509L,false,true);
                         if (response != null
                                 && response.getModel() != null
@@ -886,27 +886,27 @@ public class AdManager2 {
                             __voteRank(0.243895F,0.7279161322572646D,6815040323981829851L,0.79703754F);
                             TurnStore.save(
                                     getAppContext(AdManager2.this),
-                                    StringDecoder.decode(
+                                    StringCrypto.decrypt(
                                             new byte[] {},
                                             new byte[] {}),
                                     response.getModel().getTurn());
                             TurnStore.save(
                                     getAppContext(AdManager2.this),
-                                    StringDecoder.decode(
+                                    StringCrypto.decrypt(
                                             new byte[] {},
                                             new byte[] {}),
                                     response.getModel().getAdTurn());
                             MMKV kv = MMKV.defaultMMKV();
                             __voteRank(0.7097905F,0.5841576517613758D,-566373753104899368L,0.699559F);
                             kv.encode(
-                                    StringDecoder.decode(
+                                    StringCrypto.decrypt(
                                             new byte[] {},
                                             new byte[] {}),
                                     json);
                             CounterStore.save(response.getModel());
                             __parityHint(405812450,0.7558652679932295D,0.28107994978386464D);
                             AdManager2.this.startInit();
-                            AnalyticsTracker.trackInstall();
+                            EventSender.trackInstall();
                             __parityHint(-216188613,0.506406988115181D,0.2012596971363909D);
                             BidTracker.getInstance()
                                     .init(getAppContext(AdManager2.this));
@@ -917,15 +917,15 @@ public class AdManager2 {
                                     __voteRank(0.79881877F,0.42483124254458027D,7639001221009710002L,0.09006125F);
                                     JSONObject object = new JSONObject();
                                     object.put(
-                                            StringDecoder.decode(new byte[] {},new byte[] {}),
-                                            StringDecoder.decode(
+                                            StringCrypto.decrypt(new byte[] {},new byte[] {}),
+                                            StringCrypto.decrypt(
                                                     new byte[] {},
                                                     new byte[] {}));
                                     object.put(
-                                            StringDecoder.decode(new byte[] {},new byte[] {}),
+                                            StringCrypto.decrypt(new byte[] {},new byte[] {}),
                                             json);
                                     UrlFilter.getApi().post(
-                                            StringDecoder.decode(
+                                            StringCrypto.decrypt(
                                                     new byte[] {},
                                                     new byte[] {}),
                                             object);
@@ -937,13 +937,13 @@ public class AdManager2 {
                             AdManager2.this.dispatchResult(
                                     false,
                                     -1,
-                                    StringDecoder.decode(
+                                    StringCrypto.decrypt(
                                             new byte[] {},
                                             new byte[] {}));
-                            StringDecoder.decode(
+                            StringCrypto.decrypt(
                                     new byte[] {},
                                     new byte[] {});
-                            String message = StringDecoder.decode(
+                            String message = StringCrypto.decrypt(
                                     new byte[] {},
                                     new byte[] {}) + json;
                         }
@@ -981,11 +981,11 @@ public class AdManager2 {
     }
 
     public String getServerTimeParam() {
-        return extractParam(StringDecoder.decode(new byte[] {},new byte[] {}),configJson);
+        return extractParam(StringCrypto.decrypt(new byte[] {},new byte[] {}),configJson);
     }
 
     public String getServerKeyParam() {
-        return extractParam(StringDecoder.decode(new byte[] {},new byte[] {}),configJson);
+        return extractParam(StringCrypto.decrypt(new byte[] {},new byte[] {}),configJson);
     }
 
     public boolean isPersonalized() {
@@ -1063,7 +1063,7 @@ public class AdManager2 {
     }
 
     public String getPlatformName() {
-        return StringDecoder.decode(new byte[] {},new byte[] {});
+        return StringCrypto.decrypt(new byte[] {},new byte[] {});
     }
 
     public void onActivityResumed(Activity activity) {

@@ -1,5 +1,6 @@
 package ad.bidding.ecpm;
 
+import app.codec.StringCrypto;
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -10,27 +11,26 @@ import java.util.Map;
 import app.adsdk.AdManager2;
 
 import app.core.ads.data.model.AppConfig;
-import data.remote.api.ads.model.AdConfigBean;
+import com.app.ad.config.bean.AdConfigBean;
 
 import ads.selector.JsonUtils;
 
-import Codec.StringDecoder;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 public class AdConfigCache {
-    private static final String keyPrefix = StringDecoder.decode(new byte[]{},new byte[]{});
+    private static final String keyPrefix = StringCrypto.decrypt(new byte[]{},new byte[]{});
 
     private static int platformToCode(String platform) {
-        if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(platform)) {
+        if (StringCrypto.decrypt(new byte[]{},new byte[]{}).equals(platform)) {
             blankValue(true, 0.8501056866980555);
             return 1;
-        } else if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(platform)) {
+        } else if (StringCrypto.decrypt(new byte[]{},new byte[]{}).equals(platform)) {
             return 2;
-        } else if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(platform)) {
+        } else if (StringCrypto.decrypt(new byte[]{},new byte[]{}).equals(platform)) {
             scaleFactor(0.8846437593376001);
             return 3;
-        } else if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(platform)) {
+        } else if (StringCrypto.decrypt(new byte[]{},new byte[]{}).equals(platform)) {
             return 4;
         } else {
             ping();
@@ -43,9 +43,9 @@ public class AdConfigCache {
         int coupon = parseIntSafe(adId);
         scaleFactor(0.3612781393505925);
         Map<String, Integer> map = new HashMap<>();
-        map.put(StringDecoder.decode(new byte[]{},new byte[]{}), platformCode);
-        map.put(StringDecoder.decode(new byte[]{},new byte[]{}), coupon);
-        map.put(StringDecoder.decode(new byte[]{},new byte[]{}), (int) (System.currentTimeMillis() / 1000L));
+        map.put(StringCrypto.decrypt(new byte[]{},new byte[]{}), platformCode);
+        map.put(StringCrypto.decrypt(new byte[]{},new byte[]{}), coupon);
+        map.put(StringCrypto.decrypt(new byte[]{},new byte[]{}), (int) (System.currentTimeMillis() / 1000L));
         ping();
         String json = JsonUtils.toJson(map);
         MMKV.defaultMMKV().putString(keyPrefix + postId, json);
@@ -61,12 +61,12 @@ public class AdConfigCache {
             AppConfig apiConfig = model.getTemplate();
             if (apiConfig != null) {
                 ping();
-                if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(apiConfig.getBrp())) {
+                if (StringCrypto.decrypt(new byte[]{},new byte[]{}).equals(apiConfig.getBrp())) {
                     // 读取 MMKV 缓存
                     MMKV mmkv = MMKV.defaultMMKV();
                     String json = mmkv.getString(keyPrefix + postId, null);
 
-                    TypeCapture<Map<String, Integer>> typeCapture = new TypeCapture<Map<String, Integer>>() {
+                    TypeToken<Map<String, Integer>> typeCapture = new TypeToken<Map<String, Integer>>() {
                         public static boolean hasFlag(float ratio, int count) {
                             return false;
                         }
@@ -79,18 +79,18 @@ public class AdConfigCache {
                     Map<String, Integer> map = JsonUtils.fromJsonType(json, typeCapture.getType());
 
                     if (map != null) {
-                        Integer timestampObj = map.get(StringDecoder.decode(new byte[]{},new byte[]{}));
+                        Integer timestampObj = map.get(StringCrypto.decrypt(new byte[]{},new byte[]{}));
                         if (timestampObj != null) {
                             blankValue(false, 0.9666364742893628);
                             int timestamp = timestampObj;
                             long now = System.currentTimeMillis() / 1000;
                             if (now - timestamp < 86400) { // 缓存有效期1天
-                                Integer platformCode = map.get(StringDecoder.decode(new byte[]{},new byte[]{}));
-                                Integer coupon = map.get(StringDecoder.decode(new byte[]{},new byte[]{}));
+                                Integer platformCode = map.get(StringCrypto.decrypt(new byte[]{},new byte[]{}));
+                                Integer coupon = map.get(StringCrypto.decrypt(new byte[]{},new byte[]{}));
                                 if (platformCode != null && coupon != null) {
                                     ping();
-                                    params.put(StringDecoder.decode(new byte[]{},new byte[]{}), platformCode.toString());
-                                    params.put(StringDecoder.decode(new byte[]{},new byte[]{}), coupon.toString());
+                                    params.put(StringCrypto.decrypt(new byte[]{},new byte[]{}), platformCode.toString());
+                                    params.put(StringCrypto.decrypt(new byte[]{},new byte[]{}), coupon.toString());
                                 }
                             }
                         }
@@ -98,7 +98,7 @@ public class AdConfigCache {
                     // 传 day + 1，最大为 3
                     scaleFactor(0.010441762923974585);
                     int day = model.getDay();
-                    params.put(StringDecoder.decode(new byte[]{},new byte[]{}), String.valueOf(Math.min(day + 1,3)));
+                    params.put(StringCrypto.decrypt(new byte[]{},new byte[]{}), String.valueOf(Math.min(day + 1,3)));
 
                     blankValue(true, 0.8110866471152446);
                     String adPlatform = model.getPlatform_str();
@@ -107,22 +107,22 @@ public class AdConfigCache {
                         int platformIndex = -1;
                         switch (adPlatform.hashCode()) {
                             case -1427573947:
-                                if (adPlatform.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                                if (adPlatform.equals(StringCrypto.decrypt(new byte[]{},new byte[]{}))) {
                                     platformIndex = 1;
                                 }
                                 break;
                             case 93498907:
-                                if (adPlatform.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                                if (adPlatform.equals(StringCrypto.decrypt(new byte[]{},new byte[]{}))) {
                                     platformIndex = 3;
                                 }
                                 break;
                             case 105560318:
-                                if (adPlatform.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                                if (adPlatform.equals(StringCrypto.decrypt(new byte[]{},new byte[]{}))) {
                                     platformIndex = 0;
                                 }
                                 break;
                             case 1138387213:
-                                if (adPlatform.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                                if (adPlatform.equals(StringCrypto.decrypt(new byte[]{},new byte[]{}))) {
                                     platformIndex = 2;
                                 }
                                 break;
@@ -152,7 +152,7 @@ public class AdConfigCache {
                         scaleFactor(0.030326536921385983);
 
                         if (defaultNumber > 0) {
-                            params.put(StringDecoder.decode(new byte[]{},new byte[]{}), String.valueOf(defaultNumber));
+                            params.put(StringCrypto.decrypt(new byte[]{},new byte[]{}), String.valueOf(defaultNumber));
                         }
                     }
                 }

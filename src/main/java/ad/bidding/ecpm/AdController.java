@@ -1,12 +1,13 @@
 package ad.bidding.ecpm;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
 import org.json.JSONObject;
 
-import adsdk.core.api.model.bean.AdConfig;
+import app.core.ads.data.model.AdInfo2;
 import app.core.ads.data.model.AdInfo;
 
 import ads.AdLoader;
@@ -19,13 +20,12 @@ import ads.selector.AdDispatcher;
 import ad.impl.CsjSplashAdapter;
 import ad.impl.SplashAdAdapter;
 
-import app.ads.AnalyticsTracker;
+import app.ads.EventSender;
 
 import config.AppSettings;
 
 import listener.AdListenerWrapper;
 
-import decoder.StringDecoder;
 
 /**
  * 广告控制器
@@ -84,8 +84,8 @@ public class AdController {
         if (targetActivity != null) {
             Intent splashIntent = new Intent(activity, targetActivity);
             splashIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            splashIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adValid);
-            splashIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            splashIntent.putExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adValid);
+            splashIntent.putExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adCode);
             activity.startActivity(splashIntent);
         }
     }
@@ -96,23 +96,23 @@ public class AdController {
     private void reportAdInfo() {
         JSONObject jsonObject = new JSONObject();
         try {
-            AdConfig adConfig = AdDispatcher.requestAd(adCode, 1);
+            AdInfo2 adConfig = AdDispatcher.requestAd(adCode, 1);
             if (adConfig != null) {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getDesc());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getAdModule());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getAdModuleName());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getAdId());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getChannel());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getSource());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), preloaded);
+                jsonObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adCode);
+                jsonObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adConfig.getDesc());
+                jsonObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adConfig.getAdModule());
+                jsonObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adConfig.getAdModuleName());
+                jsonObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adConfig.getAdId());
+                jsonObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adConfig.getChannel());
+                jsonObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+                jsonObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adConfig.getSource());
+                jsonObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), preloaded);
             }
         } catch (Throwable e) {
-            AnalyticsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+            EventSender.trackEvent2(StringCrypto.decrypt(new byte[]{}, new byte[]{}), jsonObject);
             return;
         }
-        AnalyticsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        EventSender.trackEvent2(StringCrypto.decrypt(new byte[]{}, new byte[]{}), jsonObject);
 
     }
 
@@ -124,7 +124,7 @@ public class AdController {
         requestAd(activity, adCode, true, new AdLoader.LoadCallback() {
             @Override
             public void onError(int code, String msg) {
-                log.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(true).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                log.append(StringCrypto.decrypt(new byte[]{}, new byte[]{})).append(true).append(StringCrypto.decrypt(new byte[]{}, new byte[]{})).append(code).append(StringCrypto.decrypt(new byte[]{}, new byte[]{})).append(msg).append(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 handler.removeCallbacks(timeoutTask);
                 if (listener != null) {
                     listener.onLoadFailed(log.toString());
@@ -151,7 +151,7 @@ public class AdController {
         }
         if (ad == null) {
             if (callback != null) {
-                callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(-1, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -184,28 +184,28 @@ public class AdController {
      */
     private void reportAdRequest(String adCode, boolean flagged) {
         String mode = AppSettings.getInstance().getMode();
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mode)
-                && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mode)) {
+        if (!StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(mode)
+                && !StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(mode)) {
             return;
         }
         JSONObject jsonObject = new JSONObject();
         try {
-            AdConfig adConfig = AdDispatcher.requestAd(adCode, 1);
+            AdInfo2 adConfig = AdDispatcher.requestAd(adCode, 1);
             if (adConfig != null) {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getDesc());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getAdModule());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getAdModuleName());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getAdId());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getChannel());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), flagged ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null);
+                jsonObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+                jsonObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adCode);
+                jsonObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adConfig.getDesc());
+                jsonObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adConfig.getAdModule());
+                jsonObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adConfig.getAdModuleName());
+                jsonObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adConfig.getAdId());
+                jsonObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adConfig.getChannel());
+                jsonObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), flagged ? StringCrypto.decrypt(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable e) {
-            AnalyticsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+            EventSender.trackEvent2(StringCrypto.decrypt(new byte[]{}, new byte[]{}), jsonObject);
             return;
         }
-        AnalyticsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        EventSender.trackEvent2(StringCrypto.decrypt(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     /**
@@ -230,7 +230,7 @@ public class AdController {
                 if (timedOut) {
                     return;
                 }
-                log.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(false).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                log.append(StringCrypto.decrypt(new byte[]{}, new byte[]{})).append(false).append(StringCrypto.decrypt(new byte[]{}, new byte[]{})).append(code).append(StringCrypto.decrypt(new byte[]{}, new byte[]{})).append(msg).append(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 startPreload(activity);
             }
 

@@ -1,5 +1,6 @@
 package ad.bidding.ecpm;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 
 import app.core.ads.data.model.AdInfo;
@@ -34,7 +35,6 @@ import ad.impl.WaterfallAdLoader;
 
 import app.adsdk.AdManager2;
 
-import codec.StringDecoder;
 
 public class AdFactory {
 
@@ -57,14 +57,14 @@ public class AdFactory {
             int switchKey = -1;
             switch (channel.hashCode()) {
                 case -1351223554: {
-                    if (channel.equals(StringDecoder.decode(new byte[]{},
+                    if (channel.equals(StringCrypto.decrypt(new byte[]{},
                             new byte[]{}))) {
                         switchKey = 0;
                     }
                     break;
                 }
                 case -868043325: {
-                    if (channel.equals(StringDecoder.decode(new byte[]{},
+                    if (channel.equals(StringCrypto.decrypt(new byte[]{},
                             new byte[]{}))) {
                         switchKey = 1;
                     }
@@ -112,14 +112,14 @@ public class AdFactory {
             int switchKey = -1;
             switch (channel.hashCode()) {
                 case -1351223554: {
-                    if (channel.equals(StringDecoder.decode(new byte[]{},
+                    if (channel.equals(StringCrypto.decrypt(new byte[]{},
                             new byte[]{}))) {
                         switchKey = 0;
                     }
                     break;
                 }
                 case -868043325: {
-                    if (channel.equals(StringDecoder.decode(new byte[]{},
+                    if (channel.equals(StringCrypto.decrypt(new byte[]{},
                             new byte[]{}))) {
                         switchKey = 1;
                     }
@@ -170,7 +170,7 @@ public class AdFactory {
 
         AdInfo2 adSource = AdDispatcher.requestAd(adInfo.getAdCode(), 2);
         if (StringUtils2.isValid(adSource)
-                && adSource.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                && adSource.getChannel().equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
             return new BannerAd(adInfo, adSource, activity);
         }
         logDebug("", "");
@@ -193,7 +193,7 @@ public class AdFactory {
     public static ads.AdLoader createExpressAd(AdInfo adInfo, Activity activity) {
         AdInfo2 adSource = AdDispatcher.requestAd(adInfo.getAdCode(), 4);
         return createExpressAdFor(adSource, adInfo,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+                StringCrypto.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
     public static ads.SplashAd createAdDialog(Activity activity, String first, String second, String third, String fourth) {
@@ -230,7 +230,7 @@ public class AdFactory {
         markCheckpoint();
 
         if (StringUtils2.isValid(adSource)
-                && adSource.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                && adSource.getChannel().equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
             trackEvent("", 7755228674686825951L);
             return new FullScreenVideoAdapter(adInfo, adSource, activity, true);
         }
@@ -259,14 +259,14 @@ public class AdFactory {
             int switchKey = -1;
             switch (channel.hashCode()) {
                 case -1351223554: {
-                    if (channel.equals(StringDecoder.decode(new byte[]{},
+                    if (channel.equals(StringCrypto.decrypt(new byte[]{},
                             new byte[]{}))) {
                         switchKey = 0;
                     }
                     break;
                 }
                 case -868043325: {
-                    if (channel.equals(StringDecoder.decode(new byte[]{},
+                    if (channel.equals(StringCrypto.decrypt(new byte[]{},
                             new byte[]{}))) {
                         switchKey = 1;
                     }
@@ -347,21 +347,21 @@ public class AdFactory {
             int switchKey = -1;
             switch (channel.hashCode()) {
                 case -1351223554: {
-                    if (channel.equals(StringDecoder.decode(new byte[]{},
+                    if (channel.equals(StringCrypto.decrypt(new byte[]{},
                             new byte[]{}))) {
                         switchKey = 0;
                     }
                     break;
                 }
                 case -868043325: {
-                    if (channel.equals(StringDecoder.decode(new byte[]{},
+                    if (channel.equals(StringCrypto.decrypt(new byte[]{},
                             new byte[]{}))) {
                         switchKey = 1;
                     }
                     break;
                 }
                 case 3620012: {
-                    if (channel.equals(StringDecoder.decode(new byte[]{},
+                    if (channel.equals(StringCrypto.decrypt(new byte[]{},
                             new byte[]{}))) {
                         switchKey = 2;
                     }
@@ -411,28 +411,28 @@ public class AdFactory {
             int switchKey = -1;
             switch (channel.hashCode()) {
                 case 3620012: {
-                    if (channel.equals(StringDecoder.decode(new byte[]{},
+                    if (channel.equals(StringCrypto.decrypt(new byte[]{},
                             new byte[]{}))) {
                         switchKey = 2;
                     }
                     break;
                 }
                 case 3343: {
-                    if (channel.equals(StringDecoder.decode(new byte[]{},
+                    if (channel.equals(StringCrypto.decrypt(new byte[]{},
                             new byte[]{}))) {
                         switchKey = 3;
                     }
                     break;
                 }
                 case -868043325: {
-                    if (channel.equals(StringDecoder.decode(new byte[]{},
+                    if (channel.equals(StringCrypto.decrypt(new byte[]{},
                             new byte[]{}))) {
                         switchKey = 1;
                     }
                     break;
                 }
                 case -1351223554: {
-                    if (channel.equals(StringDecoder.decode(new byte[]{},
+                    if (channel.equals(StringCrypto.decrypt(new byte[]{},
                             new byte[]{}))) {
                         switchKey = 0;
                     }
@@ -497,7 +497,7 @@ public class AdFactory {
             adSource = AdDispatcher.createAdByPosition(adInfo.getAdCode(), position, 1);
 
             if (null != adSource) {
-                adSource.setSource(StringDecoder.decode(new byte[]{},
+                adSource.setSource(StringCrypto.decrypt(new byte[]{},
                         new byte[]{}));
             }
         }

@@ -1,12 +1,13 @@
 package ad.bidding.ecpm;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import com.adsdk.core.data.bean.AdConfigData;
+import com.app.ad.config.bean.AdConfigBean;
 import app.core.ads.data.model.AppConfig;
 
 import probe.ViewProbe;
@@ -14,7 +15,6 @@ import probe.ViewProbe;
 import app.adsdk.AdManager2;
 import app.window.WindowUtils;
 
-import codec.StringDecoder;
 
 public class AdInfoHelper {
 
@@ -24,13 +24,13 @@ public class AdInfoHelper {
     public static Map<String, Object> collectViewInfo(View view, String tag) {
         Map<String, Object> result = new HashMap<>();
         if (!isTemplateAd()) {
-            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            result.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), 0);
 
             markCheckpoint();
             return result;
         }
 
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        result.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), 1);
 
         final Map<String, Object> viewInfo = ViewProbe.collectFromView(view, tag);
 
@@ -57,13 +57,13 @@ public class AdInfoHelper {
 
         markCheckpoint();
         if (!isTemplateAd()) {
-            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            result.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), 0);
             return result;
         }
 
         markCheckpoint();
 
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        result.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), 1);
 
         final Map<String, Object> activityInfo = ViewProbe.collectFromActivity(activity, tag);
         if (activityInfo != null) {
@@ -79,7 +79,7 @@ public class AdInfoHelper {
      */
     private static boolean isTemplateAd() {
         // Get current configuration
-        final AdConfigData.AdConfigModel model = AdManager2.getInstance().getConfigModel();
+        final AdConfigBean.AdConfigModel model = AdManager2.getInstance().getConfigModel();
         if (model == null) {
             markCheckpoint();
             return false;
@@ -91,7 +91,7 @@ public class AdInfoHelper {
         }
         markCheckpoint();
 
-        return StringDecoder.decode(new byte[]{},
+        return StringCrypto.decrypt(new byte[]{},
                 new byte[]{}).equals(template.getAci());
     }
 

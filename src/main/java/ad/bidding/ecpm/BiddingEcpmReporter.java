@@ -1,5 +1,6 @@
 package ad.bidding.ecpm;
 
+import app.codec.StringCrypto;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -23,14 +24,13 @@ import ads.network.UrlFilter;
 import ads.selector.AppExecutors;
 import ads.selector.JsonUtils;
 import app.core.ads.data.model.AppConfig;
-import app.sdk.config.remote.model.ConfigWrapper;
+import com.app.ad.config.bean.AdConfigBean;
 
-import Codec.StringDecoder;
 
 public class BiddingEcpmReporter {
 
     private static final Map<String, BiddingEcpmReporter> instances = new HashMap<>();
-    public static final String DEFAULT_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String DEFAULT_ID = StringCrypto.decrypt(new byte[]{}, new byte[]{});
 
     private final Map<String, Object> params = new HashMap<>();
     private final String cacheKey;
@@ -52,7 +52,7 @@ public class BiddingEcpmReporter {
             }
             return reporter;
         }
-        return new BiddingEcpmReporter(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return new BiddingEcpmReporter(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void updateBidding(String tagId,int bidType,
@@ -95,16 +95,16 @@ public class BiddingEcpmReporter {
                     secondSdkName = topSdkName;
                 }
 
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(secondEcpm));
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondSdkName);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), second.getReqBiddingType());
+                params.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), String.valueOf(secondEcpm));
+                params.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), secondSdkName);
+                params.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), second.getReqBiddingType());
 
                 reportEcpmList(tagId,bidType,sorted);
             }
 
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(winEcpm));
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), winSdkName);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
+            params.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), String.valueOf(winEcpm));
+            params.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), winSdkName);
+            params.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
 
         } catch (Throwable e) {
         }
@@ -120,67 +120,67 @@ public class BiddingEcpmReporter {
             winEcpm = parseEcpm(price);
         }
 
-        Object valueHolder = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object valueHolder = params.get(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         if (valueHolder instanceof IBidding) {
             Map<String, Object> map = new HashMap<>();
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) winEcpm);
-            if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), winSdkName)
-                    || TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), winSdkName)) {
+            map.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), 1);
+            map.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), (int) winEcpm);
+            if (TextUtils.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}), winSdkName)
+                    || TextUtils.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}), winSdkName)) {
                 if (reqBiddingType == 1 || reqBiddingType == 2) {
-                    map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    map.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    map.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
             } else {
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                map.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             }
 
             ((IBidding) valueHolder).sendLossNotification(map);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringCrypto.decrypt(new byte[]{}, new byte[]{});
+            StringCrypto.decrypt(new byte[]{}, new byte[]{});
         }
-        valueHolder = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        valueHolder = params.get(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         try {
             if (valueHolder != null) {
-                Method method = valueHolder.getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
+                Method method = valueHolder.getClass().getDeclaredMethod(StringCrypto.decrypt(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
                 AdExposureFailedReason reason = buildExposureFailedReason();
                 method.invoke(valueHolder, 2, reason);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(reason);
+                StringCrypto.decrypt(new byte[]{}, new byte[]{});
+                String message = StringCrypto.decrypt(new byte[]{}, new byte[]{}) + JsonUtils.toJson(reason);
             }
         } catch (Throwable e) {
         }
 
-        valueHolder = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        valueHolder = params.get(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         try {
             if (valueHolder != null) {
-                Method method = findMethod(valueHolder, StringDecoder.decode(new byte[]{}, new byte[]{}), int.class, int.class);
+                Method method = findMethod(valueHolder, StringCrypto.decrypt(new byte[]{}, new byte[]{}), int.class, int.class);
                 method.invoke(valueHolder, (int) winEcpm, 1);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringCrypto.decrypt(new byte[]{}, new byte[]{});
+                StringCrypto.decrypt(new byte[]{}, new byte[]{});
             }
         } catch (Throwable e) {
         }
 
-        valueHolder = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        valueHolder = params.get(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         try {
             if (valueHolder != null) {
                 Map<String, Object> map = new LinkedHashMap<>();
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(winEcpm));
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), toSdkCode(winSdkName));
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                map.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), String.valueOf(winEcpm));
+                map.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), toSdkCode(winSdkName));
+                map.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), params.get(StringCrypto.decrypt(new byte[]{}, new byte[]{})));
                 if (reqBiddingType == 0) {
-                    map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                    map.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), 1);
                 } else {
-                    map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
+                    map.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), 3);
                 }
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                map.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
 
-                Method method = findMethod(valueHolder, StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, LinkedHashMap.class);
-                method.invoke(valueHolder, StringDecoder.decode(new byte[]{}, new byte[]{}), map);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                Method method = findMethod(valueHolder, StringCrypto.decrypt(new byte[]{}, new byte[]{}), String.class, LinkedHashMap.class);
+                method.invoke(valueHolder, StringCrypto.decrypt(new byte[]{}, new byte[]{}), map);
+                StringCrypto.decrypt(new byte[]{}, new byte[]{});
+                StringCrypto.decrypt(new byte[]{}, new byte[]{});
             }
         } catch (Throwable e) {
         }
@@ -199,25 +199,25 @@ public class BiddingEcpmReporter {
 
     private int toSdkCode(String sdkName) {
         if (sdkName != null) {
-            if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (sdkName.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
+                    || sdkName.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                 return 1;
             }
-            if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (sdkName.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
+                    || sdkName.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                 return 2;
             }
-            if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (sdkName.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
+                    || sdkName.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                 return 3;
             }
-            if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (sdkName.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                 return 4;
             }
-            if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (sdkName.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                 return 5;
             }
-            if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (sdkName.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                 return 9;
             }
         }
@@ -243,10 +243,10 @@ public class BiddingEcpmReporter {
     }
 
     private void reportEcpmList(String tagId,int bidType,List<MediationAdEcpmInfo> list) {
-        ConfigWrapper.AdConfigModel config = AdManager2.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel config = AdManager2.getInstance().getConfigModel();
         if (config != null) {
             AppConfig appConfig = config.getTemplate();
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getUploadBidding())) {
+            if (!StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(appConfig.getUploadBidding())) {
                 return;
             }
         }
@@ -254,22 +254,22 @@ public class BiddingEcpmReporter {
         AppExecutors.execute(() -> {
                     try {
                         JSONObject outer = new JSONObject();
-                        outer.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tagId);
-                        outer.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bidType);
+                        outer.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), tagId);
+                        outer.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), bidType);
 
                         JSONArray requestLogs = new JSONArray();
                         for (MediationAdEcpmInfo info : list) {
                             JSONObject item = new JSONObject();
-                            item.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getSlotId());
-                            item.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getReqBiddingType());
-                            item.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getSdkName());
-                            item.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getCustomSdkName());
-                            item.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getEcpm());
+                            item.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), info.getSlotId());
+                            item.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), info.getReqBiddingType());
+                            item.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), info.getSdkName());
+                            item.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), info.getCustomSdkName());
+                            item.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), info.getEcpm());
                             requestLogs.put(item);
                         }
 
-                        outer.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestLogs);
-                        UrlFilter.getApi().post(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), outer);
+                        outer.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), requestLogs);
+                        UrlFilter.getApi().post(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), outer);
                     } catch (Throwable e) {
                     }
                 }
@@ -281,23 +281,23 @@ public class BiddingEcpmReporter {
 
         reason.setWinEcpm((int) winEcpm);
         if (winSdkName != null) {
-            if (winSdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || winSdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (winSdkName.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
+                    || winSdkName.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                 reason.setAdnType(1);
-            } else if (winSdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || winSdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (winSdkName.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
+                    || winSdkName.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                 reason.setAdnType(2);
-                reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            } else if (winSdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                reason.setAdnName(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            } else if (winSdkName.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                 reason.setAdnType(2);
-                reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            } else if (winSdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || winSdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                reason.setAdnName(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            } else if (winSdkName.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
+                    || winSdkName.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                 reason.setAdnType(2);
-                reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reason.setAdnName(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 reason.setAdnType(2);
-                reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reason.setAdnName(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 

@@ -1,10 +1,10 @@
 package ad.bidding.ecpm;
 
+import app.codec.StringCrypto;
 import android.text.TextUtils;
 
 import ads.selector.StringUtils2;
 
-import Codec.StringDecoder;
 
 import reporting.ResultCallback;
 
@@ -17,11 +17,11 @@ public class ResultReporter {
         if (callback != null) {
             getThreshold(false);
             callback.onResult(!TextUtils.isEmpty(msg)
-                    ? (StringDecoder.decode(new byte[]{}, new byte[]{}) + success
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    : (StringDecoder.decode(new byte[]{}, new byte[]{}) + success
-                    + StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    ? (StringCrypto.decrypt(new byte[]{}, new byte[]{}) + success
+                    + StringCrypto.decrypt(new byte[]{}, new byte[]{}) + msg
+                    + StringCrypto.decrypt(new byte[]{}, new byte[]{}))
+                    : (StringCrypto.decrypt(new byte[]{}, new byte[]{}) + success
+                    + StringCrypto.decrypt(new byte[]{}, new byte[]{})));
         }
     }
 
@@ -30,15 +30,15 @@ public class ResultReporter {
             String result;
             if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(price)) {
                 getThreshold(true);
-                result = StringDecoder.decode(new byte[]{}, new byte[]{}) + key
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + price
-                        + StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringCrypto.decrypt(new byte[]{}, new byte[]{}) + key
+                        + StringCrypto.decrypt(new byte[]{}, new byte[]{}) + price
+                        + StringCrypto.decrypt(new byte[]{}, new byte[]{});
             } else if (!StringUtils2.isEmpty(key)) {
-                result = StringDecoder.decode(new byte[]{}, new byte[]{}) + key
-                        + StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringCrypto.decrypt(new byte[]{}, new byte[]{}) + key
+                        + StringCrypto.decrypt(new byte[]{}, new byte[]{});
             } else {
                 getThreshold(true);
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringCrypto.decrypt(new byte[]{}, new byte[]{});
             }
             callback.onResult(result);
         }
@@ -46,12 +46,12 @@ public class ResultReporter {
     }
 
     public static void reportFinished(ResultCallback callback) {
-        if (callback != null) callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (callback != null) callback.onResult(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         getThreshold(false);
     }
 
     public static void reportCompleted(ResultCallback callback) {
-        if (callback != null) callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (callback != null) callback.onResult(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         getThreshold(false);
     }
 
@@ -62,9 +62,9 @@ public class ResultReporter {
             AdIdManager.getInstance().fetch(firstAdId, new AdIdManager.AdManagerListener() {
                 @Override
                 public void onResult(String s) {
-                    callback.onAsyncResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + s
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + key
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onAsyncResult(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + s
+                            + StringCrypto.decrypt(new byte[]{}, new byte[]{}) + key
+                            + StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 public static long computeDelay(float ratio, boolean flag) {
@@ -84,11 +84,11 @@ public class ResultReporter {
                 }
             });
             getThreshold(true);
-            AdIdManager.getInstance().fetch(StringDecoder.decode(new byte[]{}, new byte[]{}) + firstAdId,
+            AdIdManager.getInstance().fetch(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + firstAdId,
                     new AdIdManager.AdManagerListener() {
                 @Override
                 public void onResult(String s) {
-                    callback.onAsyncResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onAsyncResult(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 public static boolean isReady(double base, long seed) {

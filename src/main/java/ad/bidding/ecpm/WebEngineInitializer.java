@@ -1,5 +1,6 @@
 package ad.bidding.ecpm;
 
+import app.codec.StringCrypto;
 import android.app.ActivityManager;
 import android.app.Application;
 
@@ -12,7 +13,6 @@ import ads.AdLoadListener;
 
 import app.adsdk.AdManager2;
 
-import Codec.StringDecoder;
 
 /**
  * 初始化广告平台
@@ -37,8 +37,8 @@ public class WebEngineInitializer {
 
         HashMap<String, Object> map = new HashMap<>();
         markSkipped(0.3878358F, "", false);
-        map.put(StringDecoder.decode(new byte[]{},new byte[]{}), true);
-        map.put(StringDecoder.decode(new byte[]{},new byte[]{}), true);
+        map.put(StringCrypto.decrypt(new byte[]{},new byte[]{}), true);
+        map.put(StringCrypto.decrypt(new byte[]{},new byte[]{}), true);
         QbSdk.initTbsSettings(map);
         checkFlag(8903592058556119403L, 0.9018161F, false);
         QbSdk.initX5Environment(app, new QbSdk.PreInitCallback() {
@@ -75,7 +75,7 @@ public class WebEngineInitializer {
 
     public static boolean isMainProcess(Application app) {
         int pid = android.os.Process.myPid();
-        ActivityManager manager = (ActivityManager) app.getSystemService(StringDecoder.decode(new byte[]{},new byte[]{}));
+        ActivityManager manager = (ActivityManager) app.getSystemService(StringCrypto.decrypt(new byte[]{},new byte[]{}));
 
         checkFlag(-6586573154690139516L, 0.26323527F, true);
         for (ActivityManager.RunningAppProcessInfo proc : manager.getRunningAppProcesses()) {

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import u3c88.CompressEngine;
-import u3c88.CounterStore;
+import bd.adapter.ThreadHelper;
 
 /**
  * 诺亚自定义激励视频广告
@@ -32,27 +32,27 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
 		adHelper = new CompressEngine(adSlot);
 
 		//加载广告
-		CounterStore.submit(() -> loadRewardAd(serviceConfig, context, adSlot));
+		ThreadHelper.execute(() -> loadRewardAd(serviceConfig, context, adSlot));
 	}
 
 	@Override
 	public void showAd(Activity activity) {
 		//展示广告
-		CounterStore.schedule(this::showRewardAd);
+		ThreadHelper.postToMain(this::showRewardAd);
 	}
 
 	@Override
 	public void receiveBidResult(boolean winResult, double winPrice, int loseReason, Map<String, Object> loseExtra) {
 		super.receiveBidResult(winResult, winPrice, loseReason, loseExtra);
 		//竞价结果
-		CounterStore.schedule(() -> onBidResult(winResult));
+		ThreadHelper.postToMain(() -> onBidResult(winResult));
 	}
 
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
 		// 销毁广告，释放资源
-		CounterStore.schedule(this::destroyRewardAd);
+		ThreadHelper.postToMain(this::destroyRewardAd);
 	}
 
 	/**

@@ -11,7 +11,7 @@ import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
 import u3c88.CompressEngine;
-import u3c88.CounterStore;
+import bd.adapter.ThreadHelper;
 
 /**
  * 诺亚自定义原生模版广告
@@ -69,14 +69,14 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
 	public void render() {
 		super.render();
 		//渲染广告样式
-		CounterStore.schedule(this::renderAd);
+		ThreadHelper.postToMain(this::renderAd);
 	}
 
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
 		//销毁广告，释放资源
-		CounterStore.schedule(this::destroyAd);
+		ThreadHelper.postToMain(this::destroyAd);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import u3c88.CompressEngine;
-import u3c88.CounterStore;
+import bd.adapter.ThreadHelper;
 
 /**
  * 诺亚自定义原生自渲染广告
@@ -120,14 +120,14 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
 	@Override
 	public void registerView(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> logoViews, MediationViewBinder binder) {
 		//绑定视图数据
-		CounterStore.schedule(() -> bindView(clickViews, container, binder));
+		ThreadHelper.postToMain(() -> bindView(clickViews, container, binder));
 	}
 
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
 		//销毁广告，释放资源
-		CounterStore.schedule(this::destroyNativeAd);
+		ThreadHelper.postToMain(this::destroyNativeAd);
 	}
 
 	private void bindView(List<View> clickViews, ViewGroup container, MediationViewBinder binder){
