@@ -15,10 +15,11 @@ import ads.InterstitialAd2;
 import ads.NativeAdBinder;
 import ads.RequestChain;
 import ads.ResultListener;
+import listener.AdListenerWrapper;
 import ads.RewardVideoAd;
 import ads.SplashAd2;
 import ads.selector.AdDispatcher;
-import ad.bidding.ecpm.AdModules;
+import ad.bidding.ecpm.AdFactory;
 
 /**
  * <p>按类型加载各类广告，并把加载结果回调给调用方。</p>
@@ -62,7 +63,7 @@ public class AdLoader2 implements RequestChain {
                     .adCode(adCode)
                     .adViewAcceptedSize(adWidth, 0)
                     .build();
-            FeedAd splash = AdModules.AdFactory.createSplashAdFallback(adInfo, activity);
+            FeedAd splash = AdFactory.createSplashAdFallback(adInfo, activity);
             if (splash instanceof ResultListener) {
                 ((ResultListener) splash).deliver(new AdListenerWrapper() {
                     @Override
@@ -101,7 +102,7 @@ public class AdLoader2 implements RequestChain {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdLoader adLoader = AdModules.AdFactory.createExpressAd(adInfo, activity);
+        AdLoader adLoader = AdFactory.createExpressAd(adInfo, activity);
         if (adLoader instanceof ResultListener) {
             ((ResultListener) adLoader).deliver(new AdListenerWrapper() {
                 @Override
@@ -142,7 +143,7 @@ public class AdLoader2 implements RequestChain {
                     .adViewAcceptedSize(bannerWidth, 0)
                     .build();
 
-            NativeAdBinder banner = AdModules.AdFactory.createPreloadAd(adInfo, activity);
+            NativeAdBinder banner = AdFactory.createPreloadAd(adInfo, activity);
             if (banner instanceof ResultListener) {
                 ((ResultListener) banner).deliver(new AdListenerWrapper() {
                     @Override
@@ -181,7 +182,7 @@ public class AdLoader2 implements RequestChain {
                 .adCode(adCode)
                 .interactionType(1)
                 .build();
-        InterstitialAd2 splash = AdModules.AdFactory.createVideoAd(adInfo, activity);
+        InterstitialAd2 splash = AdFactory.createVideoAd(adInfo, activity);
         if (splash instanceof ResultListener) {
             ((ResultListener) splash).deliver(new AdListenerWrapper() {
                 @Override
@@ -217,7 +218,7 @@ public class AdLoader2 implements RequestChain {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        SplashAd2 reward = AdModules.AdFactory.createTemplateAdFallback(adInfo, activity);
+        SplashAd2 reward = AdFactory.createTemplateAdFallback(adInfo, activity);
         if (reward instanceof ResultListener) {
             ((ResultListener) reward).deliver(new AdListenerWrapper() {
                 @Override
@@ -253,7 +254,7 @@ public class AdLoader2 implements RequestChain {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        RewardVideoAd reward = AdModules.AdFactory.createFeedAd(adInfo, activity);
+        RewardVideoAd reward = AdFactory.createFeedAd(adInfo, activity);
         if (reward instanceof ResultListener) {
             ((ResultListener) reward).deliver(new AdListenerWrapper() {
                 @Override

@@ -21,7 +21,6 @@ import ads.SplashAd;
 import ads.SplashAd2;
 import ads.VideoPlayListener;
 import ads.selector.StringUtils2;
-import ad.bidding.ecpm.AdModules;
 
 /**
  * <p>广告工厂实现：各创建方法转发到 AdModules.AdFactory。</p>
@@ -32,88 +31,88 @@ public class AdServiceBridge implements AdFactory {
     @Override
     public BannerAd createBanner(AdInfo adInfo, String channel, Activity activity) {
         adInfo.setParam(1);
-        return AdModules.AdFactory.createNativeAdByCode(adInfo, channel, activity);
+        return ad.bidding.ecpm.AdFactory.createNativeAdByCode(adInfo, channel, activity);
     }
 
     @Override
     public BannerAd createBannerLazy(AdInfo adInfo, Activity activity) {
-        return AdModules.AdFactory.createTemplateAd(adInfo, activity);
+        return ad.bidding.ecpm.AdFactory.createTemplateAd(adInfo, activity);
     }
 
     @Override
     public NativeAdBinder createNative(AdInfo adInfo, Activity activity) {
-        return AdModules.AdFactory.createNativeAd(adInfo, activity);
+        return ad.bidding.ecpm.AdFactory.createNativeAd(adInfo, activity);
     }
 
     @Override
     public NativeAdBinder createNativePreload(AdInfo adInfo, Activity activity) {
-        return AdModules.AdFactory.createPreloadAd(adInfo, activity);
+        return ad.bidding.ecpm.AdFactory.createPreloadAd(adInfo, activity);
     }
 
     @Override
     public InterstitialAd2 createFullScreen(AdInfo adInfo, Activity activity) {
-        return AdModules.AdFactory.createVideoAd(adInfo, activity);
+        return ad.bidding.ecpm.AdFactory.createVideoAd(adInfo, activity);
     }
 
     @Override
     public RewardVideoAd createRewardVideo(AdInfo adInfo, Activity activity) {
-        return AdModules.AdFactory.createInterstitialAd(adInfo, activity);
+        return ad.bidding.ecpm.AdFactory.createInterstitialAd(adInfo, activity);
     }
 
     @Override
     public RewardVideoAd createRewardVideoPreload(AdInfo adInfo, Activity activity) {
-        return AdModules.AdFactory.createFeedAd(adInfo, activity);
+        return ad.bidding.ecpm.AdFactory.createFeedAd(adInfo, activity);
     }
 
     @Override
     public RequestChain createDownloader(Activity activity) {
-        return AdModules.AdFactory.createBannerView(activity);
+        return ad.bidding.ecpm.AdFactory.createBannerView(activity);
     }
 
     @Override
     public InterstitialAd createInterstitialAd(AdInfo adInfo, Activity activity) {
-        return AdModules.AdFactory.createSplashAdFor(adInfo, activity);
+        return ad.bidding.ecpm.AdFactory.createSplashAdFor(adInfo, activity);
     }
 
     @Override
     public InterstitialAd2 createInterstitial(AdInfo adInfo, Activity activity) {
-        return AdModules.AdFactory.createFullScreenVideoAd(adInfo, activity);
+        return ad.bidding.ecpm.AdFactory.createFullScreenVideoAd(adInfo, activity);
     }
 
     @Override
     public SplashAd createSplash(Activity activity, String title, String appIcon, String content, String adCode) {
-        return AdModules.AdFactory.createAdDialog(activity, title, appIcon, content, adCode);
+        return ad.bidding.ecpm.AdFactory.createAdDialog(activity, title, appIcon, content, adCode);
     }
 
     @Override
     public SplashAd createSimpleSplash(Activity activity, String title, String content) {
-        return AdModules.AdFactory.createSimpleAdDialog(activity, title, content);
+        return ad.bidding.ecpm.AdFactory.createSimpleAdDialog(activity, title, content);
     }
 
     @Override
     public SplashAd createSplashWithExtra(Activity activity, String title, String content, String extra) {
-        return AdModules.AdFactory.createAdDialogWithExtra(activity, title, content, extra);
+        return ad.bidding.ecpm.AdFactory.createAdDialogWithExtra(activity, title, content, extra);
     }
 
     @Override
     public SplashAd2 createSplashAd(AdInfo adInfo, Activity activity) {
-        return AdModules.AdFactory.createTemplateAdFallback(adInfo, activity);
+        return ad.bidding.ecpm.AdFactory.createTemplateAdFallback(adInfo, activity);
     }
 
     @Override
     public FeedAd createFeed(AdInfo adInfo, Activity activity) {
-        return AdModules.AdFactory.createSplashAdFallback(adInfo, activity);
+        return ad.bidding.ecpm.AdFactory.createSplashAdFallback(adInfo, activity);
     }
 
     @Override
     public AdLoader createAdLoader(AdInfo adInfo, Activity activity) {
         adInfo.setParam(1);
-        return AdModules.AdFactory.createExpressAdDefault(adInfo, activity);
+        return ad.bidding.ecpm.AdFactory.createExpressAdDefault(adInfo, activity);
     }
 
     @Override
     public AdLoader createAdLoaderPreload(AdInfo adInfo, Activity activity) {
-        return AdModules.AdFactory.createExpressAd(adInfo, activity);
+        return ad.bidding.ecpm.AdFactory.createExpressAd(adInfo, activity);
     }
 
     @Override

@@ -44,7 +44,7 @@ import ad.bidding.ecpm.BiddingEcpmReporter;
 
 import app.db.AdReporter;
 
-import adlistener.AdListenerWrapper;
+import listener.AdListenerWrapper;
 
 // 穿山甲开屏广告适配器：通过 TTAdSdk 加载开屏广告，并配置聚合请求信息
 public class CsjSplashAdapter extends BaseAdController implements BannerAd, ResultListener, RequestCache.Loader<ValueHolder<CSJSplashAd>, BannerAd.BannerAdListener> {

@@ -30,7 +30,7 @@ import app.util.DisplayUtils;
 import ads.selector.StringUtils2;
 import app.adsdk.AdManager2;
 import app.db.AdReporter;
-import callback.AdListenerWrapper;
+import listener.AdListenerWrapper;
 import sdk.ad.mediation.base.error.FeedError;
 import app.core.ads.data.model.AdInfo;
 import app.core.ads.data.model.AdInfo2;

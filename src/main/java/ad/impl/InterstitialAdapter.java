@@ -21,7 +21,7 @@ import app.db.AdReporter;
 import app.core.ads.data.model.AdInfo;
 import app.core.ads.data.model.AdInfo2;
 import app.core.ads.data.model.EventReport;
-import listeners.AdListenerWrapper;
+import listener.AdListenerWrapper;
 
 public class InterstitialAdapter extends BaseAdController implements RewardVideoAd, ResultListener, RequestCache.Loader<ATInterstitial, RewardVideoAd.RewardVideoListener> {
     // 聚合 SDK 中的核心广告对象

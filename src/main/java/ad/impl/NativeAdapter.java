@@ -26,7 +26,7 @@ import app.db.AdReporter;
 import app.core.ads.data.model.AdInfo;
 import app.core.ads.data.model.AdInfo2;
 import app.core.ads.data.model.EventReport;
-import listeners.AdListenerWrapper;
+import listener.AdListenerWrapper;
 
 /**
  * 原生 (Native/Feed) 类型广告的具体对接实现。

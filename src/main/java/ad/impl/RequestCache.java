@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.sdk.ads.core.result.AdResult;
 
-import ads.listener.AdListenerWrapper;
+import listener.AdListenerWrapper;
 import ads.selector.AdInfoHelper;
 
 

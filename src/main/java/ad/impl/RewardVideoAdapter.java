@@ -32,7 +32,7 @@ import ad.bidding.ecpm.AdConfigCache;
 import ad.bidding.ecpm.AdInfoHelper;
 import ad.bidding.ecpm.BiddingEcpmReporter;
 
-import ad.callback.AdListenerWrapper;
+import listener.AdListenerWrapper;
 
 import app.core.runtime.lifecycle.session.AppSessionTracker;
 import app.core.ads.data.model.AdInfo;

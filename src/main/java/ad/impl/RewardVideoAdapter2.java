@@ -15,7 +15,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import adcallback.AdListenerWrapper;
+import listener.AdListenerWrapper;
 import ads.AdLoader;
 import ads.ResultListener;
 import ads.selector.ActivityLifecycleOverlay;

@@ -25,6 +25,7 @@ import ad.core.model.AdSlot;
 
 import ads.BannerAd;
 import ads.ResultListener;
+import listener.AdListenerWrapper;
 
 import ad.bidding.ecpm.AdInfoHelper;
 import ads.selector.LogUtil;
@@ -289,7 +290,7 @@ public class SplashAdAdapter extends BaseAdController implements BannerAd, Resul
     }
 
     @Override
-    public void deliver(@NonNull AdRequest.AdListenerWrapper listener) {
+    public void deliver(@NonNull AdListenerWrapper listener) {
         loader.fetch(this, listener);
     }
 

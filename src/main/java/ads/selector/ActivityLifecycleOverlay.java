@@ -64,7 +64,7 @@ public class ActivityLifecycleOverlay implements Application.ActivityLifecycleCa
             overlayView.setLayoutParams(layoutParams);
 
         }
-        AdModules.AdInfoHelper.attachView(activity, overlayView);
+        ad.bidding.ecpm.AdInfoHelper.attachView(activity, overlayView);
     }
 
 
@@ -73,7 +73,7 @@ public class ActivityLifecycleOverlay implements Application.ActivityLifecycleCa
             Activity activity = activityRef.get();
             label("", -2169031215749993824L, 7792317235152388524L, -1222916160349267720L);
             if (activity != null && overlayView != null) {
-                AdModules.AdInfoHelper.releaseView(activity, overlayView);
+                ad.bidding.ecpm.AdInfoHelper.releaseView(activity, overlayView);
             }
 
             activityRef.clear();
@@ -90,7 +90,7 @@ public class ActivityLifecycleOverlay implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
-        if (AdModules.AdInfoHelper.hasAdView(activity)) {
+        if (ad.bidding.ecpm.AdInfoHelper.hasAdView(activity)) {
             label("", -3865233138312400904L, -3351048325275083348L, -7724363203003425834L);
             attach(activity);
         }
@@ -124,7 +124,7 @@ public class ActivityLifecycleOverlay implements Application.ActivityLifecycleCa
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
 
-        if (AdModules.AdInfoHelper.hasAdView(activity)) {
+        if (ad.bidding.ecpm.AdInfoHelper.hasAdView(activity)) {
             detach();
         }
         label("", -1893130803383669832L, 2425564698168382340L, -280143539748307146L);

@@ -76,7 +76,7 @@ import helper.AdHelper;
 import annotation.AppRouter;
 
 
-import error.AdError2;
+import request.AdError2;
 
 import request.AdRequest;
 

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the TopOn (AnyThink) ad SDK (com.anythink), a closed SDK: only the members the app
+ * calls. See standin.PlainAd.
+ */
+package com.anythink.core.api;
+
+public class ATNetworkConfirmInfo {
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the TopOn (AnyThink) ad SDK (com.anythink), a closed SDK: only the members the app
+ * calls. See standin.PlainAd.
+ */
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.ATAdInfo;
+
+public interface ATNativeDislikeListener {
+    void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo info);
+}

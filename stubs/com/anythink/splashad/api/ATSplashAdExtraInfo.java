@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the TopOn (AnyThink) ad SDK (com.anythink), a closed SDK: only the members the app
+ * calls. See standin.PlainAd.
+ */
+package com.anythink.splashad.api;
+
+public class ATSplashAdExtraInfo {
+
+    private final int dismissType;
+
+    public ATSplashAdExtraInfo(int dismissType) {
+        this.dismissType = dismissType;
+    }
+
+    public int getDismissType() {
+        return dismissType;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the CSJ/Pangle ad SDK with its built-in GroMore mediation (com.bytedance.sdk.openadsdk),
+ * a closed SDK: only the members the app calls. See standin.PlainAd.
+ */
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+public interface IMediationViewBinder {
+}

@@ -1,0 +1,80 @@
+/*
+ * Stand-in for the CSJ/Pangle ad SDK with its built-in GroMore mediation (com.bytedance.sdk.openadsdk),
+ * a closed SDK: only the members the app calls. See standin.PlainAd.
+ */
+package com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
+
+import java.util.Map;
+
+/**
+ * Base of a custom network's reward adapter. The mediation calls load/showAd; the adapter reports
+ * back through the call* methods, which the mediation keeps as the ad's state.
+ */
+public abstract class MediationCustomRewardVideoLoader {
+
+    private boolean ready;
+    private double price;
+    private boolean rewarded;
+    private boolean closed;
+
+    public abstract void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig);
+
+    public abstract void showAd(Activity activity);
+
+    public void receiveBidResult(boolean win, double winPrice, int loseReason, Map<String, Object> extra) {
+    }
+
+    public void onDestroy() {
+        ready = false;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public double getPrice() {
+        return price;
+    }
+
+    public boolean isRewarded() {
+        return rewarded;
+    }
+
+    public boolean isClosed() {
+        return closed;
+    }
+
+    public final void callLoadSuccess(double price) {
+        this.price = price;
+        ready = true;
+    }
+
+    public final void callLoadFail(int code, String message) {
+        ready = false;
+    }
+
+    public final void callRewardVideoAdShow() {
+        ready = false;
+    }
+
+    public final void callRewardVideoComplete() {
+    }
+
+    public final void callRewardVideoRewardVerify(MediationRewardItem item) {
+        rewarded = item != null && item.rewardVerify();
+    }
+
+    public final void callRewardVideoAdClick() {
+    }
+
+    public final void callRewardVideoAdClosed() {
+        closed = true;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the CSJ/Pangle ad SDK with its built-in GroMore mediation (com.bytedance.sdk.openadsdk),
+ * a closed SDK: only the members the app calls. See standin.PlainAd.
+ */
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public class MediationSplashManager extends MediationBaseManager {
+
+    public MediationSplashManager(String slotId) {
+        super(slotId);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the Noah ad SDK (com.elravo.api), a closed SDK: only the members the app calls.
+ * See standin.PlainAd.
+ */
+package com.elravo.api;
+
+public class AdError {
+
+    private final int errorCode;
+    private final String errorMessage;
+
+    public AdError(int errorCode, String errorMessage) {
+        this.errorCode = errorCode;
+        this.errorMessage = errorMessage;
+    }
+
+    public int getErrorCode() { return errorCode; }
+    public String getErrorMessage() { return errorMessage; }
+}

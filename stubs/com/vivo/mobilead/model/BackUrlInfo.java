@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the vivo ad SDK, whose classes the app imports under other names (request, loader,
+ * video, splash), a closed SDK: only the members the app calls. See standin.PlainAd.
+ */
+package com.vivo.mobilead.model;
+
+public class BackUrlInfo {
+
+    private final String backUrl;
+    private final String btnName;
+
+    public BackUrlInfo(String backUrl, String btnName) {
+        this.backUrl = backUrl;
+        this.btnName = btnName;
+    }
+
+    public String getBackUrl() {
+        return backUrl;
+    }
+
+    public String getBtnName() {
+        return btnName;
+    }
+}
