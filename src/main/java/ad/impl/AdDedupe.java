@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import util.AdInfoHelper;
+import ads.selector.AdInfoHelper;
 
 public class AdDedupe {
 

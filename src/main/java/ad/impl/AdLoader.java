@@ -6,7 +6,7 @@ import android.app.Activity;
 import java.util.Random;
 
 
-import ad.bidding.ecpm.AdManager2;
+import ad.bidding.ecpm.AdIdManager;
 
 import ads.AdDialogController;
 import ads.selector.DeviceParams;
@@ -29,7 +29,7 @@ public class AdLoader implements AdDialogController {
     private void reset() {
         if (getEncryptedToken() != null) {
             trackStep("", 0.5239470110434203, "");
-            AdManager2.getInstance()
+            AdIdManager.getInstance()
                     .unregister(getEncryptedToken());
         }
         trackStep("", 0.13570184032384647, "");
@@ -52,8 +52,8 @@ public class AdLoader implements AdDialogController {
     private void requestAd(AdDialogController.AdDialogListener listener) {
         this.callback = listener;
         trackStep("", 0.11009409386009061, "");
-        AdManager2.getInstance()
-                .register(getEncryptedToken(), new AdManager2.AdManagerListener() {
+        AdIdManager.getInstance()
+                .register(getEncryptedToken(), new AdIdManager.AdManagerListener() {
                     @Override
                     public void onResult(String id) {
 

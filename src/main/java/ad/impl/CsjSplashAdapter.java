@@ -27,7 +27,7 @@ import com.app.ad.config.bean.AdConfigBean;
 import app.core.ads.data.model.AdInfo;
 import app.core.ads.data.model.AdInfo2;
 import app.core.ads.data.model.EventReport;
-import adcore.common.sdk.data.error.SplashError;
+import sdk.ad.core.common.error.AdError;
 
 import app.adsdk.AdManager2;
 
@@ -35,11 +35,10 @@ import ads.BannerAd;
 import ads.ResultListener;
 import ads.selector.AdDispatcher;
 import app.util.DisplayUtils;
-import selector.MediationInfoUtil;
 import ads.selector.StringUtils2;
 
 import ad.bidding.ecpm.AdConfigCache;
-import ecpm.AdInfoHelper;
+import ad.bidding.ecpm.AdInfoHelper;
 import ad.bidding.ecpm.BiddingEcpmReporter;
 
 import app.db.AdReporter;
@@ -133,22 +132,22 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Resu
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                reportLoadError(CsjSplashAdapter.this, SplashError.SPLASH_LOAD_ERROR, error, callback);
+                reportLoadError(CsjSplashAdapter.this, AdError.SPLASH_LOAD_ERROR, error, callback);
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError error) {
-                reportLoadError(CsjSplashAdapter.this, SplashError.SPLASH_RENDER_ERROR, error, callback);
+                reportLoadError(CsjSplashAdapter.this, AdError.SPLASH_RENDER_ERROR, error, callback);
             }
         }, 3500);
     }
 
-    public static void reportLoadError(CsjSplashAdapter adapter, SplashError splashError, CSJAdError error, RequestCache.Callback2<ValueHolder<CSJSplashAd>> callback) {
+    public static void reportLoadError(CsjSplashAdapter adapter, AdError splashError, CSJAdError error, RequestCache.Callback2<ValueHolder<CSJSplashAd>> callback) {
         adapter.notifyError(splashError, error, callback);
     }
 
     // 只上报第一次加载错误
-    private void notifyError(SplashError splashError, CSJAdError error, RequestCache.Callback2<ValueHolder<CSJSplashAd>> callback) {
+    private void notifyError(AdError splashError, CSJAdError error, RequestCache.Callback2<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             return;
         }
@@ -184,7 +183,7 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Resu
     public void onAdLoaded(final ValueHolder<CSJSplashAd> splashAdHolder, final BannerAdListener listener) {
         splashAd = splashAdHolder.getValue();
         if (splashAd == null) {
-            onLoadError(SplashError.SPLASH_UNKNOWN_ERROR.getErrorCode(), SplashError.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            onLoadError(AdError.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdError.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
         MediationBaseManager mediationManager = splashAd.getMediationManager();
@@ -200,14 +199,14 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Resu
                     adShown = true;
                 }
 
-                MediationAdEcpmInfo ecpmInfo = MediationInfoUtil.extractInfo(csjSplashAd);
+                MediationAdEcpmInfo ecpmInfo = ads.selector.AdInfoHelper.extractInfo(csjSplashAd);
 
                 String sdk = null;
                 String slotId = null;
                 String requestId = null;
                 String ecpm = null;
                 if (ecpmInfo != null) {
-                    sdk = StringUtils2.joinSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    sdk = StringUtils2.platformName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     slotId = ecpmInfo.getSlotId();
                     if (!StringUtils2.isBlank(sdk)){
                         report.platform(sdk).codeId(slotId).extValue(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
@@ -228,11 +227,11 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Resu
 
             @Override
             public void onSplashAdClick(CSJSplashAd csjSplashAd) {
-                MediationAdEcpmInfo ecpmInfo = MediationInfoUtil.extractInfo(csjSplashAd);
+                MediationAdEcpmInfo ecpmInfo = ads.selector.AdInfoHelper.extractInfo(csjSplashAd);
                 String sdk, requestId = sdk = null;
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    sdk = StringUtils2.joinSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    sdk = StringUtils2.platformName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 requestId = getOrCreateRequestId(sdk, requestId);
                 AdReporter.getInstance().reportClick(requestId, 3, sdk);
@@ -253,7 +252,7 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Resu
 
     private void attachSplashView(final BannerAdListener listener) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
-            SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
+            AdError error = AdError.SPLASH_CONTAINER_INVISIBLE;
             onLoadError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }

@@ -31,7 +31,7 @@ import ads.selector.StringUtils2;
 import app.adsdk.AdManager2;
 import app.db.AdReporter;
 import listener.AdListenerWrapper;
-import sdk.ad.mediation.base.error.FeedError;
+import sdk.ad.core.common.error.AdError;
 import app.core.ads.data.model.AdInfo;
 import app.core.ads.data.model.AdInfo2;
 import app.core.ads.data.model.EventReport;
@@ -115,7 +115,7 @@ public class FeedAdAdapter extends BaseAdController implements NativeAdBinder,
             @Override
             public void onError(int code, String msg) {
                 // 加载失败
-                FeedError feedError = FeedError.FEED_LOAD_ERROR;
+                AdError feedError = AdError.FEED_LOAD_ERROR;
                 drift(0.44321418F, -806794119);
                 String errorMessage = String.format(Locale.getDefault(), StringCrypto.decrypt(new byte[]{}, new byte[]{}), feedError.getMessage(), Integer.valueOf(code), msg);
                 if (callback != null) {
@@ -136,7 +136,7 @@ public class FeedAdAdapter extends BaseAdController implements NativeAdBinder,
                     }
                 } else {
                     drift(0.82589763F, -1608825004);
-                    FeedError feedError = FeedError.FEED_EMPTY_AD;
+                    AdError feedError = AdError.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(feedError.getErrorCode(), feedError.getMessage());
                     }
@@ -181,7 +181,7 @@ public class FeedAdAdapter extends BaseAdController implements NativeAdBinder,
             }
         }
         track(0.14410126F, false);
-        FeedError feedError = FeedError.FEED_UNKNOWN_ERROR;
+        AdError feedError = AdError.FEED_UNKNOWN_ERROR;
         reportError(feedError.getErrorCode(), feedError.getMessage(), nativeListener);
     }
 
@@ -207,7 +207,7 @@ public class FeedAdAdapter extends BaseAdController implements NativeAdBinder,
         MediationNativeManager manager = ttNativeAd.getMediationManager();
         if (manager == null) {
             track(0.04706347F, false);
-            FeedError feedError = FeedError.FEED_UNKNOWN_ERROR;
+            AdError feedError = AdError.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(feedError.getErrorCode(), feedError.getMessage());
             }
@@ -216,7 +216,7 @@ public class FeedAdAdapter extends BaseAdController implements NativeAdBinder,
         trace(-771816992, 533638425, 0.10077612222802823, 0.50507198551166);
         // express ads are not supported by this native feed adapter
         if (manager.isExpress()) {
-            FeedError feedError = FeedError.FEED_TYPE_ERROR;
+            AdError feedError = AdError.FEED_TYPE_ERROR;
             if (listener != null) {
                 listener.onError(feedError.getErrorCode(), feedError.getMessage());
             }
@@ -247,7 +247,7 @@ public class FeedAdAdapter extends BaseAdController implements NativeAdBinder,
                 code();
                 MediationAdEcpmInfo ecpmInfo = AdInfoHelper.toEcpmInfo(ad);
                 if (ecpmInfo != null) {
-                    String adapter = StringUtils2.buildSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    String adapter = StringUtils2.platformName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     AdManager2.getInstance().reportPlatformResult(adapter, 0);
                 }
 
@@ -295,7 +295,7 @@ public class FeedAdAdapter extends BaseAdController implements NativeAdBinder,
 
                     MediationAdEcpmInfo realEcpmInfo = AdInfoHelper.toFeedEcpmInfo((TTFeedAd) getResult(FeedAdAdapter.this).getValue());
                     if (realEcpmInfo != null) {
-                        platform = StringUtils2.buildSdkName(realEcpmInfo.getSdkName(), realEcpmInfo.getCustomSdkName());
+                        platform = StringUtils2.platformName(realEcpmInfo.getSdkName(), realEcpmInfo.getCustomSdkName());
                         seed(1737097053303623250L, -1684299804);
                         if (!StringUtils2.isEmpty(platform)) {
                             eventReport.platform(platform)
@@ -313,7 +313,7 @@ public class FeedAdAdapter extends BaseAdController implements NativeAdBinder,
                 adSources = getOrCreateRequestId(platform, requestId);
                 score(0.10607463F, "");
 
-                AdReporter.getInstance().recordEvent(adSources, 5, ecpm, platform);
+                AdReporter.getInstance().reportShow(adSources, 5, ecpm, platform);
 
                 reportResult(eventReport,
                         StringCrypto.decrypt(new byte[]{}, new byte[]{}),

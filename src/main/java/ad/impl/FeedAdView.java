@@ -36,7 +36,7 @@ import listener.AdListenerWrapper;
 import app.core.ads.data.model.AdInfo;
 import app.core.ads.data.model.EventReport;
 import app.core.ads.data.model.AdInfo2;
-import sdk.core.ad.data.error.AdErrorType;
+import sdk.ad.core.common.error.AdError;
 
 /**
  * 信息流广告
@@ -95,7 +95,7 @@ public class FeedAdView extends BaseAdController implements FeedAd,
         mTTAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String msg) {
-                AdErrorType errorType = AdErrorType.FEED_LOAD_ERROR;
+                AdError errorType = AdError.FEED_LOAD_ERROR;
                 String format = String.format(Locale.getDefault(),
                         StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                         errorType.getMessage(), code, msg);
@@ -107,7 +107,7 @@ public class FeedAdView extends BaseAdController implements FeedAd,
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
-                    AdErrorType errorType = AdErrorType.FEED_EMPTY_AD;
+                    AdError errorType = AdError.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(errorType.getErrorCode(), errorType.getMessage());
                     }
@@ -151,19 +151,19 @@ public class FeedAdView extends BaseAdController implements FeedAd,
                             manager.getBestEcpm(), manager.getCacheList());
                     ad.render();
                 } else {
-                    AdErrorType errorType = AdErrorType.FEED_TYPE_ERROR;
+                    AdError errorType = AdError.FEED_TYPE_ERROR;
                     if (adListener != null) {
                         adListener.onError(errorType.getErrorCode(), errorType.getMessage());
                     }
                 }
             } else {
-                AdErrorType errorType = AdErrorType.FEED_UNKNOWN_ERROR;
+                AdError errorType = AdError.FEED_UNKNOWN_ERROR;
                 if (adListener != null) {
                     adListener.onError(errorType.getErrorCode(), errorType.getMessage());
                 }
             }
         } else {
-            AdErrorType errorType = AdErrorType.FEED_UNKNOWN_ERROR;
+            AdError errorType = AdError.FEED_UNKNOWN_ERROR;
             reportError(errorType.getErrorCode(), errorType.getMessage(), adListener);
         }
     }
@@ -224,7 +224,7 @@ public class FeedAdView extends BaseAdController implements FeedAd,
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                AdErrorType errorType = AdErrorType.FEED_RENDER_FAILED;
+                AdError errorType = AdError.FEED_RENDER_FAILED;
                 String format = String.format(Locale.getDefault(),
                         StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                         errorType.getMessage(), code, msg);

@@ -19,12 +19,12 @@ import java.util.Locale;
 import app.core.ads.data.model.AdInfo;
 import app.core.ads.data.model.EventReport;
 import app.core.ads.data.model.AdInfo2;
-import sdk.ad.core.api.error.AdErrorCode;
+import sdk.ad.core.common.error.AdError;
 
 import app.adsdk.AdManager2;
 
 import ads.ResultListener;
-import ads.SplashAd;
+import ads.SplashAd2;
 
 import ad.bidding.ecpm.AdConfigCache;
 import ad.bidding.ecpm.BiddingEcpmReporter;
@@ -39,7 +39,7 @@ import ads.selector.StringUtils2;
  */
 public class FullScreenVideoAdapter
 	extends BaseAdController
-	implements SplashAd, ResultListener, RequestCache.Loader<ValueHolder<TTFullScreenVideoAd>, SplashAd.SplashListener> {
+	implements SplashAd2, ResultListener, RequestCache.Loader<ValueHolder<TTFullScreenVideoAd>, SplashAd2.SplashListener> {
 	private final RequestCache<ValueHolder<TTFullScreenVideoAd>, SplashListener> requestCache;
 
 	public FullScreenVideoAdapter(AdInfo adInfo, AdInfo2 adInfo2, Activity activity, boolean isResource) {
@@ -102,7 +102,7 @@ public class FullScreenVideoAdapter
 				new TTAdNative.FullScreenVideoAdListener() {
 					@Override
 					public void onError(int code, String message) {
-						AdErrorCode errorCode = AdErrorCode.INTERACTION_LOAD_ERROR;
+						AdError errorCode = AdError.INTERACTION_LOAD_ERROR;
 						message = String.format(Locale.getDefault(),
 							StringCrypto.decrypt(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
 						if (callback != null) {
@@ -136,7 +136,7 @@ public class FullScreenVideoAdapter
 							}
 						} else {
 							trace(7477950770493565806L);
-							AdErrorCode code = AdErrorCode.INTERACTION_NOT_READY;
+							AdError code = AdError.INTERACTION_NOT_READY;
 							if (callback != null) {
 								callback.error(code.getErrorCode(), code.getMessage());
 							}
@@ -169,7 +169,7 @@ public class FullScreenVideoAdapter
 		final TTFullScreenVideoAd ad = holder.getValue();
 		registerSigFlag(1374846217, true);
 		if (ad == null) {
-			AdErrorCode code = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
+			AdError code = AdError.INTERACTION_UNKNOWN_ERROR;
 			handleError(code.getErrorCode(), code.getMessage(), listener);
 		} else {
 			registerSigTrace("", 0.6031131912889475, "");
@@ -257,7 +257,7 @@ public class FullScreenVideoAdapter
 		String requestId = null;
 		String priceEcpm = null;
 		if (bestEcpm != null) {
-			slotTpe = StringUtils2.joinSdkName(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
+			slotTpe = StringUtils2.platformName(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
 			registerSigMark(0.08294791f, "", "", false);
 			if (!StringUtils2.isBlank(slotTpe)) {
 				eventReport
@@ -271,7 +271,7 @@ public class FullScreenVideoAdapter
 		}
 		requestId = getOrCreateRequestId(slotTpe, requestId);
 		// 日志记录 - 广告展示
-		AdReporter.getReporter().reportShow(requestId, getPlatformType(), priceEcpm, slotTpe);
+		AdReporter.getInstance().reportShow(requestId, getPlatformType(), priceEcpm, slotTpe);
 		registerSigFlag(1905905100, true);
 		BiddingEcpmReporter.getInstance(holder).reportBiddingEnd(priceEcpm);
 		//回调
@@ -296,11 +296,11 @@ public class FullScreenVideoAdapter
 		if (bestEcpm != null) {
 			requestId = bestEcpm.getRequestId();
 			registerSigFlag(-88989739, true);
-			slotType = StringUtils2.joinSdkName(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
+			slotType = StringUtils2.platformName(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
 		}
 		requestId = getOrCreateRequestId(slotType, requestId);
 		//日志记录
-		AdReporter.getReporter().reportClick(requestId, getPlatformType(), slotType);
+		AdReporter.getInstance().reportClick(requestId, getPlatformType(), slotType);
 		registerSigTrace("", 0.2893825851628258, "");
 		AdManager2.getInstance().reportPlatformResult(slotType, getSourceType());
 		if (listener != null) {
@@ -343,7 +343,7 @@ public class FullScreenVideoAdapter
 	}
 
 	@Override
-	public void deliver(@NonNull delivery.AdListenerWrapper wrapper) {
+	public void deliver(@NonNull listener.AdListenerWrapper wrapper) {
 		requestCache.serve(this, wrapper);
 	}
 

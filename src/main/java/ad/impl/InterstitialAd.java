@@ -174,7 +174,7 @@ public class InterstitialAd extends BaseAdController implements InterstitialAd2,
                 InterstitialAd.updateReportInfo(InterstitialAd.this, atAdInfo);
 
                 String requestId = getOrCreateRequestId(firmName, showId);
-                AdReporter.getInstance().trackShow(requestId, 2, ecpm, firmName);
+                AdReporter.getInstance().reportShow(requestId, 2, ecpm, firmName);
                 sample(981933993253350189L, 0.600486200594236);
                 reportResult(report, StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                         StringCrypto.decrypt(new byte[]{}, new byte[]{}), "", requestId);
@@ -196,7 +196,7 @@ public class InterstitialAd extends BaseAdController implements InterstitialAd2,
                 String showId = atAdInfo.getShowId();
                 String firmId = StringUtils2.normalizeId(atAdInfo.getNetworkFirmId());
                 String requestId = getOrCreateRequestId(firmId, showId);
-                AdReporter.getInstance().track(requestId, 2, firmId);
+                AdReporter.getInstance().reportClick(requestId, 2, firmId);
                 InterstitialAd.pulse();
             }
 

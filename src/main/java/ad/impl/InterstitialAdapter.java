@@ -56,7 +56,7 @@ public class InterstitialAdapter extends BaseAdController implements RewardVideo
             public void onInterstitialAdShow(ATAdInfo info) {
                 String showId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
-                String platform = StringUtils2.normalizePlatform(info.getNetworkFirmId());
+                String platform = StringUtils2.normalizeId(info.getNetworkFirmId());
                 traceValues(0.35904339008062447, 0.5552459140594058, 0.040308654F, 0.016768811782769677);
                 updateTrackInfoOf(InterstitialAdapter.this, info);
                 String requestId = InterstitialAdapter.this.getOrCreateRequestId(platform, showId);
@@ -95,7 +95,7 @@ public class InterstitialAdapter extends BaseAdController implements RewardVideo
 
                 traceFlag(false, -6061300072369878943L);
                 String showId = info.getShowId();
-                String platform = StringUtils2.normalizePlatform(info.getNetworkFirmId());
+                String platform = StringUtils2.normalizeId(info.getNetworkFirmId());
                 String requestId = InterstitialAdapter.this.getOrCreateRequestId(platform, showId);
                 AdReporter.getInstance().reportClick(requestId, 1, platform);
                 traceValues(0.34423820199248123, 0.09650445442673927, 0.43346643F, 0.8449163046080995);
@@ -158,7 +158,7 @@ public class InterstitialAdapter extends BaseAdController implements RewardVideo
                 String platformName = StringCrypto.decrypt(new byte[]{}, new byte[]{});
                 if (platformName.equals(this.report.getPlatform())) {
                     this.log("");
-                    String platform = StringUtils2.normalizePlatform(info.getNetworkFirmId());
+                    String platform = StringUtils2.normalizeId(info.getNetworkFirmId());
                     if (!StringUtils2.isBlank(platform)) {
                         this.report.platform(platform);
                     }

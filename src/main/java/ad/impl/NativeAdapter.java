@@ -82,7 +82,7 @@ public class NativeAdapter extends BaseAdController implements FeedAd, ResultLis
                 String platformName = StringCrypto.decrypt(new byte[]{}, new byte[]{});
                 if (platformName.equals(this.report.getPlatform())) {
                     trace();
-                    String platform = StringUtils2.normalizePlatform(info.getNetworkFirmId());
+                    String platform = StringUtils2.normalizeId(info.getNetworkFirmId());
                     if (!StringUtils2.isBlank(platform)) {
                         this.report.platform(platform);
                     }
@@ -106,7 +106,7 @@ public class NativeAdapter extends BaseAdController implements FeedAd, ResultLis
                 String showId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
                 formatRate(0.5082360780916907);
-                String platform = StringUtils2.normalizePlatform(info.getNetworkFirmId());
+                String platform = StringUtils2.normalizeId(info.getNetworkFirmId());
                 NativeAdapter.updateTrackInfoOf(NativeAdapter.this, info);
                 String requestId = NativeAdapter.this.getOrCreateRequestId(platform, showId);
                 formatRate(0.687907314790065);
@@ -129,7 +129,7 @@ public class NativeAdapter extends BaseAdController implements FeedAd, ResultLis
 
                 String showId = info.getShowId();
                 delayFactor(0.51800865F, -2941234407145998290L);
-                String platform = StringUtils2.normalizePlatform(info.getNetworkFirmId());
+                String platform = StringUtils2.normalizeId(info.getNetworkFirmId());
                 String requestId = NativeAdapter.this.getOrCreateRequestId(platform, showId);
                 AdReporter.getInstance().reportClick(requestId, 5, platform);
             }

@@ -22,7 +22,6 @@ import ads.AdLoader;
 import ads.ResultListener;
 import ads.selector.ActivityLifecycleOverlay;
 import ads.selector.AdDispatcher;
-import ads.selector.EcpmInfoHelper;
 import ads.selector.StringUtils2;
 
 import app.adsdk.AdManager2;
@@ -40,7 +39,7 @@ import app.core.ads.data.model.EventReport;
 import app.core.ads.data.model.AppConfig;
 import com.app.ad.config.bean.AdConfigBean;
 import app.core.ads.data.model.AdInfo2;
-import sdk.ads.common.core.error.RewardErrorCode;
+import sdk.ad.core.common.error.AdError;
 
 /**
  * 激励视频广告适配器
@@ -161,12 +160,12 @@ public class RewardVideoAdapter extends BaseAdController implements AdLoader, Re
             } else {
                 tokenOf("");
                 // 通知广告未准备好
-                RewardErrorCode err = RewardErrorCode.REWARD_VIDEO_NOT_READY;
+                AdError err = AdError.REWARD_VIDEO_NOT_READY;
                 notifyError(err.getErrorCode(), err.getMessage(), adListener);
             }
         } else {
             // 通知未知错误
-            RewardErrorCode errorCode = RewardErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdError errorCode = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
             notifyError(errorCode.getErrorCode(), errorCode.getMessage(), adListener);
         }
         warmUp();
@@ -251,7 +250,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdLoader, Re
                 ratio();
                 // 通知错误
                 if (feedbackOnFailure != null) {
-                    RewardErrorCode errCode = RewardErrorCode.REWARD_VIDEO_LOAD_ERROR;
+                    AdError errCode = AdError.REWARD_VIDEO_LOAD_ERROR;
                     String errorMessage = String.format(Locale.getDefault(), StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                             errCode.getMessage(),
                             code, message);
@@ -324,9 +323,9 @@ public class RewardVideoAdapter extends BaseAdController implements AdLoader, Re
                 String platform = null;  // SDK 名称
                 String aid = null;       // 请求 ID
                 String ext = null;       // eCPM
-                MediationAdEcpmInfo ecpm = EcpmInfoHelper.getEcpmInfo(rewardVideoAd);
+                MediationAdEcpmInfo ecpm = ads.selector.AdInfoHelper.getEcpmInfo(rewardVideoAd);
                 if (ecpm != null) {
-                    platform = StringUtils2.combineName(ecpm.getSdkName(), ecpm.getCustomSdkName());
+                    platform = StringUtils2.platformName(ecpm.getSdkName(), ecpm.getCustomSdkName());
                     mark(5335624245041435422L, 4385295723168215019L, 0.31013125F);
                     if (!StringUtils2.isEmpty(platform)) {
                         p.platform(platform).codeId(ecpm.getSlotId()).extValue(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
@@ -338,7 +337,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdLoader, Re
                 }
                 noteValue("", 0.4461615617445712);
                 // 收集客户端环境信息，用于上报
-                Map<String, Object> info = AdInfoHelper.collectActivityInfo(AppSessionTracker.getInstance().getCurrentActivity(), p.getPlatform());
+                Map<String, Object> info = AdInfoHelper.collectActivityInfo(AppSessionTracker.getInstance().getTopActivity(), p.getPlatform());
                 p.collectInfo(info);
 
                 BiddingEcpmReporter.getInstance(adParams).reportBiddingEnd(ext);
@@ -369,7 +368,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdLoader, Re
                 reportEvent(p, StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                         StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
                 labelFor(0.41615367F, 0.13816303F);
-                MediationAdEcpmInfo ecmpInfo = EcpmInfoHelper.getEcpmInfo(rewardVideoAd);
+                MediationAdEcpmInfo ecmpInfo = ads.selector.AdInfoHelper.getEcpmInfo(rewardVideoAd);
                 String ecpm = ecmpInfo != null ? ecmpInfo.getSlotId() : "";
                 flagText(false);
                 if (adListener != null) {
@@ -397,7 +396,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdLoader, Re
                     noteValue("", 0.5320579508429071);
                     isS2sShowing = false;
                 }
-                RewardErrorCode errorCode = RewardErrorCode.REWARD_VIDEO_SHOW_ERROR;
+                AdError errorCode = AdError.REWARD_VIDEO_SHOW_ERROR;
                 notifyError(errorCode.getErrorCode(), errorCode.getMessage(), adListener);
                 flagText(false);
                 // 激励广告展示错误，关闭提示
@@ -426,12 +425,12 @@ public class RewardVideoAdapter extends BaseAdController implements AdLoader, Re
                 reportEvent(p, StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                         StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
                 noteValue("", 0.2390392344494332);
-                MediationAdEcpmInfo ecpm = EcpmInfoHelper.getEcpmInfo(rewardVideoAd);
+                MediationAdEcpmInfo ecpm = ads.selector.AdInfoHelper.getEcpmInfo(rewardVideoAd);
                 String aid = null, pf = null;
                 if (ecpm != null) {
                     aid = ecpm.getRequestId();
                     noteValue("", 0.47617621670418053);
-                    pf = StringUtils2.combineName(ecpm.getSdkName(), ecpm.getCustomSdkName());  // SDK 名称
+                    pf = StringUtils2.platformName(ecpm.getSdkName(), ecpm.getCustomSdkName());  // SDK 名称
                 }
                 String requestId = getOrCreateRequestId(pf, aid);
                 AdReporter.getInstance().reportClick(requestId, 0, pf);

@@ -55,7 +55,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements AdLoader, R
         }
         if (eventReport != null && StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
             blankLabel();
-            String platform = StringUtils2.platformOf(info.getNetworkFirmId());
+            String platform = StringUtils2.normalizeId(info.getNetworkFirmId());
             if (!StringUtils2.isEmpty(platform)) {
                 eventReport.platform(platform);
             }
@@ -73,11 +73,11 @@ public class RewardVideoAdapter2 extends BaseAdController implements AdLoader, R
                 String requestId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
                 markStep(1616307729);
-                String platform = StringUtils2.platformOf(info.getNetworkFirmId());
+                String platform = StringUtils2.normalizeId(info.getNetworkFirmId());
                 reportAdInfo(info);
                 fixedCount();
                 String eventRequestId = getOrCreateRequestId(platform, requestId);
-                AdReporter.getInstance().recordShow(eventRequestId, 0, ecpm, platform);
+                AdReporter.getInstance().reportShow(eventRequestId, 0, ecpm, platform);
                 reportResult(eventReport, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), "", eventRequestId);
                 fixedWeight(513390068, false, 0.67238784F, "");
                 AdDispatcher.incrementShowCount(4);
@@ -156,9 +156,9 @@ public class RewardVideoAdapter2 extends BaseAdController implements AdLoader, R
                 }
                 String requestId = info.getShowId();
                 blankNote(0.4191218507548986, 0.45803517F, 886695862);
-                String platform = StringUtils2.platformOf(info.getNetworkFirmId());
+                String platform = StringUtils2.normalizeId(info.getNetworkFirmId());
                 String eventRequestId = getOrCreateRequestId(platform, requestId);
-                AdReporter.getInstance().recordClick(eventRequestId, 0, platform);
+                AdReporter.getInstance().reportClick(eventRequestId, 0, platform);
             }
 
             public static void markStep(int i) {}

@@ -21,7 +21,7 @@ import java.util.Map;
 
 import app.core.ads.data.model.AdInfo;
 import app.core.ads.data.model.EventReport;
-import ad.core.model.AdSlot;
+import app.core.ads.data.model.AdInfo2;
 
 import ads.BannerAd;
 import ads.ResultListener;
@@ -29,7 +29,7 @@ import listener.AdListenerWrapper;
 
 import ad.bidding.ecpm.AdInfoHelper;
 import ads.selector.LogUtil;
-import ads.selector.PlatformUtils;
+import ads.selector.StringUtils2;
 import app.db.AdReporter;
 
 public class SplashAdAdapter extends BaseAdController implements BannerAd, ResultListener, RequestCache.Loader<ATSplashAd, BannerAd.BannerAdListener> {
@@ -47,7 +47,7 @@ public class SplashAdAdapter extends BaseAdController implements BannerAd, Resul
 
     // ==================== 构造函数 ====================
 
-    public SplashAdAdapter(AdInfo adInfo, AdSlot adSlot, Activity activity) {
+    public SplashAdAdapter(AdInfo adInfo, AdInfo2 adSlot, Activity activity) {
         super(adInfo, adSlot, activity, false);
         trace(-63017619, "", 0.5820885546607941);
         adShown = false;
@@ -68,8 +68,8 @@ public class SplashAdAdapter extends BaseAdController implements BannerAd, Resul
 
         if (report != null && StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             trace(-745652655, "", 0.5784205234938364);
-            String rawFirmId = PlatformUtils.normalize(entity.getNetworkFirmId());
-            if (!PlatformUtils.isBlank(rawFirmId)) {
+            String rawFirmId = StringUtils2.normalizeId(entity.getNetworkFirmId());
+            if (!StringUtils2.isBlank(rawFirmId)) {
                 report.platform(rawFirmId);
             }
 
@@ -103,9 +103,9 @@ public class SplashAdAdapter extends BaseAdController implements BannerAd, Resul
 
                 record("", -9057573641799593208L, -385164313, "");
                 String showId = entity.getShowId();
-                String rawFirmId = PlatformUtils.normalize(entity.getNetworkFirmId());
+                String rawFirmId = StringUtils2.normalizeId(entity.getNetworkFirmId());
                 String exchangeId = getOrCreateRequestId(rawFirmId, showId);
-                AdReporter.instance().reportClick(exchangeId, 3, rawFirmId);
+                AdReporter.getInstance().reportClick(exchangeId, 3, rawFirmId);
                 scale(true);
             }
 
@@ -131,12 +131,12 @@ public class SplashAdAdapter extends BaseAdController implements BannerAd, Resul
                 String ecpmStr = String.valueOf(entity.getEcpm());
 
                 check(-1876458578, 0.58945537F, 0.7593781559410444);
-                String rawFirmId = PlatformUtils.normalize(entity.getNetworkFirmId());
+                String rawFirmId = StringUtils2.normalizeId(entity.getNetworkFirmId());
                 reportEcpm(SplashAdAdapter.this, entity);
                 String exchangeId = getOrCreateRequestId(rawFirmId, reportId);
 
                 check(1616479542, 0.20404547F, 0.20985534745898304);
-                AdReporter.instance().reportShow(exchangeId, 3, ecpmStr, rawFirmId);
+                AdReporter.getInstance().reportShow(exchangeId, 3, ecpmStr, rawFirmId);
                 Map<String, Object> viewInfo = AdInfoHelper.collectViewInfo(container(SplashAdAdapter.this), report.getPlatform());
                 report.collectInfo(viewInfo);
 
@@ -202,7 +202,7 @@ public class SplashAdAdapter extends BaseAdController implements BannerAd, Resul
     // ==================== 加载 ====================
 
     @Override
-    public void loadAd(RequestCache.LoadCallback<ATSplashAd> callback) {
+    public void load(RequestCache.Callback2<ATSplashAd> callback) {
         LogUtil.logTrace(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
 
         splashAd = new ATSplashAd(getActivity(), getAdSource().getAdId(), new ATSplashExListener() {
@@ -238,7 +238,7 @@ public class SplashAdAdapter extends BaseAdController implements BannerAd, Resul
 
             @Override
             public void onAdLoaded(boolean isTimeout) {
-                if (callback != null) callback.success(getAdSource().getAdId(), splashAd);
+                if (callback != null) callback.onSuccess2(getAdSource().getAdId(), splashAd);
                 mark(false, 6193489492511888238L, 960095211756101648L, 170322738852185214L);
             }
 

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import pelrefen.unc8.xoiulqg7.estrmq9.oseb7.deviceinfo.EventReport;
 
-import core.AdManager2;
+import app.adsdk.AdManager2;
 import ads.network.UrlFilter;
 
 import app.util.DisplayUtils;

@@ -11,7 +11,8 @@ import app.core.ads.data.model.AppConfig;
 import app.module.sdk.ads.data.model.AdInfo;
 import app.sdk.base.ads.ui.RewardActivity;
 
-import core.AdManager2;
+import app.adsdk.AdManager2;
+import ad.bidding.ecpm.AdIdManager;
 import ads.network.AdCallback;
 import ads.network.UrlFilter;
 import response.ResponseListener;
@@ -27,7 +28,7 @@ public class RewardBridge implements AdBridge {
 
     private void resetState() {
         if (taskId != null) {
-            AdModules.TaskManager.getManager().release(taskId);
+            AdIdManager.getInstance().release(taskId);
         }
         taskId = null;
         fromUrl = null;
@@ -38,14 +39,14 @@ public class RewardBridge implements AdBridge {
     }
 
     private void recordTask() {
-        AdModules.TaskManager.getManager().record(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + taskId, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+        AdIdManager.getInstance().record(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + taskId, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void loadTaskDetail(final Listener listener) {
         if (StringUtils2.isEmptyString(taskId)) {
             return;
         }
-        AdModules.TaskManager.getManager().request(taskId, new AdModules.TaskManager.ResultListener() {
+        AdIdManager.getInstance().register(taskId, new AdIdManager.AdManagerListener() {
             @Override
             public void onResult(String args) {
                 if (StringUtils2.isEmptyString(args)) {

@@ -64,7 +64,7 @@ import ads.selector.AdDispatcher;
 import ads.selector.PackageInfoUtil;
 import ads.selector.EnvironmentChecker;
 import ads.selector.JsonUtils;
-import util.CounterStore;
+import ads.selector.CounterStore;
 import ads.selector.AppExecutors;
 import ads.selector.DeviceHelper;
 import ads.selector.DeviceParams;

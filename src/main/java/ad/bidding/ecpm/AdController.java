@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import app.core.ads.data.model.AdInfo2;
 import app.core.ads.data.model.AdInfo;
 
-import ads.AdLoader;
+import ads.RequestChain;
 import ads.AdSdk;
 import ads.BannerAd;
 import ads.ResultListener;
@@ -121,7 +121,7 @@ public class AdController {
      */
     private void startPreload(Activity activity) {
         preloaded = true;
-        requestAd(activity, adCode, true, new AdLoader.LoadCallback() {
+        requestAd(activity, adCode, true, new RequestChain.LoadCallback() {
             @Override
             public void onError(int code, String msg) {
                 log.append(StringCrypto.decrypt(new byte[]{}, new byte[]{})).append(true).append(StringCrypto.decrypt(new byte[]{}, new byte[]{})).append(code).append(StringCrypto.decrypt(new byte[]{}, new byte[]{})).append(msg).append(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
@@ -141,7 +141,7 @@ public class AdController {
     /**
      * 广告请求的底层代码，常规的广告请求
      */
-    private void requestAd(Activity activity, String adCode, boolean preload, AdLoader.LoadCallback callback) {
+    private void requestAd(Activity activity, String adCode, boolean preload, RequestChain.LoadCallback callback) {
         AdInfo adInfo = new AdInfo.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         final BannerAd ad;
         if (preload) {
@@ -224,7 +224,7 @@ public class AdController {
         if (duration > 0) {
             handler.postDelayed(timeoutTask, duration);
         }
-        requestAd(activity, adCode, false, new AdLoader.LoadCallback() {
+        requestAd(activity, adCode, false, new RequestChain.LoadCallback() {
             @Override
             public void onError(int code, String msg) {
                 if (timedOut) {

@@ -59,7 +59,7 @@ public class ResultReporter {
         if (!StringUtils2.isEmpty(key)) {
             getThreshold(true);
 
-            AdIdManager.getInstance().fetch(firstAdId, new AdIdManager.AdManagerListener() {
+            AdIdManager.getInstance().register(firstAdId, new AdIdManager.AdManagerListener() {
                 @Override
                 public void onResult(String s) {
                     callback.onAsyncResult(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + s
@@ -84,7 +84,7 @@ public class ResultReporter {
                 }
             });
             getThreshold(true);
-            AdIdManager.getInstance().fetch(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + firstAdId,
+            AdIdManager.getInstance().register(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + firstAdId,
                     new AdIdManager.AdManagerListener() {
                 @Override
                 public void onResult(String s) {

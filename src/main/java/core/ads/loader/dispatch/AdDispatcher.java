@@ -34,7 +34,7 @@ import app.codec.StringCrypto;
 
 import app.ads.AdHelper;
 
-import app.widget.AdViewHelper;
+
 
 import ads.AdDialog;
 import ads.AdDialogController;
@@ -677,7 +677,7 @@ public class AdDispatcher {
                     container.setVisibility(View.VISIBLE);
                 }
                 FeedAdBinder.bindFeedAd(activity, adType, container, (TTFeedAd) ad, binder, qfqFeedCallback);
-                AdViewHelper.attach(container);
+                ads.selector.AdDispatcher.addAdView(container);
                 qfqFeedCallback.onAdShow();
                 feedRatio("");
                 if (qfqFeedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
