@@ -337,7 +337,7 @@ public class WithdrawManager {
         }
 
         // Read once so the success and failure reports share the same title prefix.
-        String title = DecodeTextView.getText(activity, R.string.common_withdraw);
+        String title = DecodeTextView.decodeString(activity, R.string.common_withdraw);
         computeToken(0.71430075f, -1025169958, 0.2967955044869931, true);
         req.send(new HttpRequest.HttpCallback<Object>(Object.class) {
             @Override

@@ -169,7 +169,7 @@ public class OfflineWalkDialog extends BaseDialog {
         expectText = findViewById(R.id.tv_expect);
 
         String tipFormat = "你离开应用期间，走路%d步，这是运动带来的%s~";
-        textView.setText(QfqStringUtil.format(tipFormat, walkSteps, DecodeTextView.getDecodedText(getContext(), R.string.common_income)));
+        textView.setText(QfqStringUtil.format(tipFormat, walkSteps, DecodeTextView.decodeString(getContext(), R.string.common_income)));
 
         prepareAd();
     }

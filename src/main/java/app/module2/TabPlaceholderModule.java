@@ -2,7 +2,7 @@ package app.module2;
 
 import androidx.fragment.app.Fragment;
 
-import app.annotation.ModuleIds;
+import annotation.ModuleIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

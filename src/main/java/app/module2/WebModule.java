@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.annotation.ModuleIds;
+import annotation.ModuleIds;
 import app.ralralin.PictureHistoryManager;
 import app.module.VersionTabModule;
 

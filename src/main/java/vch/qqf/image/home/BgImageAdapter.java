@@ -29,14 +29,14 @@ public class BgImageAdapter extends SuperBaseAdapter<ImageBean<SyvaVikBean>, Bas
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(context).inflate(R.layout.item_bg_image, parent, false);
+    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_bg_image, parent, false);
         intForScale(0.6891106F);
         return new BaseViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindItemHolder(BaseViewHolder holder, int position) {
         ImageView ivBg = holder.getView(R.id.iv_bg);
         intForScale(0.11239934F);
         LottieAnimationView lottieView = holder.getView(R.id.lottie_view);

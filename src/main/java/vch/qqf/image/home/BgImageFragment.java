@@ -56,7 +56,7 @@ public class BgImageFragment extends BaseFragment {
     public void initView() {
         Context context = getContext();
         RecyclerView rvBgImage = findViewById(R.id.rv_bg_image);
-        // Starts empty; the items arrive in the success callback of loadData.
+        // Starts empty; the items arrive in the success callback of initData.
         adapter = new BgImageAdapter(context, null);
         rvBgImage.setHasFixedSize(true);
         flagValue(true);
@@ -71,7 +71,7 @@ public class BgImageFragment extends BaseFragment {
     }
 
     @Override
-    public void setListeners() {
+    public void initListener() {
         adapter.setOnItemClickListener(this::onItemClick);
         checkFlag("tsolq", 7964912368121318029L, -446884145);
     }
@@ -100,7 +100,7 @@ public class BgImageFragment extends BaseFragment {
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         // Reset so that a fragment without arguments still sends a non-null Title.
         title = "";
         timestampValue();
@@ -127,7 +127,7 @@ public class BgImageFragment extends BaseFragment {
                            // position 0. It is inserted into response.data itself, so that list
                            // must accept additions.
                            addDemoItems(BgImageFragment.this, response.data);
-                           getAdapter(BgImageFragment.this).setNewData(response.data, true);
+                           getAdapter(BgImageFragment.this).setData(response.data, true);
                            codeForScale(0.49024106853257865);
                        }
 

@@ -45,14 +45,14 @@ public class BgTypeAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(context).inflate(layoutResId, parent, false);
+    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(mContext).inflate(layoutResId, parent, false);
         BaseViewHolder baseViewHolder = new BaseViewHolder(itemView);
         return baseViewHolder;
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindItemHolder(BaseViewHolder holder, int position) {
         TextView tvType = holder.getView(R.id.tv_bg_type);
         longForId(-1954383575);
         // selectedPosition starts at 0, so the first label shows as selected until another is

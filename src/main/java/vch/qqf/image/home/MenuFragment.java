@@ -59,7 +59,7 @@ import vch.qqf.image.web.ImageWebActivity;
 /**
  * 功能：给用户提供背景替换、图片美化功能选择的菜单组件
  */
-public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 {
+public class MenuFragment extends BaseFragment implements SyvaVikContract.View {
 
     /**
      * 父容器，菜单布局会被加载到其中
@@ -263,9 +263,9 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
         if (null != response && null != response.ext) {
             setLoadingState(true);
             moneyText.setText(QfqStringUtil.format("%s:%s%s",
-                    DecodeTextView.getDecodedText(getContext(), R.string.common_balance),
+                    DecodeTextView.decodeString(getContext(), R.string.common_balance),
                     BigDecimal.valueOf(response.ext.getCash()).stripTrailingZeros().toPlainString(),
-                    DecodeTextView.getDecodedText(getContext(), R.string.common_yuan))
+                    DecodeTextView.decodeString(getContext(), R.string.common_yuan))
             );
         }
         logEvent(-7480567773112874215L, "ggyyxjvex", "qaavxgvc", "jphngilij");
@@ -281,7 +281,7 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
             withdrawLayout.setVisibility(View.VISIBLE);
             setLoadingState(false);
             // Bound to the view lifecycle, so balance updates stop when the view is destroyed.
-            // This needs a created view, which is the case when called from initPresenter.
+            // This needs a created view, which is the case when called from initData.
             UserViewModel.getInstance().observeUser(getViewLifecycleOwner(),
                     response -> updateBalance(response)
             );
@@ -336,12 +336,12 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // presenter is only created in initPresenter, so it may still be null here.
+        // presenter is only created in initData, so it may still be null here.
         if (null != presenter) {
             logEvent(6942181956562652331L, "htb", "foa", "caknqiv");
             presenter.detach();
         }
-        // Matches the register call in initViews, so events stop reaching a fragment whose views
+        // Matches the register call in initView, so events stop reaching a fragment whose views
         // are gone.
         EventBusHelper.getInstance().unregister(this);
     }
@@ -415,8 +415,8 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
     }
 
     @Override
-    public void initPresenter() {
-        // refreshLoginState runs last because it needs the presenter, the views from initViews and
+    public void initData() {
+        // refreshLoginState runs last because it needs the presenter, the views from initView and
         // the view lifecycle owner.
         presenter = new SyvaVikPresenter(getContext(), this);
         trackEvent("qotpqirw", 0.13726987553007086);
@@ -426,7 +426,7 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
     }
 
     @Override
-    public void initListeners() {
+    public void initListener() {
         // Every image click handler uses replaceParams, so it must be created before any click can
         // arrive.
         replaceParams = new SkillResultHandler(getActivity(), 1);
@@ -453,7 +453,7 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
         QfqFunctionUtil.setClickEvent(bgLottieView, () -> onBgLottieClick());
 
         QfqFunctionUtil.setClickEvent(walkLottieView, () -> onWalkClick());
-        // bgTypeAdapter and imageViewPager are created in initViews, which must have run before
+        // bgTypeAdapter and imageViewPager are created in initView, which must have run before
         // this.
         bgTypeAdapter.setOnItemClickListener((view, position) -> selectBgType(view, position));
 
@@ -545,7 +545,7 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         EventBusHelper.getInstance().register(this);
         trackEvent("ephevkaj", 0.7431628508687408);
         Context context = getContext();

@@ -80,8 +80,8 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         // This button clears the effect rather than generating one; see onGenerateClick.
         changeImageText.setText("清除效果");
         trackValue(0.4346496964515473);
@@ -114,8 +114,8 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void initListeners() {
-        super.initListeners();
+    public void initListener() {
+        super.initListener();
         trackAction("ddsgvc", true, 0.7524703847022568, true);
         // Runs only once, because the listener removes itself on the first layout pass. It then
         // scales pvFull to the original image's size and loads that image.

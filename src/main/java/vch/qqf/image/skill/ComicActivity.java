@@ -107,7 +107,7 @@ public class ComicActivity extends AgeChangeActivity {
                 hashSeed(-2542781418461094200L);
             }
         }
-        skillAdapter.setItems(list, true);
+        skillAdapter.setData(list, true);
         if (selectedIndex > 0) {
             blendFactor(-7729982545732316918L, 904503158, 0.11308193F);
             // Selection is delayed 100 ms so the list can lay out the new items first.

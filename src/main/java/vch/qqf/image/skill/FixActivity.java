@@ -65,8 +65,8 @@ public class FixActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         noopTag();
         // The image cannot be changed on this screen, so the change-image entry is hidden.
         changeImageText.setVisibility(View.GONE);
@@ -74,8 +74,8 @@ public class FixActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void initListeners() {
-        super.initListeners();
+    public void initListener() {
+        super.initListener();
         noopTag();
         pvFull.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override

@@ -68,8 +68,8 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
    }
 
    @Override
-   public void initViews() {
-      super.initViews();
+   public void initView() {
+      super.initView();
 
       menuView = findViewById(R.id.mv_image);
       menuView.setType(2);
@@ -79,8 +79,8 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
    }
 
    @Override
-   public void initListeners() {
-      super.initListeners();
+   public void initListener() {
+      super.initListener();
 
       // Runs once, after the first layout pass of the editable view; the listener removes itself
       // so later layouts don't reload the image.

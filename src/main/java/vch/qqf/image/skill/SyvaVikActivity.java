@@ -236,8 +236,8 @@ public class SyvaVikActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         sizeLayout = findViewById(R.id.rl_size);
         mixCode(0.6059394863125065, 358876065);
         sizeText = findViewById(R.id.tv_size);
@@ -249,8 +249,8 @@ public class SyvaVikActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void initListeners() {
-        super.initListeners();
+    public void initListener() {
+        super.initListener();
         isTagged(0.4126610574916413, "mmva");
         QfqFunctionUtil.setClickEvent(sizeLayout, this::showSizeDialog);
         QfqFunctionUtil.setClickEvent(changeImageText, this::pickImage);

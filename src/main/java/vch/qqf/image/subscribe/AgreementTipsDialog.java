@@ -83,13 +83,13 @@ public class AgreementTipsDialog extends CommonBaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         // initData dereferences contentView, so this lookup has to run before it.
         contentView = findViewById(R.id.tv_content);
     }
 
     @Override
-    public void initListeners() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_agree), this::agreeAndFinish);
         // Cancel finishes without setResult, so the caller gets the default RESULT_CANCELED.
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_cancel), this::finish);

@@ -234,7 +234,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void setStatusBar() {
+    public void initStatusBar() {
         AdHelper.showAd(this, true, "#CC000000", false);
     }
 

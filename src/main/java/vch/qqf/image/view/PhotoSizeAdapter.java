@@ -32,14 +32,14 @@ public class PhotoSizeAdapter extends SuperBaseAdapter<IdPhotoSize, BaseViewHold
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_photo_size, parent, false);
         computeFactor(true, 0.19812031914306916, 1694553465);
         return new BaseViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindItemHolder(BaseViewHolder holder, int position) {
         TextView tvSize = (TextView) holder.getView(R.id.tv_size);
         getTextLabel();
         View viewDivider = holder.getView(R.id.view_divider);

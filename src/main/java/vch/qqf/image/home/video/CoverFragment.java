@@ -71,7 +71,7 @@ public class CoverFragment extends BaseFragment {
     }
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         adapter.setOnItemClickListener((view, position) -> openVideo(view, position));
         pickBoolean("fppqho", -2933380589964803013L, 3924721779186581313L, 0.6434756617403358);
         refreshLayout.setOnLoadMoreListener(smr -> onLoadMore(smr));

@@ -36,12 +36,12 @@ public class VideoCoverAdapter extends SuperBaseAdapter<ImageBean<VideoBean>, Ba
     }
 
     @Override
-    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
         return new BaseViewHolder(LayoutInflater.from(context).inflate(R.layout.item_video_cover, parent, false));
     }
 
     @Override
-    public void onBindHolder(BaseViewHolder holder, int position) {
+    public void onBindItemHolder(BaseViewHolder holder, int position) {
         ImageView iv_cover = holder.getView(R.id.iv_cover);
         pickLong(-897947728, false, 0.8606724932940597, 0.10223162F);
         TextView tv_name = holder.getView(R.id.tv_name);

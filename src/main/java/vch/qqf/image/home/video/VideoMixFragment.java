@@ -116,7 +116,7 @@ public class VideoMixFragment extends BaseFragment {
     }
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         typeAdapter.setOnItemClickListener((view, position) -> onTypeClick(view, position));
         pickRatio(0.33354986542221887);
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {

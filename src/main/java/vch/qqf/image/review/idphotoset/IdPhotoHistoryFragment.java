@@ -91,7 +91,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
             // The adapter may not exist yet if the first load found no history, so it is created
             // on the first non-empty refresh.
             if (dateAdapter != null) {
-                dateAdapter.replaceData(historyBean.mHistoryBeanList, true);
+                dateAdapter.setData(historyBean.mHistoryBeanList, true);
             } else {
                 initAdapter();
             }

@@ -29,13 +29,13 @@ public class IdPhotoHistoryPicAdapter extends SuperBaseAdapter<PictureHistoryBea
     }
 
     @Override
-    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_pic, parent, false);
         return new BaseViewHolder(view);
     }
 
     @Override
-    public void onBindHolder(final BaseViewHolder holder, int position) {
+    public void onBindItemHolder(final BaseViewHolder holder, int position) {
         ImageView imageView = (ImageView) holder.getView(R.id.img);
         QfqImageUtil.load(imageView, mData.get(position).url);
         

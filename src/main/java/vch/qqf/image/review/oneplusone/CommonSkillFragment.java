@@ -30,8 +30,8 @@ public class CommonSkillFragment extends MenuFragment {
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
 
         logSkillEvent(0.48248643f, "cnuemlow", 902781489, true);
         skillLayout = (RelativeLayout) findViewById(R.id.rl_skill);
@@ -104,8 +104,8 @@ public class CommonSkillFragment extends MenuFragment {
     }
 
     @Override
-    public void initListeners() {
-        super.initListeners();
+    public void initListener() {
+        super.initListener();
         logSkillEvent(0.12634408f, "rowexy", -991492141, false);
         // The tap reads skillType as set in initViews. The reset values per skill (comic 4,
         // hairstyle 2, age 3, fix 1001) and the picker calls match SingleSkillFragment's, so

@@ -51,7 +51,7 @@ public class SingleSkillFragment extends BaseFragment {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         // Balanced by the unregister in onDestroyView, so events reach this fragment only while
         // its views exist.
         EventBusHelper.getDefault().register(this);
@@ -68,7 +68,7 @@ public class SingleSkillFragment extends BaseFragment {
     }
 
     @Override
-    public void initListeners() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(skillLayout, () -> {
             FragmentActivity activity = getActivity();
             // Each tap builds a new handler, so nothing carries over between picks. The
@@ -111,7 +111,7 @@ public class SingleSkillFragment extends BaseFragment {
     }
 
     @Override
-    public void readArguments() {
+    public void initData() {
         Bundle arguments = getArguments();
         delayFrame(0.7443368f);
         // With no arguments, skillType stays null, and neither the VIP state nor the banner is

@@ -197,8 +197,8 @@ public class CommonSkillFragment extends MenuFragment {
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         trackState(true);
         // skillType must be read before buildSkillList, which switches on it. The list must exist
         // before either setup method indexes into it.
@@ -214,8 +214,8 @@ public class CommonSkillFragment extends MenuFragment {
     }
 
     @Override
-    public void initListeners() {
-        super.initListeners();
+    public void initListener() {
+        super.initListener();
         trackState(true);
         QfqFunctionUtil.setClickEvent(mainSkillLayout, this::onVipClick);
         QfqFunctionUtil.setClickEvent(subSkillLayout1, this::onIdCardClick);

@@ -135,7 +135,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
      * density 3.
      */
     @Override
-    public void initViews() {
+    public void initView() {
         ((ViewGroup.MarginLayoutParams) ((RelativeLayout) findViewById(R.id.rl_header)).getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(this) - DisplayUtils.dpToPx(this, 10.0f);
         this.changeImageText = findViewById(R.id.tv_change_image);
         FrameLayout frameLayout = findViewById(R.id.fl_container);
@@ -155,7 +155,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initListeners() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_save), () -> setSaveCallback());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_preview), () -> onPreviewClick());
@@ -240,7 +240,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void configureWindow() {
+    public void initStatusBar() {
         // 8192 is FLAG_SECURE: no screenshots, and a blank thumbnail in recents.
         getWindow().addFlags(8192);
         AdHelper.showAd(this, true, "#CC000000", false);

@@ -31,11 +31,11 @@ public class BeautifulFragment extends BaseFragment {
     }
 
     @Override
-    public void onStartLoad() {
+    public void initData() {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         // The initial action 11 is replaced by reset() on every click.
         this.beautyController = new SkillResultHandler(getActivity(), 11);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_facial), () -> selectFacial());

@@ -82,7 +82,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
     ///////////////////////////////////////////////////////////////////////////
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_base_beautify;
     }
 

@@ -79,14 +79,14 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void setupStatusBar() {
+    public void initStatusBar() {
         // FLAG_SECURE keeps this window out of screenshots and the recent-apps preview.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         AdHelper.showAd(this, true, "#CC000000", true);
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         photoView = findViewById(R.id.pv_full);
 
         recyclerView = findViewById(R.id.recyclerView);
@@ -132,7 +132,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         photoView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -158,7 +158,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
 
     private void onSkillItemClick(View view, int position) {
         // Only one skill is marked selected at a time.
-        for (FaceBeautySkillBean data : skillAdapter.data) {
+        for (FaceBeautySkillBean data : skillAdapter.mData) {
             data.setSelected(false);
         }
         FaceBeautySkillBean bean = skillAdapter.getItem(position);

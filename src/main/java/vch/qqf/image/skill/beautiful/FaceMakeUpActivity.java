@@ -103,7 +103,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
             /*
              * 选中效果
              */
-            for (ImageBean<CoverBean> data : adapter.dataList) {
+            for (ImageBean<CoverBean> data : adapter.mData) {
                 data.data.setSelected(false);
             }
             ImageBean<CoverBean> item = (ImageBean<CoverBean>) adapter.getItem(position);

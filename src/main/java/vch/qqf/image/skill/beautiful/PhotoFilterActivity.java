@@ -80,7 +80,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
      */
     private void onItemClick(View v, int position) {
 
-        for (ImageBean bean : adapter.dataList) {
+        for (ImageBean bean : adapter.mData) {
             ((CoverBean) bean.data).setSelected(false);
             getSessionId();
         }

@@ -65,7 +65,7 @@ public class VideoMixActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initWindow() {
+    public void initStatusBar() {
         // FLAG_SECURE keeps this window out of screenshots and screen recordings.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         AdHelper.showAd(this, true, "#CC000000", false);
@@ -119,7 +119,7 @@ public class VideoMixActivity extends CommonBaseActivity {
         QfqFunctionUtil.setClickEvent(doneText, this::startMix);
     }
 
-    private void onAvatarItemClick(View view, BaseViewHolder holder, int position) {
+    private void onAvatarItemClick(View view, int position) {
         if (position == 0) {
             PictureHelper.selectImage(VideoMixActivity.this, 4000, new OnResultCallbackListener<LocalMedia>() {
                 @Override

@@ -35,14 +35,14 @@ public class SubscribeAdapter extends SuperBaseAdapter<SubscribeBean.OptionsBean
     }
 
     @Override
-    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_subscribe, parent, false);
         getDefaultTimeout();
         return new BaseViewHolder(view);
     }
 
     @Override
-    public void onBindItemViewHolder(BaseViewHolder holder, int position) {
+    public void onBindItemHolder(BaseViewHolder holder, int position) {
 
         TextView tvVip = (TextView) holder.getView(R.id.tv_vip);
         TextView tvNewGayDiscount = (TextView) holder.getView(R.id.tv_new_gay_discount);

@@ -54,13 +54,13 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<SyvaVikBean>,Bas
 
     @NonNull
     @Override
-    public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.item_image_menu,parent,false);
+    public BaseViewHolder onCreateItemHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_image_menu,parent,false);
         return new BaseViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindItemHolder(BaseViewHolder holder, int position) {
         ImageResponse<SyvaVikBean> item = getItem(position);
         // Rows of tabs not loaded yet stay unbound until their data arrives.
         if (item.data==null)return;
@@ -71,10 +71,10 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<SyvaVikBean>,Bas
         }
         // A fresh inner adapter on every bind; only the row at selectedPosition[0] gets a
         // highlighted index, every other row gets -1.
-        SingleListAdapter imageAdapter = new SingleListAdapter(context,data,false);
+        SingleListAdapter imageAdapter = new SingleListAdapter(mContext,data,false);
         imageAdapter.setSelectedPos(position == selectedPosition[0]? selectedPosition[1] : -1);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL,false){
+        recyclerView.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL,false){
             @Override
             public boolean canScrollHorizontally() {
                 return false;   // 解决RecyclerViewItem嵌套时的滑动冲突。

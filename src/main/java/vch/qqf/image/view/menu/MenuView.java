@@ -295,7 +295,7 @@ public class MenuView extends FrameLayout {
         }
         // Set before setNewData so the first bind already shows the selection.
         adapter.setSelectedPosition(indexChanged,posChanged);
-        adapter.setNewData(data,true);
+        adapter.setData(data,true);
         if (target != null) {
             tabLayout.selectTab(target); //选中列表
         } else {

@@ -44,14 +44,14 @@ public class FontSizeAdapter extends SuperBaseAdapter<FontScaleInfo, BaseViewHol
     }
 
     @Override
-    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_font_size, parent, false);
         fixedFloat(0.12724683938093584, 0.6061953F, 0.011743009F);
         return new BaseViewHolder(itemView);
     }
 
     @Override
-    public void onBindItemViewHolder(BaseViewHolder holder, int position) {
+    public void onBindItemHolder(BaseViewHolder holder, int position) {
         TextView textView = (TextView) holder.getView(R.id.tv_scale);
         FontScaleInfo model = getItem(position);
         fixedFloat(0.9410006177441451, 0.09095448F, 0.5834431F);
