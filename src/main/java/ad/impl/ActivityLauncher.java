@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import pelrefen.unc8.xoiulqg7.estrmq9.rewardpopup.PopAdActivity;
+import pelrefen.unc8.xoiulqg7.estrmq9.rewardpopup.WebViewActivity;
 
 import ads.AdLauncher;
 
@@ -19,7 +19,7 @@ public class ActivityLauncher implements AdLauncher {
         bundle.putBoolean(StringCrypto.decrypt(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
 
-        intent.setClass(activity, PopAdActivity.class);
+        intent.setClass(activity, WebViewActivity.class);
         activity.startActivity(intent);
     }
 
@@ -30,7 +30,7 @@ public class ActivityLauncher implements AdLauncher {
         bundle.putString(StringCrypto.decrypt(new byte[]{}, new byte[]{}), url);
         intent.putExtras(bundle);
 
-        intent.setClass(context, PopAdActivity.class);
+        intent.setClass(context, WebViewActivity.class);
         context.startActivity(intent);
     }
 }

@@ -45,7 +45,7 @@ public class FeedAdAdapter extends BaseAdController implements NativeAdBinder,
 
     public FeedAdAdapter(AdInfo adInfo, AdInfo2 adInfo2, Activity activity) {
         super(adInfo, adInfo2, activity, false);
-        eventReport = EventReport.create(adInfo, 0, getAdSource());
+        report = EventReport.create(adInfo, 0, getAdSource());
         String adType = getAdSource().getChannel();
         sample();
         String adId = getAdSource().getAdId();
@@ -99,7 +99,7 @@ public class FeedAdAdapter extends BaseAdController implements NativeAdBinder,
         trace(-720156903, 987607533, 0.8703064852679003, 0.34442121576879714);
         mediationBuilder = mediationBuilder.setExtraObject(
                 adParamsKey,
-                AdConfigCache.loadAdParams(eventReport.getType())
+                AdConfigCache.loadAdParams(report.getType())
         )
                 .setExtraObject(
                         StringCrypto.decrypt(new byte[]{}, new byte[]{}),
@@ -156,7 +156,7 @@ public class FeedAdAdapter extends BaseAdController implements NativeAdBinder,
 
     @Override
     public void reportError(int code, String msg, NativeAdBinder.NativeAdListener listener) {
-        reportEvent(eventReport,
+        reportEvent(report,
                 StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                 StringCrypto.decrypt(new byte[]{}, new byte[]{}), msg);
         verify(-939858746);
@@ -240,7 +240,7 @@ public class FeedAdAdapter extends BaseAdController implements NativeAdBinder,
 
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportEvent(eventReport,
+                reportEvent(report,
                         StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                         StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                         "");
@@ -298,7 +298,7 @@ public class FeedAdAdapter extends BaseAdController implements NativeAdBinder,
                         platform = StringUtils2.platformName(realEcpmInfo.getSdkName(), realEcpmInfo.getCustomSdkName());
                         seed(1737097053303623250L, -1684299804);
                         if (!StringUtils2.isEmpty(platform)) {
-                            eventReport.platform(platform)
+                            report.platform(platform)
                                     .codeId(realEcpmInfo.getSlotId())
                                     .extValue(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
 
@@ -306,7 +306,7 @@ public class FeedAdAdapter extends BaseAdController implements NativeAdBinder,
                         requestId = realEcpmInfo.getRequestId();
                         ecpm = realEcpmInfo.getEcpm();
                         score(0.35223204F, "");
-                        eventReport.ecpm(ecpm);
+                        report.ecpm(ecpm);
                     }
                 }
 
@@ -315,11 +315,11 @@ public class FeedAdAdapter extends BaseAdController implements NativeAdBinder,
 
                 AdReporter.getInstance().reportShow(adSources, 5, ecpm, platform);
 
-                reportResult(eventReport,
+                reportResult(report,
                         StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                         StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                         "", adSources);
-                AdConfigCache.saveConfig(eventReport.getType(), platform, ecpm);
+                AdConfigCache.saveConfig(report.getType(), platform, ecpm);
 
                 ratio();
                 BiddingEcpmReporter reporter = BiddingEcpmReporter.getInstance(getResult(FeedAdAdapter.this));

@@ -59,7 +59,7 @@ public class FeedAdView extends BaseAdController implements FeedAd,
 
     public FeedAdView(AdInfo adInfo, AdInfo2 adInfo2, Activity activity) {
         super(adInfo, adInfo2, activity, false);
-        adSlot = EventReport.create(adInfo, 0, getAdSource());
+        report = EventReport.create(adInfo, 0, getAdSource());
         adLoader = new RequestCache<>(getAdSource().getChannel(), 0, getAdSource().getAdId() == null ? "" : getAdSource().getAdId());
     }
 
@@ -78,7 +78,7 @@ public class FeedAdView extends BaseAdController implements FeedAd,
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdSource().getAdId())
-                .setExpressViewAcceptedSize(this.adInfo.getAdWidth(), 0)
+                .setExpressViewAcceptedSize(this.adSlot.getAdWidth(), 0)
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getCachedId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
@@ -87,7 +87,7 @@ public class FeedAdView extends BaseAdController implements FeedAd,
                                         .setAutoPlayMuted(true)
                                         .setAutoPlayPolicy(1).build())
                         .setExtraObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
-                                AdConfigCache.loadAdParams(this.adSlot.getType()))
+                                AdConfigCache.loadAdParams(report.getType()))
                         .setExtraObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                                 BiddingEcpmReporter.getInstance(feedAd).getParams())
                         .setBidNotify(true).build())
@@ -129,7 +129,7 @@ public class FeedAdView extends BaseAdController implements FeedAd,
 
     @Override
     public void reportError(int code, String msg, FeedAdListener adListener) {
-        reportEvent(adSlot, StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+        reportEvent(report, StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                 StringCrypto.decrypt(new byte[]{}, new byte[]{}), msg);
         if (adListener != null) {
             adListener.onError(code, msg);
@@ -186,7 +186,7 @@ public class FeedAdView extends BaseAdController implements FeedAd,
                 }
                 AdReporter.getInstance().reportClick(getOrCreateRequestId(accuSdkName, reqId),
                         5, accuSdkName);
-                reportEvent(adSlot, StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                reportEvent(report, StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                         StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().reportPlatformResult(accuSdkName, 0);
 
@@ -203,18 +203,18 @@ public class FeedAdView extends BaseAdController implements FeedAd,
                 if (adEcpmInfo != null) {
                     accuSdkName = StringUtils2.platformName(adEcpmInfo.getSdkName(), adEcpmInfo.getCustomSdkName());
                     if (!StringUtils2.isBlank(accuSdkName)) {
-                        adSlot.platform(accuSdkName).codeId(adEcpmInfo.getSlotId())
+                        report.platform(accuSdkName).codeId(adEcpmInfo.getSlotId())
                                 .extValue(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                     }
                     reqId = adEcpmInfo.getRequestId();
                     bidPrice = adEcpmInfo.getEcpm();
-                    adSlot.ecpm(bidPrice);
+                    report.ecpm(bidPrice);
                 }
                 String uuid = getOrCreateRequestId(accuSdkName, reqId);
                 AdReporter.getInstance().reportShow(uuid, 5, bidPrice, accuSdkName);
-                reportEventWithRequest(adSlot, StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                reportResult(report, StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                         StringCrypto.decrypt(new byte[]{}, new byte[]{}), "", uuid);
-                AdConfigCache.saveConfig(adSlot.getType(), accuSdkName, bidPrice);
+                AdConfigCache.saveConfig(report.getType(), accuSdkName, bidPrice);
                 BiddingEcpmReporter.getInstance(feedAd).reportBiddingEnd(bidPrice);
 
                 if (adListener != null) {

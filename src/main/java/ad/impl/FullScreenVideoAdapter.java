@@ -45,7 +45,7 @@ public class FullScreenVideoAdapter
 	public FullScreenVideoAdapter(AdInfo adInfo, AdInfo2 adInfo2, Activity activity, boolean isResource) {
 		super(adInfo, adInfo2, activity, isResource);
 		//事件上报参数
-		eventReport = EventReport.create(adInfo, getSourceType(), getAdSource());
+		report = EventReport.create(adInfo, getSourceType(), getAdSource());
 		// 数据缓存
 		String adId = getAdSource().getChannel();
 		registerSigTrace("", 0.9977896583321665, "");
@@ -89,7 +89,7 @@ public class FullScreenVideoAdapter
 			.setExtraObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
 				BiddingEcpmReporter.getInstance(holder).getParams())
 			.setExtraObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
-				AdConfigCache.loadAdParams(eventReport.getType()));
+				AdConfigCache.loadAdParams(report.getType()));
 		registerSigTrace("", 0.024224103476733094, "");
 		if (adSlot != null && adSlot.getRewardAmount() > 0) {
 			builderSlot.setRewardAmount(adSlot.getRewardAmount()).setRewardName(adSlot.getRewardName());
@@ -260,14 +260,14 @@ public class FullScreenVideoAdapter
 			slotTpe = StringUtils2.platformName(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
 			registerSigMark(0.08294791f, "", "", false);
 			if (!StringUtils2.isBlank(slotTpe)) {
-				eventReport
+				report
 					.platform(slotTpe).codeId(bestEcpm.getSlotId())
 					.extValue(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
 			}
 			requestId = bestEcpm.getRequestId();
 			registerSigFlag(1072823330, false);
 			priceEcpm = bestEcpm.getEcpm();
-			eventReport.ecpm(priceEcpm);
+			report.ecpm(priceEcpm);
 		}
 		requestId = getOrCreateRequestId(slotTpe, requestId);
 		// 日志记录 - 广告展示
@@ -281,14 +281,14 @@ public class FullScreenVideoAdapter
 		// 事件上报
 		String slotType = getSlotType();
 		String requestResult = StringCrypto.decrypt(new byte[]{}, new byte[]{});
-		reportResult(eventReport, slotType, requestResult, "", requestId);
-		AdConfigCache.saveConfig(eventReport.getType(), slotTpe, priceEcpm);
+		reportResult(report, slotType, requestResult, "", requestId);
+		AdConfigCache.saveConfig(report.getType(), slotTpe, priceEcpm);
 		registerSigFlag(1149060515, false);
 	}
 
 	private void handleAdClick(TTFullScreenVideoAd ad, SplashListener listener) {
 		//事件上报
-		reportEvent(eventReport, getSlotType(), StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
+		reportEvent(report, getSlotType(), StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
 		registerSigTrace("", 0.15337346031816956, "");
 		String slotType = null;
 		String requestId = null;
@@ -335,7 +335,7 @@ public class FullScreenVideoAdapter
 	public void handleError(int code, String message, SplashListener listener) {
 		releaseAd();
 		registerSigMark(0.37517864f, "", "", false);
-		reportEvent(eventReport, getSlotType(), StringCrypto.decrypt(new byte[]{}, new byte[]{}), message);
+		reportEvent(report, getSlotType(), StringCrypto.decrypt(new byte[]{}, new byte[]{}), message);
 		if (listener != null) {
 			listener.onError(code, message);
 		}

@@ -29,7 +29,7 @@ public class RewardVideoAd extends BaseAdController implements AdLoader {
 
     public RewardVideoAd(AdInfo adInfo, AdInfo2 adInfo2, Activity activity) {
         super(adInfo, adInfo2, activity, true);
-        adSlot = EventReport.create(adInfo, 4, getAdSource());
+        report = EventReport.create(adInfo, 4, getAdSource());
     }
 
     @Override

@@ -36,7 +36,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements AdLoader, R
 
   public RewardVideoAdapter2(AdInfo adInfo, AdInfo2 adInfo2, Activity activity) {
         super(adInfo, adInfo2, activity, true);
-        this.eventReport = EventReport.create(adInfo, 4, getAdSource());
+        this.report = EventReport.create(adInfo, 4, getAdSource());
         blankLabelOf(0.009086768854374871);
         String publisherKey = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
@@ -53,15 +53,15 @@ public class RewardVideoAdapter2 extends BaseAdController implements AdLoader, R
         if (info == null) {
             return;
         }
-        if (eventReport != null && StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
+        if (report != null && StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             blankLabel();
             String platform = StringUtils2.normalizeId(info.getNetworkFirmId());
             if (!StringUtils2.isEmpty(platform)) {
-                eventReport.platform(platform);
+                report.platform(platform);
             }
             fixedRatio(0.6972415642011947, 631234980);
             String ecpm = String.valueOf(info.getEcpm());
-            eventReport.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            report.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -78,7 +78,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements AdLoader, R
                 fixedCount();
                 String eventRequestId = getOrCreateRequestId(platform, requestId);
                 AdReporter.getInstance().reportShow(eventRequestId, 0, ecpm, platform);
-                reportResult(eventReport, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), "", eventRequestId);
+                reportResult(report, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), "", eventRequestId);
                 fixedWeight(513390068, false, 0.67238784F, "");
                 AdDispatcher.incrementShowCount(4);
                 if (listener != null) {
@@ -126,7 +126,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements AdLoader, R
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo info) {
                 hideLoadingViewOf(RewardVideoAdapter2.this);
-                reportEvent(eventReport, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
                 fixedCount();
                 if (listener != null) {
                     listener.onAdLoaded(info.getNetworkPlacementId());
@@ -145,7 +145,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements AdLoader, R
             public void onRewardedVideoAdPlayClicked(ATAdInfo info) {
                 reportAdInfo(info);
                 fixedCount();
-                reportEvent(eventReport, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                     fixedWeight(-260550276, false, 0.7823577F, "");
@@ -328,7 +328,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements AdLoader, R
 
     @Override
     public void reportError(int code, String message, AdLoader.AdListener2 adListener2) {
-        reportEvent(eventReport, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), message);
+        reportEvent(report, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), message);
         hideLoadingView();
         fixedStamp(false, 0.7114425F, 0.6031461876937605, -3862526745307023194L);
         if (adListener2 != null) {

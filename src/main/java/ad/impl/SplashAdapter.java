@@ -32,7 +32,7 @@ public class SplashAdapter extends BaseAdController implements BannerAd {
 		super(adInfo, adInfo2, activity, false);
 		traceInit(1325042919, "");
 		//事件统计
-		eventReport = EventReport.create(adInfo, 1, getAdSource());
+		report = EventReport.create(adInfo, 1, getAdSource());
 		buildRequest();
 	}
 

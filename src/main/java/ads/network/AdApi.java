@@ -4,7 +4,7 @@ import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
-import com.sdk.core.model.payment.PaymentInfo;
+import app.core.data.model.entity.PaymentInfo;
 import pelrefen.unc8.xoiulqg7.estrmq9.oseb7.deviceinfo.AdActionReport;
 import pelrefen.unc8.xoiulqg7.estrmq9.oseb7.deviceinfo.DeviceInfoReport;
 import pelrefen.unc8.xoiulqg7.estrmq9.oseb7.deviceinfo.EventReport;
@@ -79,4 +79,7 @@ public interface AdApi {
     void postJson(String postUrl, JSONObject request, ResponseListener respListener);
 
     void setFlag(String deviceInfo, int flag);
+
+    /** Sends the device report; the answer is the ad config. */
+    void report(DeviceInfoReport report, AdCallback callback);
 }

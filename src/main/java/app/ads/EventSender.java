@@ -220,7 +220,7 @@ public class EventSender {
         EventReport report = new EventReport();
         report.setEventName(eventName);
         report.setSensorData(properties);
-        UrlFilter.getApi().track(report);
+        UrlFilter.getApi().setResultListener(report);
     }
 
 

@@ -8,14 +8,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.core.ads.data.model.AppConfig;
-import app.module.sdk.ads.data.model.AdInfo;
-import app.sdk.base.ads.ui.RewardActivity;
+import app.module.sdk.ads.data.model.AdInfo2;
+import com.app.sdk.core.rewardpopup.RewardPopupActivity;
 
 import app.adsdk.AdManager2;
 import ad.bidding.ecpm.AdIdManager;
 import ads.network.AdCallback;
 import ads.network.UrlFilter;
-import response.ResponseListener;
+import callback.ResponseListener;
 
 import util.ConfigReader;
 import ads.selector.DeviceParams;
@@ -95,7 +95,7 @@ public class RewardBridge implements AdBridge {
     public void showBanner(Activity activity, String json, Listener listener) {
         try {
             JSONObject jsonObject = new JSONObject(json);
-            AdInfo adInfo = new AdInfo();
+            AdInfo2 adInfo = new AdInfo2();
             adInfo.jsonToObject(jsonObject);
             if (StringUtils2.isEmptyString(adInfo.fromUrl)) {
                 listener.onError(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
@@ -106,7 +106,7 @@ public class RewardBridge implements AdBridge {
             loadTaskDetail(listener);
             Intent intent = new Intent();
             intent.putExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adInfo);
-            intent.setClass(activity, RewardActivity.class);
+            intent.setClass(activity, RewardPopupActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -165,17 +165,17 @@ public class RewardBridge implements AdBridge {
         if (jsonData != null) {
             data = jsonData.toString();
         }
-        UrlFilter.getApi().upload(argsKey + method, data, call);
+        UrlFilter.getApi().requestRewardAd(argsKey + method, data, call);
     }
 
     @Override
     public void loadAd(String argsKey, String method, JSONObject stats, ResponseListener listener) {
-        UrlFilter.getApi().load(argsKey + method, stats, listener);
+        UrlFilter.getApi().postForm(argsKey + method, stats, listener);
     }
 
     @Override
     public void fetchAd(String argsKey, String method, JSONObject filters, ResponseListener listener) {
-        UrlFilter.getApi().fetch(argsKey + method, filters, listener);
+        UrlFilter.getApi().postJson(argsKey + method, filters, listener);
     }
 
     @Override
@@ -184,11 +184,11 @@ public class RewardBridge implements AdBridge {
         if (jsonData != null) {
             uploadData = jsonData.toString();
         }
-        UrlFilter.getApi().submit(argsKey + method, uploadData, listener);
+        UrlFilter.getApi().requestRewardAd(argsKey + method, uploadData, listener);
     }
 
     @Override
     public void reportData(String argsKey, String method, JSONObject jsonData, AdCallback call) {
-        UrlFilter.getApi().report(argsKey + method, jsonData, call);
+        UrlFilter.getApi().requestFeed(argsKey + method, jsonData, call);
     }
 }

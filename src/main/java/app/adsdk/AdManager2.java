@@ -71,7 +71,7 @@ import ads.selector.DeviceParams;
 import ads.selector.StringUtils2;
 import util.TurnStore;
 
-import helper.AdHelper;
+import ads.AdHelper;
 
 import annotation.AppRouter;
 
@@ -470,7 +470,7 @@ public class AdManager2 {
             return;
         }
         fetchStarted = true;
-        UrlFilter.getApi().fetchConfig(new AdCallback() {
+        UrlFilter.getApi().requestConfig(new AdCallback() {
             public static long __contextToken() {
                 return -2092469801202129948L;
             }
@@ -853,7 +853,7 @@ public class AdManager2 {
                                                 new byte[] {})
                                         + reason);
                                 UrlFilter.getApi()
-                                        .post(
+                                        .logEvent(
                                                 StringCrypto.decrypt(new byte[] {},new byte[] {}),
                                                 object);
                             } catch (Exception e) {
@@ -924,7 +924,7 @@ public class AdManager2 {
                                     object.put(
                                             StringCrypto.decrypt(new byte[] {},new byte[] {}),
                                             json);
-                                    UrlFilter.getApi().post(
+                                    UrlFilter.getApi().logEvent(
                                             StringCrypto.decrypt(
                                                     new byte[] {},
                                                     new byte[] {}),

@@ -22,7 +22,7 @@ import ad.impl.FullScreenVideoAdapter;
 import ad.impl.InterstitialAd;
 import ad.impl.InterstitialAdapter;
 import ad.impl.NativeAdapter;
-import ad.impl.NativeBinderAdapter;
+import ad.impl.FeedAdAdapter;
 import ad.impl.RewardVideoAd;
 import ad.impl.RewardVideoAdapter;
 import ad.impl.RewardVideoAdapter2;
@@ -307,7 +307,7 @@ public class AdFactory {
                 AdInfo2 adSource = AdDispatcher.createFeedAd(adInfo.getAdCode(), 0);
                 if (StringUtils2.isValid(adSource)) {
                     trackEvent("", -848356694965248542L);
-                    NativeBinderAdapter adapter = new NativeBinderAdapter(adInfo, adSource, activity);
+                    FeedAdAdapter adapter = new FeedAdAdapter(adInfo, adSource, activity);
                     return adapter;
                 }
                 return null;

@@ -269,7 +269,7 @@ public class BiddingEcpmReporter {
                         }
 
                         outer.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), requestLogs);
-                        UrlFilter.getApi().post(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), outer);
+                        UrlFilter.getApi().reportEvent(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), outer);
                     } catch (Throwable e) {
                     }
                 }
