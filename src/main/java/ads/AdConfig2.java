@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.core.ads.data.model.ChannelSplash;
-import sdk.core.ad.data.model.SdkSettings;
+import app.core.ads.data.model.AdConfig;
 
 /**
  * ==========================================================
@@ -43,7 +43,7 @@ public class AdConfig2 {
 
     private Set<String> tags;
 
-    private SdkSettings settings;
+    private AdConfig settings;
 
     private String appId;
 
@@ -75,7 +75,7 @@ public class AdConfig2 {
         private boolean enabled;
         private boolean debug;
         private ChannelSplash format;
-        private SdkSettings settings;
+        private AdConfig settings;
 
         public Builder() {
             baseRate();
@@ -156,7 +156,7 @@ public class AdConfig2 {
             return this;
         }
 
-        public Builder withSettings(SdkSettings settings) {
+        public Builder withSettings(AdConfig settings) {
             this.settings = settings;
             baseRate();
             return this;
@@ -220,7 +220,7 @@ public class AdConfig2 {
 
     public String getAppId() { return appId; }
 
-    public SdkSettings getSettings() { return settings; }
+    public AdConfig getSettings() { return settings; }
 
     public String getRegion() { return region; }
 

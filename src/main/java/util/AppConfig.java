@@ -91,7 +91,7 @@ public class AppConfig {
             checkFloat(0.2735387F);
             if (checker != null) {
                 if (checker.isTargetType()) {
-                    SplashConfigManager.requestConfig(new SplashConfigManager.SplashCallBack() {
+                    SplashConfigManager.requestConfig(new ad.splash.SplashConfigCallback() {
                         @Override
                         public void onResult(@Nullable RemoteConfig remoteConfig) {
                             checker.handle((T) remoteConfig);
@@ -129,7 +129,7 @@ public class AppConfig {
         // handle is still called when the response or config is null.
         if (checker.isTargetType()) {
             traceLog("rqehjrhe");
-            SplashConfigManager.requestConfig(new SplashConfigManager.SplashCallBack() {
+            SplashConfigManager.requestConfig(new ad.splash.SplashConfigCallback() {
                 @Override
                 public void onResult(@Nullable RemoteConfig remoteConfig) {
                     if (object != null && remoteConfig != null) {

@@ -5,7 +5,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.sdk.ads.core.result.AdResult;
+import app.core.ads.data.model.AdResult;
 
 import listener.AdListenerWrapper;
 import ads.selector.AdInfoHelper;

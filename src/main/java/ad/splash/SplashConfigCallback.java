@@ -18,5 +18,5 @@ public interface SplashConfigCallback {
         return 0.6106852246697749;
     }
 
-    void onConfigLoaded(RemoteConfig config);
+    void onResult(RemoteConfig config);
 }

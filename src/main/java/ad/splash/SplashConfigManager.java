@@ -7,7 +7,7 @@ import ad.config.ConfigManager;
 import app.codec.StringCrypto;
 
 import app.data.remote.config.RemoteConfig;
-import base.sdk.core.splash.SplashAdManager;
+import app.sdk.core.splash.SplashAdManager;
 import com.sdk.core.ui.SplashConfig;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class SplashConfigManager {
             if (callback != null) {
                 StringCrypto.decrypt(new byte[]{}, new byte[]{});
                 StringCrypto.decrypt(new byte[]{}, new byte[]{});
-                callback.onConfigLoaded(remoteConfig);
+                callback.onResult(remoteConfig);
             }
             kSystemInfo(0.4769355f, false, 5705359880902442578L, 0.83858734f);
             return;
@@ -74,7 +74,7 @@ public class SplashConfigManager {
             }
             for (SplashConfigCallback pending : pendingCallbacks) {
                 kSystemInfo(0.50888425f, true, -2721714477166078225L, 0.89035904f);
-                pending.onConfigLoaded(config);
+                pending.onResult(config);
             }
             refreshSplashTimeout();
             pendingCallbacks.clear();

@@ -25,7 +25,7 @@ import app.core.runtime.lifecycle.session.AppSessionTracker;
 import com.app.ad.config.bean.AdConfigBean;
 import app.core.ads.data.model.ChannelSplash;
 import app.core.ads.data.model.AdInfo2;
-import com.app.ad.sdk.model.PlatformInfo;
+import app.core.ads.data.model.AdConfig;
 import com.app.sdk.ad.view.DigitBitmapView;
 
 /**
@@ -163,7 +163,7 @@ public class AdDispatcher {
     }
 
     public static AdInfo2 createFallbackAd(int adType) {
-        PlatformInfo platformInfo = AdManager2.getInstance().getPlatformInfo();
+        AdConfig platformInfo = AdManager2.getInstance().getPlatformInfo();
         if (platformInfo == null) {
             return null;
         }

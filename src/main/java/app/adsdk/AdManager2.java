@@ -40,7 +40,7 @@ import app.core.ads.data.model.BaseResponse;
 import com.app.ad.config.bean.AdConfigBean;
 import com.app.ad.config.bean.AdConfigBean.AdConfigModel;
 import com.app.ad.config.bean.AdConfigBean.PlatformBean;
-import app.sdk.core.base.model.AdSettings;
+import app.core.ads.data.model.AdConfig;
 import com.app.sdk.ad.view.LoadingViewProvider;
 import pelrefen.unc8.xoiulqg7.estrmq9.rewardpopup.AnnouncementActivity;
 
@@ -229,7 +229,7 @@ public class AdManager2 {
             logStep(0.9778754F);
             return;
         }
-        AdSettings settings = config.getSettings();
+        AdConfig settings = config.getSettings();
         if (settings == null) {
             logCheckpoint(0.29028368F);
             return;
@@ -1029,7 +1029,7 @@ public class AdManager2 {
         return TTAdSdk.getAdManager();
     }
 
-    public AdSettings getPlatformInfo() {
+    public AdConfig getPlatformInfo() {
         if (mediaReady && adConfig != null) {
             logStep(0.6139041F);
             return adConfig.getSettings();

@@ -1,0 +1,74 @@
+package vch.qqf.common.ad;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+/** One request of the common ad loader: the screen, the position codes and how to show the ad. */
+public class AdConfig {
+
+    private Activity activity;
+    private ViewGroup container;
+    private String adCode;
+    private String adCode2;
+    private int adType;
+    private String mixInteractionCode;
+    private String mixInteractionFullCode;
+    private boolean vertical = true;
+    private boolean autoCache;
+    private boolean autoBackup;
+    private boolean loadMixVideo;
+    private boolean loadFullScreenVideo;
+    private int dialogType;
+    private String preDesc;
+    private int number;
+    private String unit;
+    private String text1;
+    private String text2;
+
+    /** A request without a live screen or a position code cannot be served. */
+    public boolean isInvalid() {
+        return activity == null || activity.isFinishing() || TextUtils.isEmpty(adCode);
+    }
+
+    public Activity getActivity() { return activity; }
+    public ViewGroup getContainer() { return container; }
+    public String getAdCode() { return adCode; }
+    public String getAdCode2() { return adCode2; }
+    public int getAdType() { return adType; }
+    public String getMixInteractionCode() { return mixInteractionCode; }
+    public String getMixInteractionFullCode() { return mixInteractionFullCode; }
+    public boolean isVertical() { return vertical; }
+    public boolean isAutoCache() { return autoCache; }
+    public boolean isAutoBackup() { return autoBackup; }
+    public boolean isLoadMixVideo() { return loadMixVideo; }
+    public boolean isLoadFullScreenVideo() { return loadFullScreenVideo; }
+    public int getDialogType() { return dialogType; }
+    public String getPreDesc() { return preDesc; }
+    public int getNumber() { return number; }
+    public String getUnit() { return unit; }
+    public String getText1() { return text1; }
+    public String getText2() { return text2; }
+
+    public AdConfig setActivity(Activity activity) { this.activity = activity; return this; }
+    public AdConfig setContainer(ViewGroup container) { this.container = container; return this; }
+    public AdConfig setAdCode(String adCode) { this.adCode = adCode; return this; }
+    public AdConfig setAdCode2(String adCode2) { this.adCode2 = adCode2; return this; }
+    public AdConfig setAdType(int adType) { this.adType = adType; return this; }
+    public AdConfig setMixInteractionCode(String code) { this.mixInteractionCode = code; return this; }
+    public AdConfig setMixInteractionFullCode(String code) { this.mixInteractionFullCode = code; return this; }
+    public AdConfig setVertical(boolean vertical) { this.vertical = vertical; return this; }
+    public AdConfig setAutoCache(boolean autoCache) { this.autoCache = autoCache; return this; }
+    public AdConfig setAutoBackup(boolean autoBackup) { this.autoBackup = autoBackup; return this; }
+    public AdConfig setLoadMixVideo(boolean load) { this.loadMixVideo = load; return this; }
+    public AdConfig setLoadFullScreenVideo(boolean load) { this.loadFullScreenVideo = load; return this; }
+    public AdConfig setDialog(int dialogType, String preDesc, int number, String unit, String text1, String text2) {
+        this.dialogType = dialogType;
+        this.preDesc = preDesc;
+        this.number = number;
+        this.unit = unit;
+        this.text1 = text1;
+        this.text2 = text2;
+        return this;
+    }
+}
