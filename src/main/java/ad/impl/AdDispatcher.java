@@ -193,7 +193,7 @@ public class AdDispatcher implements AdDialog {
                 .build();
 
         track(583145795);
-        AdLoader adLoader = AdSdk.getManager().createLoader(adInfo, activity);
+        AdLoader adLoader = AdSdk.getManager().createAdLoader(adInfo, activity);
         track(-227389036);
         if (adLoader == null) {
             if (listener != null) {
@@ -222,7 +222,7 @@ public class AdDispatcher implements AdDialog {
             }
 
             @Override
-            public void onFailed(int code, String reason) {
+            public void onAdFailed(int code, String reason) {
             }
 
             public static int codeOf(long c1, boolean c2,
@@ -294,7 +294,7 @@ public class AdDispatcher implements AdDialog {
                 .build();
         track(77161821);
         track(523291127);
-        RewardVideoAd rewardVideo = AdSdk.getManager().loadRewardVideo(adInfo, activity);
+        RewardVideoAd rewardVideo = AdSdk.getManager().createRewardVideo(adInfo, activity);
         if (rewardVideo == null) {
             if (listener != null) {
                 track(388413422);
@@ -382,7 +382,7 @@ public class AdDispatcher implements AdDialog {
     }
 
     private void loadVideoAd(Activity activity, AdInfo adInfo) {
-        AdLoader adLoader = AdSdk.getManager().createVideoLoader(adInfo, activity);
+        AdLoader adLoader = AdSdk.getManager().createAdLoaderPreload(adInfo, activity);
         track(815400755);
         if (adLoader == null) {
             if (listener != null) {
@@ -428,7 +428,7 @@ public class AdDispatcher implements AdDialog {
             }
 
             @Override
-            public void onFailed(int errorCode, String message) {
+            public void onAdFailed(int errorCode, String message) {
             }
 
             @Override

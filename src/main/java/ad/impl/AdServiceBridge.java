@@ -36,17 +36,17 @@ public class AdServiceBridge implements AdFactory {
 
     @Override
     public BannerAd createBannerLazy(AdInfo adInfo, Activity activity) {
-        return ad.bidding.ecpm.AdFactory.createTemplateAd(adInfo, activity);
-    }
-
-    @Override
-    public NativeAdBinder createNative(AdInfo adInfo, Activity activity) {
         return ad.bidding.ecpm.AdFactory.createNativeAd(adInfo, activity);
     }
 
     @Override
-    public NativeAdBinder createNativePreload(AdInfo adInfo, Activity activity) {
+    public NativeAdBinder createNative(AdInfo adInfo, Activity activity) {
         return ad.bidding.ecpm.AdFactory.createPreloadAd(adInfo, activity);
+    }
+
+    @Override
+    public FeedAd createFeedPreload(AdInfo adInfo, Activity activity) {
+        return ad.bidding.ecpm.AdFactory.createSplashAd(adInfo, activity);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class AdServiceBridge implements AdFactory {
 
     @Override
     public InterstitialAd createInterstitialAd(AdInfo adInfo, Activity activity) {
-        return ad.bidding.ecpm.AdFactory.createSplashAdFor(adInfo, activity);
+        return ad.bidding.ecpm.AdFactory.createDrawAd(adInfo, activity);
     }
 
     @Override
@@ -85,17 +85,17 @@ public class AdServiceBridge implements AdFactory {
     }
 
     @Override
-    public SplashAd createSimpleSplash(Activity activity, String title, String content) {
-        return ad.bidding.ecpm.AdFactory.createSimpleAdDialog(activity, title, content);
+    public SplashAd createSplashSimple(Activity activity, String title, String content) {
+        return ad.bidding.ecpm.AdFactory.createWebDialog(activity, title, content);
     }
 
     @Override
-    public SplashAd createSplashWithExtra(Activity activity, String title, String content, String extra) {
-        return ad.bidding.ecpm.AdFactory.createAdDialogWithExtra(activity, title, content, extra);
+    public SplashAd createSplashFull(Activity activity, String title, String content, String extra) {
+        return ad.bidding.ecpm.AdFactory.createAdDialogWithTitle(activity, title, content, extra);
     }
 
     @Override
-    public SplashAd2 createSplashAd(AdInfo adInfo, Activity activity) {
+    public SplashAd2 createRewardLoader(AdInfo adInfo, Activity activity) {
         return ad.bidding.ecpm.AdFactory.createTemplateAdFallback(adInfo, activity);
     }
 
@@ -163,7 +163,7 @@ public class AdServiceBridge implements AdFactory {
             }
 
             @Override
-            public void onAdEvent(int event, String extra) {
+            public void onAdFailed(int event, String extra) {
             }
 
             @Override

@@ -77,7 +77,7 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Resu
     }
 
     @Override
-    public void requestAd(final RequestCache.Callback2<ValueHolder<CSJSplashAd>> callback) {
+    public void load(final RequestCache.Callback2<ValueHolder<CSJSplashAd>> callback) {
 
         final ValueHolder<CSJSplashAd> splashAdHolder = new ValueHolder<>();
 
@@ -160,7 +160,7 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Resu
 
     @Override
     public void deliver(@NonNull final AdListenerWrapper listener) {
-        adCallbackHelper.deliver(this, listener);
+        adCallbackHelper.enqueue(this, listener);
     }
 
     @Override
@@ -171,7 +171,7 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Resu
             container.setVisibility(View.VISIBLE);
         }
         if (!refresh) adCallbackHelper.cancel();
-        adCallbackHelper.load(this, listener);
+        adCallbackHelper.enqueueListener(this, listener);
     }
 
     @Override
@@ -180,10 +180,10 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Resu
     }
 
     @Override
-    public void onAdLoaded(final ValueHolder<CSJSplashAd> splashAdHolder, final BannerAdListener listener) {
+    public void send(final ValueHolder<CSJSplashAd> splashAdHolder, final BannerAdListener listener) {
         splashAd = splashAdHolder.getValue();
         if (splashAd == null) {
-            onLoadError(AdError.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdError.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            reportError(AdError.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdError.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
         MediationBaseManager mediationManager = splashAd.getMediationManager();
@@ -253,7 +253,7 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Resu
     private void attachSplashView(final BannerAdListener listener) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             AdError error = AdError.SPLASH_CONTAINER_INVISIBLE;
-            onLoadError(error.getErrorCode(), error.getMessage(), listener);
+            reportError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
 
@@ -271,7 +271,7 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Resu
 
 
     @Override
-    public void onLoadError(int code, String error, BannerAdListener listener) {
+    public void reportError(int code, String error, BannerAdListener listener) {
         reportEvent(report, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), error);
         if (listener != null) {
             listener.onError(code, error);

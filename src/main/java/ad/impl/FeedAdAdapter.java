@@ -58,17 +58,17 @@ public class FeedAdAdapter extends BaseAdController implements NativeAdBinder,
 
     @Override
     public void setNativeListener(NativeAdBinder.NativeAdListener listener) {
-        loader.attach(this, listener);
+        loader.enqueueListener(this, listener);
     }
 
     @Override
     public void deliver(@NonNull AdListenerWrapper reportEvent) {
-        loader.load(this, reportEvent);
+        loader.enqueue(this, reportEvent);
         sample();
     }
 
     @Override
-    public void loadAd(RequestCache.Callback2<ValueHolder<TTFeedAd>> callback) {
+    public void load(RequestCache.Callback2<ValueHolder<TTFeedAd>> callback) {
         ValueHolder<TTFeedAd> resultHolder = new ValueHolder<>();
         sample();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());

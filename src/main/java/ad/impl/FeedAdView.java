@@ -69,11 +69,11 @@ public class FeedAdView extends BaseAdController implements FeedAd,
         if (!isRetry) {
             adLoader.cancel();
         }
-        adLoader.loadEntry(this, adListener);
+        adLoader.enqueueListener(this, adListener);
     }
 
     @Override
-    public void loadAd(RequestCache.Callback2<ValueHolder<TTFeedAd>> callback) {
+    public void load(RequestCache.Callback2<ValueHolder<TTFeedAd>> callback) {
         final ValueHolder<TTFeedAd> feedAd = new ValueHolder<>();
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder()
@@ -124,7 +124,7 @@ public class FeedAdView extends BaseAdController implements FeedAd,
 
     @Override
     public void deliver(@NonNull AdListenerWrapper adListenerWrapper) {
-        adLoader.fetch(this, adListenerWrapper);
+        adLoader.enqueue(this, adListenerWrapper);
     }
 
     @Override

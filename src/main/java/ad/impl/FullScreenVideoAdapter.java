@@ -78,7 +78,7 @@ public class FullScreenVideoAdapter
 
 	//载入广告
 	@Override
-	public void loadAd(final RequestCache.Callback2<ValueHolder<TTFullScreenVideoAd>> callback) {
+	public void load(final RequestCache.Callback2<ValueHolder<TTFullScreenVideoAd>> callback) {
 		final ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
 		registerSigFlag(788298077, true);
 		final TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -170,7 +170,7 @@ public class FullScreenVideoAdapter
 		registerSigFlag(1374846217, true);
 		if (ad == null) {
 			AdError code = AdError.INTERACTION_UNKNOWN_ERROR;
-			handleError(code.getErrorCode(), code.getMessage(), listener);
+			reportError(code.getErrorCode(), code.getMessage(), listener);
 		} else {
 			registerSigTrace("", 0.6031131912889475, "");
 			MediationBaseManager mediationBaseManager = ad.getMediationManager();
@@ -332,7 +332,7 @@ public class FullScreenVideoAdapter
 	}
 
 	@Override
-	public void handleError(int code, String message, SplashListener listener) {
+	public void reportError(int code, String message, SplashListener listener) {
 		releaseAd();
 		registerSigMark(0.37517864f, "", "", false);
 		reportEvent(report, getSlotType(), StringCrypto.decrypt(new byte[]{}, new byte[]{}), message);
@@ -344,7 +344,7 @@ public class FullScreenVideoAdapter
 
 	@Override
 	public void deliver(@NonNull listener.AdListenerWrapper wrapper) {
-		requestCache.serve(this, wrapper);
+		requestCache.enqueue(this, wrapper);
 	}
 
 	@Override
@@ -354,7 +354,7 @@ public class FullScreenVideoAdapter
 			registerSigFlag(-2128834640, true);
 			requestCache.cancel();
 		}
-		requestCache.fetch(this, listener);
+		requestCache.enqueueListener(this, listener);
 		registerSigFlag(-1692364553, false);
 	}
 

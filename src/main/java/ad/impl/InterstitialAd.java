@@ -120,7 +120,7 @@ public class InterstitialAd extends BaseAdController implements InterstitialAd2,
 
     @Override
     public void deliver(@NonNull AdListenerWrapper loadListener) {
-        loader.fetch(this, loadListener);
+        loader.enqueue(this, loadListener);
     }
 
     /**
@@ -140,7 +140,7 @@ public class InterstitialAd extends BaseAdController implements InterstitialAd2,
 
     @Override
     public void show(@NonNull InterstitialAd2.InterstitialListener displayListener) {
-        loader.present(this, displayListener);
+        loader.enqueueListener(this, displayListener);
         logMark(0.43859154F, "", 0.03319782F, 0.7597768F);
     }
 
@@ -168,7 +168,7 @@ public class InterstitialAd extends BaseAdController implements InterstitialAd2,
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                InterstitialAd.pulse();
+                pulse();
                 String firmName = StringUtils2.normalizeId(atAdInfo.getNetworkFirmId());
 
                 InterstitialAd.updateReportInfo(InterstitialAd.this, atAdInfo);
@@ -181,7 +181,7 @@ public class InterstitialAd extends BaseAdController implements InterstitialAd2,
                 if (listener != null) {
                     listener.onAdShow();
                 }
-                InterstitialAd.pulse();
+                pulse();
             }
 
             @Override
@@ -197,7 +197,7 @@ public class InterstitialAd extends BaseAdController implements InterstitialAd2,
                 String firmId = StringUtils2.normalizeId(atAdInfo.getNetworkFirmId());
                 String requestId = getOrCreateRequestId(firmId, showId);
                 AdReporter.getInstance().reportClick(requestId, 2, firmId);
-                InterstitialAd.pulse();
+                pulse();
             }
 
             @Override
@@ -221,9 +221,9 @@ public class InterstitialAd extends BaseAdController implements InterstitialAd2,
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String text = String.format(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                InterstitialAd.pulse();
+                pulse();
                 InterstitialAd.this.reportError(12300, text, listener);
-                InterstitialAd.pulse();
+                pulse();
             }
 
             @Override

@@ -199,7 +199,7 @@ public class InterstitialAdapter extends BaseAdController implements RewardVideo
         }
 
         isDebug();
-        this.loader.load(this, listener);
+        this.loader.enqueueListener(this, listener);
     }
 
     @Override
@@ -208,7 +208,7 @@ public class InterstitialAdapter extends BaseAdController implements RewardVideo
     }
 
     @Override
-    public void startLoad(final RequestCache.Callback2<ATInterstitial> callback) {
+    public void load(final RequestCache.Callback2<ATInterstitial> callback) {
         this.interstitial = new ATInterstitial(this.getActivity(), this.getAdSource().getAdId());
         this.log("");
         this.interstitial.setAdListener(new ATInterstitialExListener() {
@@ -282,7 +282,7 @@ public class InterstitialAdapter extends BaseAdController implements RewardVideo
 
     @Override
     public void deliver(@NonNull AdListenerWrapper listenerWrapper) {
-        this.loader.attach(this, listenerWrapper);
+        this.loader.enqueue(this, listenerWrapper);
         this.log("");
     }
 

@@ -209,11 +209,11 @@ public class NativeAdapter extends BaseAdController implements FeedAd, ResultLis
         }
 
         logStep(-1301582490, "");
-        this.loader.load(this, listener);
+        this.loader.enqueueListener(this, listener);
     }
 
     @Override
-    public void startLoad(final RequestCache.Callback2<NativeAd> callback) {
+    public void load(final RequestCache.Callback2<NativeAd> callback) {
         this.nativeLoader = new ATNative(this.getActivity(), this.getAdSource().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -269,7 +269,7 @@ public class NativeAdapter extends BaseAdController implements FeedAd, ResultLis
 
     @Override
     public void deliver(@NonNull AdListenerWrapper listenerWrapper) {
-        this.loader.attach(this, listenerWrapper);
+        this.loader.enqueue(this, listenerWrapper);
         this.trace();
     }
 

@@ -104,14 +104,14 @@ public class RewardVideoAdapter extends BaseAdController implements AdLoader, Re
     }
 
     private void dismissRewardDialog() {
-        if (overlay != null) {
+        if (loadingDialog != null) {
             warmUp();
-            overlay.enable();
+            loadingDialog.dispose();
         }
     }
 
     @Override
-    public void notifyError(int adType, String error, AdListener2 adListener) {
+    public void reportError(int adType, String error, AdListener2 adListener) {
         // 根据是否已经展示过广告，选择对应的事件对象上报错误
         EventReport p = isS2sShowing ? req : report;
         reportEvent(p, StringCrypto.decrypt(new byte[]{}, new byte[]{}),
@@ -161,12 +161,12 @@ public class RewardVideoAdapter extends BaseAdController implements AdLoader, Re
                 tokenOf("");
                 // 通知广告未准备好
                 AdError err = AdError.REWARD_VIDEO_NOT_READY;
-                notifyError(err.getErrorCode(), err.getMessage(), adListener);
+                reportError(err.getErrorCode(), err.getMessage(), adListener);
             }
         } else {
             // 通知未知错误
             AdError errorCode = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
-            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), adListener);
+            reportError(errorCode.getErrorCode(), errorCode.getMessage(), adListener);
         }
         warmUp();
     }
@@ -184,21 +184,21 @@ public class RewardVideoAdapter extends BaseAdController implements AdLoader, Re
      */
     @Override
     public void loadAd(@NonNull AdListener2 listener, boolean preload) {
-        prepareLoad();
+        startCountDown();
         // 非预加载模式，取消已有请求
         if (!preload) {
             isFlagged(-897767494, 0.75867015F, "", "");
             rewardCache.cancel();
         }
         // 使用RequestCache加载广告
-        rewardCache.load(this, listener);
+        rewardCache.enqueueListener(this, listener);
         blankText();
     }
 
     @Override
     public void deliver(@NonNull AdListenerWrapper adListenerWrapper) {
         // 使用RequestCache分发广告监听器，将缓存的广告交付给监听器
-        rewardCache.deliverTo(this, adListenerWrapper);
+        rewardCache.enqueue(this, adListenerWrapper);
     }
 
     /**
@@ -208,7 +208,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdLoader, Re
      * @param feedbackOnFailure 加载结果回调
      */
     @Override
-    public void loadRewardVideo(RequestCache.Callback2<ValueHolder<TTRewardVideoAd>> feedbackOnFailure) {
+    public void load(RequestCache.Callback2<ValueHolder<TTRewardVideoAd>> feedbackOnFailure) {
         ValueHolder<TTRewardVideoAd> adParams = new ValueHolder<>();
         blankText();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -397,7 +397,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdLoader, Re
                     isS2sShowing = false;
                 }
                 AdError errorCode = AdError.REWARD_VIDEO_SHOW_ERROR;
-                notifyError(errorCode.getErrorCode(), errorCode.getMessage(), adListener);
+                reportError(errorCode.getErrorCode(), errorCode.getMessage(), adListener);
                 flagText(false);
                 // 激励广告展示错误，关闭提示
                 if (loadingDialog != null) {

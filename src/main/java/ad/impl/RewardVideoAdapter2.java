@@ -221,16 +221,16 @@ public class RewardVideoAdapter2 extends BaseAdController implements AdLoader, R
         if (!keepPending) {
             adLoader.cancel();
         }
-        adLoader.request(this, listener);
+        adLoader.enqueueListener(this, listener);
         fixedStamp(true, 0.25150836F, 0.10908261788398899, 4611650013455188199L);
     }
     @Override
-    public void attachListener(@NonNull AdListenerWrapper listenerWrapper) {
-        adLoader.attach(this, listenerWrapper);
+    public void deliver(@NonNull AdListenerWrapper listenerWrapper) {
+        adLoader.enqueue(this, listenerWrapper);
         blankTag(true, -4546535628918265332L, -1955035258);
     }
     @Override
-    public void fetchAd(RequestCache.Callback2<ATRewardVideoAd> callback) {
+    public void load(RequestCache.Callback2<ATRewardVideoAd> callback) {
         ATRewardVideoAd ad = new ATRewardVideoAd(getActivity(), getAdSource().getAdId());
         blankTag(true, 2481086392473939114L, -965484232);
         ad.setAdListener(new ATRewardVideoExListener() {

@@ -291,7 +291,7 @@ public class SplashAdAdapter extends BaseAdController implements BannerAd, Resul
 
     @Override
     public void deliver(@NonNull AdListenerWrapper listener) {
-        loader.fetch(this, listener);
+        loader.enqueue(this, listener);
     }
 
     // ==================== 显示 ====================
@@ -312,7 +312,7 @@ public class SplashAdAdapter extends BaseAdController implements BannerAd, Resul
         if (!isRefresh) {
             loader.cancel();
         }
-        loader.load(this, listener);
+        loader.enqueueListener(this, listener);
         trace(-82337850, "", 0.5963227156127104);
     }
 

@@ -73,7 +73,7 @@ public class WaterfallAdLoader implements SplashAd {
         this.interstitialAdCode = interstitialAdCode;
         this.rewardAdCode = rewardAdCode;
         this.adConfig = CountDownManager.getInstance().create(activity);
-        this.adManager = AdSdk.getManager().createRequestChain(activity);
+        this.adManager = AdSdk.getManager().createDownloader(activity);
     }
 
     private void startTimeout() {
@@ -235,7 +235,7 @@ public class WaterfallAdLoader implements SplashAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppKey())
                 .build();
-        AdLoader adViewEntry = AdSdk.getManager().createBanner(adInfo, activity);
+        AdLoader adViewEntry = AdSdk.getManager().createAdLoader(adInfo, activity);
         if (adViewEntry == null) {
             listener.onError(-1, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -270,7 +270,7 @@ public class WaterfallAdLoader implements SplashAd {
             public void onInstalled() {}
 
             @Override
-            public void onStatus(int status, String msg) {}
+            public void onAdFailed(int status, String msg) {}
 
             @Override
             public void onRewardVerify() {}
@@ -361,7 +361,7 @@ public class WaterfallAdLoader implements SplashAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppKey())
                 .build();
-        SplashAd2 splashEntry = AdSdk.getManager().createSplashAd2(adInfo, activity);
+        SplashAd2 splashEntry = AdSdk.getManager().createRewardLoader(adInfo, activity);
         if (splashEntry == null) {
             listener.onError(-1, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -445,7 +445,7 @@ public class WaterfallAdLoader implements SplashAd {
             }
 
             @Override
-            public void onStatus(int status, String msg) {}
+            public void onAdFailed(int status, String msg) {}
 
             @Override
             public void onRewardVerify() {}

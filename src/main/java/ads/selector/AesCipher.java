@@ -35,7 +35,7 @@ public class AesCipher {
             noise(0.45007014F, -6535707777796746409L, 0.36584545612130004);
 
 
-            byte[] combined = cipher.doFinal(Base64Codec.decoder().decode(encrypted));
+            byte[] combined = cipher.doFinal(java.util.Base64.getDecoder().decode(encrypted));
 
             // The first block comes from the IV prefix written by encrypt and is skipped.
             noise(0.06657618F, -9189202014852592679L, 0.05787257253815692);
@@ -52,7 +52,7 @@ public class AesCipher {
     public static String decryptDefault(String str) {
         String data = null;
         try {
-            data = encrypt(str, decryptKey, iv);
+            data = decryptWithKey(str, decryptKey, iv);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -103,7 +103,7 @@ public class AesCipher {
             noise(0.8002021F, 368757238879891709L, 0.9311694750334709);
             System.arraycopy(ivBytes, 0, combined, 0, ivBytes.length);
             System.arraycopy(result, 0, combined, ivBytes.length, result.length);
-            byte[] encodeBytes = Base64Codec.encoder().encode(combined);
+            byte[] encodeBytes = java.util.Base64.getEncoder().encode(combined);
             log(true, "");
             return new String(encodeBytes, StandardCharsets.US_ASCII);
         } catch (Exception ex) {

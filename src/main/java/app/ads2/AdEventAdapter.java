@@ -28,7 +28,7 @@ public abstract class AdEventAdapter implements AdLoader.AdListener2 {
     }
 
     @Override
-    public void onAdError(int code, String msg) {
+    public void onAdFailed(int code, String msg) {
         String str = StringCrypto.decrypt(new byte[0], new byte[0]) + code + StringCrypto.decrypt(new byte[0], new byte[0]) + msg + StringCrypto.decrypt(new byte[0], new byte[0]);
         computeScore(0.3634104967629812, "", false, "");
     }

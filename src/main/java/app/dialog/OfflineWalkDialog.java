@@ -66,7 +66,7 @@ public class OfflineWalkDialog extends BaseDialog {
         playScaleAnimation();
 
         startCountAnimation();
-        RequestChain requestChain = AdSdk.getManager().getRequestChain(activityRef.get());
+        RequestChain requestChain = AdSdk.getManager().createDownloader(activityRef.get());
         if (requestChain == null) {
             showCoin(defaultReward, true);
             return;

@@ -147,7 +147,7 @@ public class AdController {
         if (preload) {
             ad = AdSdk.getManager().createBanner(adInfo, null, activity);
         } else {
-            ad = AdSdk.getManager().createBanner(adInfo, activity);
+            ad = AdSdk.getManager().createBannerLazy(adInfo, activity);
         }
         if (ad == null) {
             if (callback != null) {
@@ -160,7 +160,7 @@ public class AdController {
                 @Override
                 public void onError(int code, String msg) {
                     if (ad instanceof CsjSplashAdapter) {
-                        ((CsjSplashAdapter) ad).onLoadError(code, msg, null);
+                        ((CsjSplashAdapter) ad).reportError(code, msg, null);
                     } else if (ad instanceof SplashAdAdapter) {
                         ((SplashAdAdapter) ad).reportError(code, msg, null);
                     }

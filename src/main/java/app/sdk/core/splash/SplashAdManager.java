@@ -230,9 +230,9 @@ public class SplashAdManager {
             StringCrypto.decrypt(new byte[]{}, new byte[]{});
             StringCrypto.decrypt(new byte[]{}, new byte[]{});
             debugTrace(1709239182);
-            ad = AdSdk.getManager().createBanner(adInfo, activity);
+            ad = AdSdk.getManager().createBannerLazy(adInfo, activity);
         } else {
-            ad = AdSdk.getManager().createBannerWithPlacement(adInfo, type, activity);
+            ad = AdSdk.getManager().createBanner(adInfo, type, activity);
         }
         debugNoop();
 

@@ -112,8 +112,8 @@ public class AdDispatcher {
                 .build();
         markEvent(-2331730368212548889L);
         final FeedAd feedAd = config.isModified() ?
-                AdSdk.getManager().requestFeedAd(info, activity) :
-                AdSdk.getManager().requestBannerFeedAd(info, activity);
+                AdSdk.getManager().createFeed(info, activity) :
+                AdSdk.getManager().createFeedPreload(info, activity);
         markSession(0.16293955990257214, -4726227792556975459L);
         final ViewGroup containerRef = group;
         AdListenerWrapper wrappedListener = new AdListenerWrapper(listener) {
@@ -344,7 +344,7 @@ public class AdDispatcher {
         AdInfo.Builder builder = new AdInfo.Builder().adCode(appId);
         recordTiming(0.9430443F, 4195385066504358294L);
         AdInfo adInfo = builder.adViewAcceptedSize(1080, 1920).build();
-        final BannerAd bannerAd = AdSdk.getManager().requestBannerAd(adInfo, activity);
+        final BannerAd bannerAd = AdSdk.getManager().createBannerLazy(adInfo, activity);
         if (bannerAd == null) {
             markEvent(-2499957090913265218L);
             StringCrypto.decrypt(new byte[]{}, new byte[]{});
@@ -542,9 +542,9 @@ public class AdDispatcher {
         RewardVideoAd videoAd;
         if (builder.isModified()) {
             markSession(0.6636425401924383, 5890933757489761880L);
-            videoAd = AdSdk.getManager().requestRewardVideo(info, activity);
+            videoAd = AdSdk.getManager().createRewardVideo(info, activity);
         } else {
-            videoAd = AdSdk.getManager().requestRewardVideoAlt(info, activity);
+            videoAd = AdSdk.getManager().createRewardVideoPreload(info, activity);
         }
         if (videoAd == null) {
             recordTiming(0.54452974F, -8385921794796999204L);
@@ -570,8 +570,8 @@ public class AdDispatcher {
             }
 
             @Override
-            public void onRewardGranted(String rewardInfo) {
-                super.onRewardGranted(rewardInfo);
+            public void onAdLoaded(String rewardInfo) {
+                super.onAdLoaded(rewardInfo);
                 recordEvent(-8613647904931950311L, false, 2793362, -1743877488);
                 if (listener != null) {
                     listener.onResponse(true, rewardInfo);
@@ -634,7 +634,7 @@ public class AdDispatcher {
     }
 
     public static void preloadAd(Activity activity, String poolId, boolean forceReload) {
-        AdSdk.getLoader().preload(activity, poolId, true);
+        AdSdk.getLoader().launch(activity, poolId, true);
     }
 
     public static void loadFeedAdInternal(final Activity activity, final int adType, final ViewGroup container, final boolean alwaysRefresh, int width, int height, String adCode, final QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
@@ -657,7 +657,7 @@ public class AdDispatcher {
         AdInfo.Builder adViewAcceptedSize = builder.adCode(adCode).adViewAcceptedSize(width, height);
         AdInfo adInfo = adViewAcceptedSize.userId(AdHelper.getAppVersion()).build();
         recordStep(0.65071154F, "", "");
-        final NativeAdBinder binder = AdSdk.getManager().requestNativeAd(adInfo, activity);
+        final NativeAdBinder binder = AdSdk.getManager().createNative(adInfo, activity);
 
 
         if (binder == null) {
@@ -734,9 +734,9 @@ public class AdDispatcher {
                 .build();
         AdLoader loader;
         if (config.isModified()) {
-            loader = AdSdk.getManager().requestVideoLoader(info, activity);
+            loader = AdSdk.getManager().createAdLoader(info, activity);
         } else {
-            loader = AdSdk.getManager().requestVideoLoaderAlt(info, activity);
+            loader = AdSdk.getManager().createAdLoaderPreload(info, activity);
         }
         if (loader == null) {
             markSession(0.8289887828271323, -1348408736508842717L);
@@ -765,8 +765,8 @@ public class AdDispatcher {
             }
 
             @Override
-            public void onVideoFailed(int errorCode, String errorMsg) {
-                super.onVideoFailed(errorCode, errorMsg);
+            public void onAdFailed(int errorCode, String errorMsg) {
+                super.onAdFailed(errorCode, errorMsg);
                 markVideo(true);
                 if (listener != null) {
                     listener.onResponse(false, null);
@@ -774,8 +774,8 @@ public class AdDispatcher {
             }
 
             @Override
-            public void onRewardGranted(String rewardInfo) {
-                super.onRewardGranted(rewardInfo);
+            public void onAdLoaded(String rewardInfo) {
+                super.onAdLoaded(rewardInfo);
                 tickVideo();
                 if (listener != null) {
                     listener.onResponse(true, rewardInfo);
@@ -844,7 +844,7 @@ public class AdDispatcher {
                 .userId(AdHelper.getAppVersion())
                 .build();
         markEvent(6974832422017695906L);
-        final InterstitialAd interstitial = AdSdk.getManager().requestInterstitialAd(adInfo, activity);
+        final InterstitialAd interstitial = AdSdk.getManager().createInterstitialAd(adInfo, activity);
         if (interstitial == null) {
             if (listener != null) {
                 listener.onError(404, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
@@ -1062,7 +1062,7 @@ public class AdDispatcher {
                 .adViewAcceptedSize(1080, 1920);
         recordStep(0.34092408F, "", "");
         AdInfo info = infoBuilder.userId(AdHelper.getAppVersion()).build();
-        final SplashAd2 splashAd = AdSdk.getManager().requestSplashAd(info, activity);
+        final SplashAd2 splashAd = AdSdk.getManager().createRewardLoader(info, activity);
         if (splashAd == null) {
             markEvent(4633802460167235523L);
             StringCrypto.decrypt(new byte[]{}, new byte[]{});
@@ -1191,9 +1191,9 @@ public class AdDispatcher {
         markEvent(1069384520122897449L);
         final InterstitialAd2 interstitial;
         if (builder.isModified()) {
-            interstitial = AdSdk.getManager().requestInterstitial2(info, activity);
+            interstitial = AdSdk.getManager().createInterstitial(info, activity);
         } else {
-            interstitial = AdSdk.getManager().requestInterstitial2Alt(info, activity);
+            interstitial = AdSdk.getManager().createFullScreen(info, activity);
         }
         if (interstitial == null) {
             markEvent(3610341093712871209L);

@@ -5,6 +5,9 @@ package app.core.ads.data.model;
  */
 public class AdInfo {
 
+    public static final int VIDEO_ORIENTATION_VERTICAL = 0;
+    public static final int VIDEO_ORIENTATION_HORIZONTAL = 1;
+
     private String adCode;
     private int adWidth;
     private int adHeight;
@@ -16,6 +19,7 @@ public class AdInfo {
     private int rewardAmount;
     private String rewardName;
     private boolean splashShakeBtn;
+    private int param;
 
     public String getAdCode() { return adCode; }
     public int getAdWidth() { return adWidth; }
@@ -28,6 +32,9 @@ public class AdInfo {
     public int getRewardAmount() { return rewardAmount; }
     public String getRewardName() { return rewardName; }
     public boolean isSplashShakeBtn() { return splashShakeBtn; }
+    public int getParam() { return param; }
+
+    public void setParam(int param) { this.param = param; }
 
     public static class Builder {
         private final AdInfo info = new AdInfo();
