@@ -115,6 +115,15 @@ public class MMKV {
         return this;
     }
 
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return decodeBool(key, defaultValue);
+    }
+
+    public MMKV putBoolean(String key, boolean value) {
+        encode(key, value);
+        return this;
+    }
+
     public boolean contains(String key) {
         return prefs.contains(key);
     }

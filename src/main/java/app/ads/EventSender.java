@@ -228,7 +228,7 @@ public class EventSender {
         try {
             JSONObject properties = new JSONObject();
             properties.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), AdHelper.getUserName());
-            String configName = AdManager2.getInstance().adConfig.getConfigName();
+            String configName = AdManager2.getInstance().adConfig.getTitle();
             properties.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(configName) ? "" : configName);
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
         } catch (JSONException e) {

@@ -570,8 +570,8 @@ public class AdDispatcher {
             }
 
             @Override
-            public void onAdLoaded(String rewardInfo) {
-                super.onAdLoaded(rewardInfo);
+            public void onRewardGranted(String rewardInfo) {
+                super.onRewardGranted(rewardInfo);
                 recordEvent(-8613647904931950311L, false, 2793362, -1743877488);
                 if (listener != null) {
                     listener.onResponse(true, rewardInfo);
