@@ -9,9 +9,9 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
 
-import x509.GeneralName;
+import org.bouncycastle.asn1.x509.GeneralName;
 
-import util.Integers;
+import org.bouncycastle.util.Integers;
 
 /**
  * Each returned entry is a two-element list: Integer tag, then a value whose form depends on that
@@ -30,7 +30,7 @@ public class CertificateExtensions
         try
         {
             ArrayList temp = new ArrayList();
-            asn1.ASN1Sequence sequence = asn1.ASN1Sequence.getInstance(fromBytes(bytes));
+            org.bouncycastle.asn1.ASN1Sequence sequence = org.bouncycastle.asn1.ASN1Sequence.getInstance(fromBytes(bytes));
             Enumeration it = sequence.getObjects();
             while (it.hasMoreElements())
             {
@@ -50,18 +50,18 @@ public class CertificateExtensions
                 case 1:
                 case 2:
                 case 6:
-                    item.add(((asn1.ASN1String)identifier.getName()).getString());
+                    item.add(((org.bouncycastle.asn1.ASN1String)identifier.getName()).getString());
                     break;
                 case 4:
-                    item.add(x500.X500Name.getInstance(identifier.getName()).toString());
+                    item.add(org.bouncycastle.asn1.x500.X500Name.getInstance(identifier.getName()).toString());
                     break;
                 // An address is returned as raw octets, not formatted text.
                 case 7:
-                    item.add(asn1.ASN1OctetString.getInstance(identifier.getName()).getOctets());
+                    item.add(org.bouncycastle.asn1.ASN1OctetString.getInstance(identifier.getName()).getOctets());
                     break;
                 // Returned as a dotted OID string.
                 case 8:
-                    item.add(asn1.ASN1ObjectIdentifier.getInstance(identifier.getName()).getId());
+                    item.add(org.bouncycastle.asn1.ASN1ObjectIdentifier.getInstance(identifier.getName()).getId());
                     break;
                 default:
                     // One unknown tag fails the whole extension, not just that entry.
@@ -82,19 +82,19 @@ public class CertificateExtensions
     public static Collection getSubjectAlternativeNames(X509Certificate cert)
         throws CertificateParsingException
     {
-        return parseExtension(cert.getExtensionValue(x509.Extension.subjectAlternativeName.getId()));
+        return parseExtension(cert.getExtensionValue(org.bouncycastle.asn1.x509.Extension.subjectAlternativeName.getId()));
     }
     public static Collection getIssuerAlternativeNames(X509Certificate cert)
         throws CertificateParsingException
     {
-        return parseExtension(cert.getExtensionValue(x509.Extension.issuerAlternativeName.getId()));
+        return parseExtension(cert.getExtensionValue(org.bouncycastle.asn1.x509.Extension.issuerAlternativeName.getId()));
     }
-	public static asn1.ASN1Primitive fromBytes(byte[] bytes)
+	public static org.bouncycastle.asn1.ASN1Primitive fromBytes(byte[] bytes)
         throws IOException
     {
         // getExtensionValue wraps the extension in a DER OCTET STRING, so that outer layer is
         // stripped before parsing the inner value.
-        byte[] bytesNoTag = ((asn1.ASN1OctetString) asn1.ASN1Primitive.fromByteArray(bytes)).getOctets();
-        return asn1.ASN1Primitive.fromByteArray(bytesNoTag);
+        byte[] bytesNoTag = ((org.bouncycastle.asn1.ASN1OctetString) org.bouncycastle.asn1.ASN1Primitive.fromByteArray(bytes)).getOctets();
+        return org.bouncycastle.asn1.ASN1Primitive.fromByteArray(bytesNoTag);
     }
 }

@@ -6,39 +6,38 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-import sdk.SdkContext;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
-import crypto.params.CipherUtil;
-import crypto.params.KeyParams;
-import crypto.params.TagCipherOutput;
+import org.bouncycastle.crypto.params.DESedeParameters;
+import org.bouncycastle.crypto.params.KeyParameter;
+import org.bouncycastle.crypto.params.ParametersWithIV;
 
-import stats.CounterStore;
-import stats.ChainStore;
+import org.bouncycastle.crypto.engines.DESedeEngine;
+import org.bouncycastle.crypto.engines.RC2Engine;
 
-import glide.GlideRequestBuilder;
+import org.bouncycastle.util.Integers;
 
-import crypto.engine.KeyEngine;
+import org.bouncycastle.crypto.generators.PKCS12ParametersGenerator;
 
-import image.BitmapHelper;
-import image.CompressEngine;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
+import org.bouncycastle.asn1.pkcs.PKCS12PBEParams;
 
-import crypto.key.CipherSession;
-import crypto.key.EditHelper;
+import org.bouncycastle.operator.MacCalculator;
+import org.bouncycastle.operator.GenericKey;
 
-import crypto.base.AdResult;
-import crypto.base.CipherOutput;
-import crypto.base.JsonUtils;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.ExtendedDigest;
 
-import feed.FeedAdAdapter;
+import org.bouncycastle.crypto.macs.HMac;
 
-import keyspec.AlgorithmParams;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
-import modes.ModeCipher;
-import modes.PaddingMode;
+import org.bouncycastle.crypto.paddings.PaddedBufferedBlockCipher;
+import org.bouncycastle.crypto.paddings.PKCS7Padding;
 
-import streams.MacOutputStream;
+import org.bouncycastle.crypto.io.MacOutputStream;
 
-import wrappers.BlockWrapper;
+import org.bouncycastle.crypto.modes.CBCBlockCipher;
 
 public class CipherRegistry {
 
@@ -47,20 +46,20 @@ public class CipherRegistry {
     private static Set tagAlgorithms = new HashSet();
 
     static {
-        SdkContext stream128 = BitmapHelper.STREAM_128;
-        keyLengths.put(stream128, GlideRequestBuilder.keyLengthOf(128));
+        ASN1ObjectIdentifier stream128 = PKCSObjectIdentifiers.pbeWithSHAAnd128BitRC4;
+        keyLengths.put(stream128, Integers.valueOf(128));
 
-        SdkContext stream40 = BitmapHelper.STREAM_40;
-        keyLengths.put(stream40, GlideRequestBuilder.keyLengthOf(40));
+        ASN1ObjectIdentifier stream40 = PKCSObjectIdentifiers.pbeWithSHAAnd40BitRC4;
+        keyLengths.put(stream40, Integers.valueOf(40));
 
-        SdkContext tag192 = BitmapHelper.TAG_192;
-        keyLengths.put(tag192, GlideRequestBuilder.keyLengthOf(192));
+        ASN1ObjectIdentifier tag192 = PKCSObjectIdentifiers.pbeWithSHAAnd3_KeyTripleDES_CBC;
+        keyLengths.put(tag192, Integers.valueOf(192));
 
-        SdkContext tag128 = BitmapHelper.TAG_128;
-        keyLengths.put(tag128, GlideRequestBuilder.keyLengthOf(128));
+        ASN1ObjectIdentifier tag128 = PKCSObjectIdentifiers.pbeWithSHAAnd2_KeyTripleDES_CBC;
+        keyLengths.put(tag128, Integers.valueOf(128));
 
-        keyLengths.put(BitmapHelper.PLAIN_128, GlideRequestBuilder.keyLengthOf(128));
-        keyLengths.put(BitmapHelper.PLAIN_40, GlideRequestBuilder.keyLengthOf(40));
+        keyLengths.put(PKCSObjectIdentifiers.pbeWithSHAAnd128BitRC2_CBC, Integers.valueOf(128));
+        keyLengths.put(PKCSObjectIdentifiers.pbeWithSHAAnd40BitRC2_CBC, Integers.valueOf(40));
 
         streamAlgorithms.add(stream128);
         streamAlgorithms.add(stream40);
@@ -69,16 +68,16 @@ public class CipherRegistry {
         tagAlgorithms.add(tag192);
     }
 
-    public static CipherSession createSession(final SdkContext sdkContext, JsonUtils digest, final CompressEngine compressEngine, char[] password) {
-        KeyEngine pkcs12ParametersGenerator = new KeyEngine(digest);
-        pkcs12ParametersGenerator.init(AdResult.toBytes(password), compressEngine.getSalt(), compressEngine.getIterations().intValue());
-        KeyParams keyParameter = (KeyParams) pkcs12ParametersGenerator.deriveKey(digest.getDigestSize() * 8);
-        final FeedAdAdapter mac = new FeedAdAdapter(digest);
+    public static MacCalculator createSession(final ASN1ObjectIdentifier sdkContext, ExtendedDigest digest, final PKCS12PBEParams compressEngine, char[] password) {
+        PKCS12ParametersGenerator pkcs12ParametersGenerator = new PKCS12ParametersGenerator(digest);
+        pkcs12ParametersGenerator.init(PKCS12ParametersGenerator.PKCS12PasswordToBytes(password), compressEngine.getIV(), compressEngine.getIterations().intValue());
+        KeyParameter keyParameter = (KeyParameter) pkcs12ParametersGenerator.generateDerivedMacParameters(digest.getDigestSize() * 8);
+        final HMac mac = new HMac(digest);
         mac.init(keyParameter);
-        return new CipherSession() {
+        return new MacCalculator() {
             @Override
-            public AlgorithmParams getParams() {
-                return new AlgorithmParams(sdkContext, compressEngine);
+            public AlgorithmIdentifier getAlgorithmIdentifier() {
+                return new AlgorithmIdentifier(sdkContext, compressEngine);
             }
 
             @Override
@@ -89,8 +88,8 @@ public class CipherRegistry {
             }
 
             @Override
-            public EditHelper getKey() {
-                return new EditHelper(getParams(), AdResult.toBytes(password));
+            public GenericKey getKey() {
+                return new GenericKey(getAlgorithmIdentifier(), PKCS12ParametersGenerator.PKCS12PasswordToBytes(password));
             }
 
             @Override
@@ -100,39 +99,39 @@ public class CipherRegistry {
         };
     }
 
-    public static ModeCipher createEngine(SdkContext sdkContext) {
-        if (sdkContext.matches(BitmapHelper.TAG_192) || sdkContext.matches(BitmapHelper.TAG_128)) {
-            return new ModeCipher(new BlockWrapper(new CounterStore()), new PaddingMode());
-        } else if (sdkContext.matches(BitmapHelper.PLAIN_128) || sdkContext.matches(BitmapHelper.PLAIN_40)) {
-            return new ModeCipher(new BlockWrapper(new ChainStore()), new PaddingMode());
+    public static PaddedBufferedBlockCipher createEngine(ASN1ObjectIdentifier sdkContext) {
+        if (sdkContext.equals(PKCSObjectIdentifiers.pbeWithSHAAnd3_KeyTripleDES_CBC) || sdkContext.equals(PKCSObjectIdentifiers.pbeWithSHAAnd2_KeyTripleDES_CBC)) {
+            return new PaddedBufferedBlockCipher(new CBCBlockCipher(new DESedeEngine()), new PKCS7Padding());
+        } else if (sdkContext.equals(PKCSObjectIdentifiers.pbeWithSHAAnd128BitRC2_CBC) || sdkContext.equals(PKCSObjectIdentifiers.pbeWithSHAAnd40BitRC2_CBC)) {
+            return new PaddedBufferedBlockCipher(new CBCBlockCipher(new RC2Engine()), new PKCS7Padding());
         } else {
             throw new IllegalStateException("unknown algorithm");
         }
     }
 
-    public static int getKeyLength(SdkContext sdkContext) {
+    public static int getKeyLength(ASN1ObjectIdentifier sdkContext) {
         return ((Integer) keyLengths.get(sdkContext)).intValue();
     }
 
-    public static CipherOutput createCipher(SdkContext sdkContext, JsonUtils digest, int ivLength, CompressEngine compressEngine, char[] password) {
-        KeyEngine pkcs12ParametersGenerator = new KeyEngine(digest);
-        pkcs12ParametersGenerator.init(AdResult.toBytes(password), compressEngine.getSalt(), compressEngine.getIterations().intValue());
+    public static CipherParameters createCipher(ASN1ObjectIdentifier sdkContext, ExtendedDigest digest, int ivLength, PKCS12PBEParams compressEngine, char[] password) {
+        PKCS12ParametersGenerator pkcs12ParametersGenerator = new PKCS12ParametersGenerator(digest);
+        pkcs12ParametersGenerator.init(PKCS12ParametersGenerator.PKCS12PasswordToBytes(password), compressEngine.getIV(), compressEngine.getIterations().intValue());
         if (isStreamAlgorithm(sdkContext)) {
-            return pkcs12ParametersGenerator.createStream(getKeyLength(sdkContext));
+            return pkcs12ParametersGenerator.generateDerivedParameters(getKeyLength(sdkContext));
         }
-        CipherOutput params = pkcs12ParametersGenerator.createBlock(getKeyLength(sdkContext), ivLength * 8);
+        CipherParameters params = pkcs12ParametersGenerator.generateDerivedParameters(getKeyLength(sdkContext), ivLength * 8);
         if (!isTagAlgorithm(sdkContext)) {
             return params;
         }
-        CipherUtil.applyParams(((KeyParams) ((TagCipherOutput) params).getBaseParams()).getKey());
+        DESedeParameters.setOddParity(((KeyParameter) ((ParametersWithIV) params).getParameters()).getKey());
         return params;
     }
 
-    public static boolean isTagAlgorithm(SdkContext sdkContext) {
+    public static boolean isTagAlgorithm(ASN1ObjectIdentifier sdkContext) {
         return tagAlgorithms.contains(sdkContext);
     }
 
-    public static boolean isStreamAlgorithm(SdkContext sdkContext) {
+    public static boolean isStreamAlgorithm(ASN1ObjectIdentifier sdkContext) {
         return streamAlgorithms.contains(sdkContext);
     }
 }

@@ -3,18 +3,22 @@ package recipient;
 import org.bouncycastle.cms.CMSException;
 import org.bouncycastle.operator.OperatorException;
 
-import cms.Recipient;
+import org.bouncycastle.cms.KEKRecipient;
 
-import unwrapper.SymmetricKeyUnwrapper;
+import org.bouncycastle.operator.bc.BcSymmetricKeyUnwrapper;
 
-import operator.KeyUnwrapper;
+import org.bouncycastle.operator.KeyUnwrapper;
+
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.params.KeyParameter;
 
 public abstract class AppRouter
-    implements Recipient
+    implements KEKRecipient
 {
     private KeyUnwrapper helper;
 
-    public AppRouter(SymmetricKeyUnwrapper helper)
+    public AppRouter(BcSymmetricKeyUnwrapper helper)
     {
         this.helper = helper;
     }
@@ -23,15 +27,15 @@ public abstract class AppRouter
      * Only wrapAlgorithm and encKeyBytes reach the unwrapper; keyEncryptionAlgorithm is not used
      * here.
      */
-    public cipher.SecretKeyHolder unwrapKey(algorithm.AlgorithmId keyEncryptionAlgorithm, algorithm.AlgorithmId wrapAlgorithm, byte[] encKeyBytes)
+    public CipherParameters unwrapKey(AlgorithmIdentifier keyEncryptionAlgorithm, AlgorithmIdentifier wrapAlgorithm, byte[] encKeyBytes)
         throws CMSException
     {
         byte[] encoded;
         try
         {
-            encoded = helper.unwrap(wrapAlgorithm, encKeyBytes);
+            encoded = (byte[]) helper.generateUnwrappedKey(wrapAlgorithm, encKeyBytes).getRepresentation();
 
-            return SecretKeys.fromEncoded(encoded);
+            return new KeyParameter(encoded);
         }
         catch (OperatorException e)
         {

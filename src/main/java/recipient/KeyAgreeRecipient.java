@@ -4,48 +4,54 @@ import java.io.InputStream;
 
 import org.bouncycastle.cms.CMSException;
 
-import cms.RecipientOperator;
+import org.bouncycastle.cms.RecipientOperator;
 
-import operator.BitmapHelper;
+import org.bouncycastle.operator.InputDecryptor;
 
-import cipher.BufferedCipher;
+import org.bouncycastle.crypto.BufferedBlockCipher;
+import org.bouncycastle.crypto.StreamCipher;
+import org.bouncycastle.crypto.io.CipherInputStream;
+import org.bouncycastle.crypto.util.CipherFactory;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.cms.bc.BcKeyTransRecipient;
 
 public class KeyAgreeRecipient
-    extends GlideRequestListener
+    extends BcKeyTransRecipient
 {
     public KeyAgreeRecipient(
-        keys.RecipientKey key)
+        AsymmetricKeyParameter key)
     {
         super(key);
     }
 
     @Override
-    public RecipientOperator getRecipientInfo(algorithm.AlgorithmId keyEncryptionAlgorithm, algorithm.AlgorithmId wrapAlgorithm, byte[] encKeyBytes)
+    public RecipientOperator getRecipientOperator(AlgorithmIdentifier keyEncryptionAlgorithm, AlgorithmIdentifier wrapAlgorithm, byte[] encKeyBytes)
         throws CMSException
     {
         // The content key comes from unwrapContentKey, and wrapAlgorithm is used both to build the
         // cipher and as the algorithm the operator reports.
-        final Object key = ContentCiphers.createCipher(false, unwrapContentKey(keyEncryptionAlgorithm, wrapAlgorithm, encKeyBytes), wrapAlgorithm);
+        final Object key = CipherFactory.createContentCipher(false, extractSecretKey(keyEncryptionAlgorithm, wrapAlgorithm, encKeyBytes), wrapAlgorithm);
 
-        return new RecipientOperator(new BitmapHelper()
+        return new RecipientOperator(new InputDecryptor()
         {
             @Override
-            public algorithm.AlgorithmId getKeyEncryptionAlgorithm()
+            public AlgorithmIdentifier getAlgorithmIdentifier()
             {
                 return wrapAlgorithm;
             }
 
             @Override
-            public InputStream wrapStream(InputStream data)
+            public InputStream getInputStream(InputStream data)
             {
                 // The key must be either a StreamingCipher or a BufferedCipher. Any other type
                 // throws ClassCastException when the stream is wrapped.
-                if (key instanceof cipher.StreamingCipher)
+                if (key instanceof StreamCipher)
                 {
-                    return new cipherio.CipheredInputStream(data, (cipher.StreamingCipher)key);
+                    return new CipherInputStream(data, (StreamCipher)key);
                 }
 
-                return new cipherio.CipheredInputStream(data, (BufferedCipher)key);
+                return new CipherInputStream(data, (BufferedBlockCipher)key);
             }
         });
     }

@@ -4,55 +4,58 @@ import java.io.InputStream;
 
 import org.bouncycastle.cms.CMSException;
 
-import cms.RecipientOperator;
+import org.bouncycastle.cms.RecipientOperator;
 
-import keys.UnwrappedKey;
+import org.bouncycastle.operator.InputDecryptor;
 
-import unwrapper.SymmetricKeyUnwrapper;
-
-import operator.BitmapHelper;
-
-import cipher.BufferedCipher;
+import org.bouncycastle.crypto.BufferedBlockCipher;
+import org.bouncycastle.crypto.StreamCipher;
+import org.bouncycastle.crypto.io.CipherInputStream;
+import org.bouncycastle.crypto.util.CipherFactory;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.params.KeyParameter;
+import org.bouncycastle.operator.bc.BcSymmetricKeyUnwrapper;
 
 public class KeyTransRecipient
     extends AppRouter
 {
     public KeyTransRecipient(
-        SymmetricKeyUnwrapper helper)
+        BcSymmetricKeyUnwrapper helper)
     {
         super(helper);
     }
 
     @Override
-    public RecipientOperator getRecipientInfo(algorithm.AlgorithmId keyEncryptionAlgorithm, algorithm.AlgorithmId wrapAlgorithm, byte[] encKeyBytes)
+    public RecipientOperator getRecipientOperator(AlgorithmIdentifier keyEncryptionAlgorithm, AlgorithmIdentifier wrapAlgorithm, byte[] encKeyBytes)
         throws CMSException
     {
-        // The holder returned by unwrapKey is cast to UnwrappedKey for createCipher, so any other
+        // The holder returned by unwrapKey is cast to KeyParameter for createContentCipher, so any other
         // holder type fails here with a ClassCastException.
-        final cipher.SecretKeyHolder secKey = unwrapKey(keyEncryptionAlgorithm, wrapAlgorithm, encKeyBytes);
+        final CipherParameters secKey = unwrapKey(keyEncryptionAlgorithm, wrapAlgorithm, encKeyBytes);
 
-        final Object key = ContentCiphers.createCipher(false, (UnwrappedKey)secKey, wrapAlgorithm);
+        final Object key = CipherFactory.createContentCipher(false, (KeyParameter)secKey, wrapAlgorithm);
 
-        return new RecipientOperator(new BitmapHelper()
+        return new RecipientOperator(new InputDecryptor()
         {
             @Override
-            public algorithm.AlgorithmId getKeyEncryptionAlgorithm()
+            public AlgorithmIdentifier getAlgorithmIdentifier()
             {
                 return wrapAlgorithm;
             }
 
             @Override
-            public InputStream wrapStream(InputStream data)
+            public InputStream getInputStream(InputStream data)
             {
                 // Stream and buffered ciphers use different CipheredInputStream constructors.
                 // Anything that is not a StreamingCipher is cast to BufferedCipher, so another
-                // type fails when wrapStream runs.
-                if (key instanceof cipher.StreamingCipher)
+                // type fails when getInputStream runs.
+                if (key instanceof StreamCipher)
                 {
-                    return new cipherio.CipheredInputStream(data, (cipher.StreamingCipher)key);
+                    return new CipherInputStream(data, (StreamCipher)key);
                 }
 
-                return new cipherio.CipheredInputStream(data, (BufferedCipher)key);
+                return new CipherInputStream(data, (BufferedBlockCipher)key);
             }
         });
     }

@@ -1,13 +1,13 @@
 package app.crypto;
 
-import params.KeyMaterial;
-import params.ParametersWithIV;
+import org.bouncycastle.crypto.params.KeyParameter;
+import org.bouncycastle.crypto.params.ParametersWithIV;
 
-import engines.GlideTarget;
+import org.bouncycastle.crypto.engines.ChaChaEngine;
 
-import pack.LongPacker;
+import org.bouncycastle.util.Pack;
 
-import cipher.BlockEngine;
+import org.bouncycastle.crypto.StreamCipher;
 
 import app.crypto.KeyParams;
 
@@ -18,15 +18,15 @@ public class CipherUtil {
             block[i] = sBox[i];
         }
         // the three parameter fields are packed into one long behind the first 32 bytes
-        LongPacker.packLong((keyParams.lowBits | (keyParams.highBits << 59) | (keyParams.midBits << 4)), block, 32);
+        Pack.longToLittleEndian((keyParams.lowBits | (keyParams.highBits << 59) | (keyParams.midBits << 4)), block, 32);
         cipher.processBlock(in, off, block, block.length);
     }
 
     public static void initCipher(byte[] input, int i, long len, byte[] key, int korOff) {
         byte[] iv      = new byte[8];
-        BlockEngine ge = new GlideTarget(12);
+        StreamCipher ge = new ChaChaEngine(12);
         // processes the buffer in place with an all-zero IV
-        ge.init(true, new ParametersWithIV(new KeyMaterial(key, korOff, 32), iv));
+        ge.init(true, new ParametersWithIV(new KeyParameter(key, korOff, 32), iv));
         ge.processBytes(input, i, (int)len, input, i);
     }
 }

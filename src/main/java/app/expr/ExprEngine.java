@@ -8,8 +8,8 @@ import operators.ExprHelper;
 import operators.ExprRoot;
 import operators.ExprTail;
 import operators.GlideRequestBuilder;
-import app.vip.VipManager;
-import util.AssetUtils;
+import operators.VipManager;
+import operators.AssetUtils;
 import operators.ConfigHolder;
 import operators.EditHelper;
 import operators.NavigatorHolder;
@@ -18,7 +18,7 @@ import operators.InstallReporter;
 import operators.JsonUtils;
 import operators.BitmapHelper;
 import operators.AdResult;
-import app.util.SoftKeyboardHeightFixer;
+import operators.SoftKeyboardHeightFixer;
 import operators.LogOperator;
 import operators.FeedAdAdapter;
 import operators.Operator;
@@ -32,7 +32,7 @@ import operators.ViewOperator;
 import operators.ChannelChecker;
 import exprdata.ExprContext;
 import exprdata.ExprInput;
-import logging.ExprLogger;
+import android.util.Log;
 
 /**
  * Runs a byte program by mapping each opcode to the operator at that index in a fixed table.
@@ -109,7 +109,7 @@ public class ExprEngine {
                  ret = operator.apply(context);
             }
             else {
-                ExprLogger.warn(TAG, "operator code error:" + opCode);
+                Log.w(TAG, "operator code error:" + opCode);
                 break;
             }
 

@@ -1,28 +1,29 @@
 package app.net;
 
-import app.params.ParamsWrapper;
-import app.params.RequestParams;
-import app.params.RequestSource;
+import org.bouncycastle.asn1.DERSet;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.ASN1OctetString;
 
-import app.request.BaseRequest;
-import app.request.RequestKey;
-import app.request.RequestTarget;
+import org.bouncycastle.asn1.cms.Attribute;
+import org.bouncycastle.asn1.cms.IssuerAndSerialNumber;
+import org.bouncycastle.asn1.cms.RecipientKeyIdentifier;
+import org.bouncycastle.asn1.smime.SMIMEAttributes;
 
 /**
  * 请求
  */
-public class TypedRequest extends BaseRequest {
+public class TypedRequest extends Attribute {
 
 
-    public TypedRequest(RequestSource source) {
-        super(RequestTypes.DEFAULT_TYPE, new ParamsWrapper(new RequestParams(false, 2, source)));
+    public TypedRequest(ASN1OctetString source) {
+        super(SMIMEAttributes.encrypKeyPref, new DERSet(new DERTaggedObject(false, 2, source)));
     }
 
-    public TypedRequest(RequestKey key) {
-        super(RequestTypes.DEFAULT_TYPE, new ParamsWrapper(new RequestParams(false, 0, key)));
+    public TypedRequest(IssuerAndSerialNumber key) {
+        super(SMIMEAttributes.encrypKeyPref, new DERSet(new DERTaggedObject(false, 0, key)));
     }
 
-    public TypedRequest(RequestTarget target) {
-        super(RequestTypes.DEFAULT_TYPE, new ParamsWrapper(new RequestParams(false, 1, target)));
+    public TypedRequest(RecipientKeyIdentifier target) {
+        super(SMIMEAttributes.encrypKeyPref, new DERSet(new DERTaggedObject(false, 1, target)));
     }
 }

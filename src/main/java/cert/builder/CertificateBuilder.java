@@ -2,15 +2,15 @@ package cert.builder;
 
 import java.math.BigInteger;
 
-import x509.PublicKeyInfo;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
-import asn1.CounterStore;
+import org.bouncycastle.asn1.ASN1Integer;
 
 import certholder.CertificateHolder;
 
 import tbs.TbsCertificateBuilder;
 
-import x500.DistinguishedName;
+import org.bouncycastle.asn1.x500.X500Name;
 
 /**
  * Every setter skips null, so passing null keeps the earlier value rather than clearing it.
@@ -19,14 +19,14 @@ public class CertificateBuilder {
 
     private TbsCertificateBuilder delegate = new TbsCertificateBuilder();
 
-    public CertificateBuilder withSubject(DistinguishedName dName) {
+    public CertificateBuilder withSubject(X500Name dName) {
         if (dName != null) {
             delegate.setSubject(dName);
         }
         return this;
     }
 
-    public CertificateBuilder withPublicKey(PublicKeyInfo pki) {
+    public CertificateBuilder withPublicKey(SubjectPublicKeyInfo pki) {
         if (pki != null) {
             delegate.setPublicKey(pki);
         }
@@ -35,8 +35,8 @@ public class CertificateBuilder {
 
     public CertificateBuilder withSerialNumber(BigInteger serialNumber) {
         if (serialNumber != null) {
-            // CertificateInfo.getSerialNumber unwraps this CounterStore with getValue.
-            delegate.setSerialNumber(new CounterStore(serialNumber));
+            // CertificateInfo.getSerialNumber unwraps this ASN1Integer with getValue.
+            delegate.setSerialNumber(new ASN1Integer(serialNumber));
         }
         return this;
     }
@@ -49,7 +49,7 @@ public class CertificateBuilder {
         return new CertificateInfo(certificateHolder);
     }
 
-    public CertificateBuilder withIssuer(DistinguishedName dName) {
+    public CertificateBuilder withIssuer(X500Name dName) {
         if (dName != null) {
             delegate.setIssuer(dName);
         }

@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 import certholder.CertificateHolder;
 
-import x500.DistinguishedName;
+import org.bouncycastle.asn1.x500.X500Name;
 
 /**
  * A read-only view over a CertificateHolder. The getters read through its TBS certificate, so a
@@ -21,7 +21,7 @@ public class CertificateInfo {
         return delegate.getTbsCertificate().getSerialNumber().getValue();
     }
 
-    public DistinguishedName getIssuer() {
+    public X500Name getIssuer() {
         return delegate.getTbsCertificate().getIssuer();
     }
 
@@ -29,7 +29,7 @@ public class CertificateInfo {
         return delegate;
     }
 
-    public DistinguishedName getSubject() {
+    public X500Name getSubject() {
         return delegate.getTbsCertificate().getSubject();
     }
 }

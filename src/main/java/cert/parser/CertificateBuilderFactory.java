@@ -20,35 +20,35 @@ import javax.security.auth.x500.X500Principal;
 
 import org.bouncycastle.cert.jcajce.JcaX509CertificateHolder;
 
-import x509.AlgorithmIdentifier;
-import x509.CertBuilder;
-import x509.GeneralName;
-import x509.GeneralNames;
-import x509.Extensions;
-import x509.HolderBuilder;
-import x509.PublicKeyInfo;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.AuthorityKeyIdentifier;
+import org.bouncycastle.asn1.x509.GeneralName;
+import org.bouncycastle.asn1.x509.GeneralNames;
+import org.bouncycastle.asn1.x509.Extension;
+import org.bouncycastle.asn1.x509.SubjectKeyIdentifier;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
-import asn1.AdLoader;
-import asn1.AdResult;
-import asn1.OctetString;
-import asn1.RequestSource;
-import asn1.SdkContext;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1IA5String;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
-import algorithms.HashAlgorithms;
+import org.bouncycastle.asn1.oiw.OIWObjectIdentifiers;
 
-import extutils.BaseBuilder;
+import org.bouncycastle.cert.X509ExtensionUtils;
 
-import operator.DigestCalculator;
+import org.bouncycastle.operator.DigestCalculator;
 
-import tags.TagNames;
+import org.bouncycastle.util.Integers;
 
-import x500.DistinguishedName;
+import org.bouncycastle.asn1.x500.X500Name;
 
 /**
  * Turns JCA keys, principals and certificates into the encoded forms that the BaseBuilder methods
  * take. A null key fails when getEncoded is called.
  */
-public class CertificateBuilderFactory extends BaseBuilder {
+public class CertificateBuilderFactory extends X509ExtensionUtils {
     public CertificateBuilderFactory() throws NoSuchAlgorithmException {
         // Throws NoSuchAlgorithmException when no installed provider offers "SHA1".
         super(new Sha1DigestCalculator(MessageDigest.getInstance("SHA1")));
@@ -78,7 +78,7 @@ public class CertificateBuilderFactory extends BaseBuilder {
         {
             // This always reports SHA1, whatever MessageDigest was passed in, so the constructor
             // must get a SHA1 digest.
-            return new AlgorithmIdentifier(HashAlgorithms.SHA1);
+            return new AlgorithmIdentifier(OIWObjectIdentifiers.idSHA1);
         }
 
         @Override
@@ -111,14 +111,14 @@ public class CertificateBuilderFactory extends BaseBuilder {
      */
     public static Collection readSubjectExtensions(X509Certificate pray) throws CertificateParsingException
     {
-        return parseExtensions(pray.getExtensionValue(Extensions.ISSUER_ALTERNATIVE_NAME.getId()));
+        return parseExtensions(pray.getExtensionValue(Extension.issuerAlternativeName.getId()));
     }
     /**
      * Reads the subject alternative name extension.
      */
     public static Collection readCertExtensions(X509Certificate pray) throws CertificateParsingException
     {
-        return parseExtensions(pray.getExtensionValue(Extensions.SUBJECT_ALTERNATIVE_NAME.getId()));
+        return parseExtensions(pray.getExtensionValue(Extension.subjectAlternativeName.getId()));
     }
     /*
      * 将备用名称扩展解析为 [标签, 值] 列表
@@ -135,14 +135,14 @@ public class CertificateBuilderFactory extends BaseBuilder {
             Collection temp = new ArrayList();
             // getExtensionValue returns the value inside an extra OCTET STRING, and
             // parseAsn1Sequence strips that layer first.
-            Enumeration e = AdLoader.getInstance(parseAsn1Sequence(extVal)).getObjects();
+            Enumeration e = DERSequence.getInstance(parseAsn1Sequence(extVal)).getObjects();
             while (e.hasMoreElements())
             {
                 GeneralName genName = GeneralName.getInstance(e.nextElement());
                 List list = new ArrayList();
-                // Each entry is a two-element list holding the tag name, then a value whose type
+                // Each entry is a two-element list holding the tag number, then a value whose type
                 // depends on the GeneralName tag.
-                list.add(TagNames.tagName(genName.getTagNo()));
+                list.add(Integers.valueOf(genName.getTagNo()));
                 // Tags 0, 3 and 5 stay ASN.1 primitives, tags 1, 2 and 6 become raw octets, and
                 // tag 4 becomes a string.
                 switch (genName.getTagNo())
@@ -155,16 +155,16 @@ public class CertificateBuilderFactory extends BaseBuilder {
                     case 2:
                     case 1:
                     case 6:
-                        list.add(((OctetString)genName.getName()).getOctets());
+                        list.add(((ASN1IA5String)genName.getName()).getOctets());
                         break;
                     case 4:
-                        list.add(DistinguishedName.getInstance(genName.getName()).toString());
+                        list.add(X500Name.getInstance(genName.getName()).toString());
                         break;
                     case 7:
-                        list.add(RequestSource.getInstance(genName.getName()).getOctets());
+                        list.add(ASN1OctetString.getInstance(genName.getName()).getOctets());
                         break;
                     case 8:
-                        list.add(SdkContext.getInstance(genName.getName()).getValue());
+                        list.add(ASN1ObjectIdentifier.getInstance(genName.getName()).getId());
                         break;
                     default:
                         throw new IOException("Bad tag number: " + genName.getTagNo());
@@ -182,40 +182,40 @@ public class CertificateBuilderFactory extends BaseBuilder {
         }
     }
 
-    public static AdResult parseAsn1Sequence(byte[] input) throws IOException
+    public static ASN1Primitive parseAsn1Sequence(byte[] input) throws IOException
     {
-        RequestSource encoded = RequestSource.getInstance(input);
-        return AdResult.getInstance(encoded.getOctets());
+        ASN1OctetString encoded = ASN1OctetString.getInstance(input);
+        return ASN1Primitive.fromByteArray(encoded.getOctets());
     }
 
 
-    public CertBuilder createBuilder(PublicKey publicKey, X500Principal issuer, BigInteger serialNumber) {
-        return super.createBuilder(
-                PublicKeyInfo.getInstance(publicKey.getEncoded()),
-                new GeneralNames(new GeneralName(DistinguishedName.getInstance(issuer.getEncoded()))),
+    public AuthorityKeyIdentifier createBuilder(PublicKey publicKey, X500Principal issuer, BigInteger serialNumber) {
+        return super.createAuthorityKeyIdentifier(
+                SubjectPublicKeyInfo.getInstance(publicKey.getEncoded()),
+                new GeneralNames(new GeneralName(X500Name.getInstance(issuer.getEncoded()))),
                 serialNumber);
     }
 
-    public CertBuilder createBuilderFromKey(PublicKey parsed) {
-        return super.fromKey(PublicKeyInfo.getInstance(parsed.getEncoded()));
+    public AuthorityKeyIdentifier createBuilderFromKey(PublicKey parsed) {
+        return super.createAuthorityKeyIdentifier(SubjectPublicKeyInfo.getInstance(parsed.getEncoded()));
     }
 
-    public CertBuilder createBuilderWithExtensions(PublicKey dwid, GeneralNames pSinAddr, BigInteger pCertFingerprint) {
+    public AuthorityKeyIdentifier createBuilderWithExtensions(PublicKey dwid, GeneralNames pSinAddr, BigInteger pCertFingerprint) {
         // pCertFingerprint goes where createBuilder takes the serial number.
-        return super.createBuilder(PublicKeyInfo.getInstance(dwid.getEncoded()),
+        return super.createAuthorityKeyIdentifier(SubjectPublicKeyInfo.getInstance(dwid.getEncoded()),
                 pSinAddr, pCertFingerprint);
     }
 
-    public HolderBuilder newDigestBuilder(PublicKey publicKey) {
-        return super.digestBuilder(PublicKeyInfo.getInstance(publicKey.getEncoded()));
+    public SubjectKeyIdentifier newDigestBuilder(PublicKey publicKey) {
+        return super.createSubjectKeyIdentifier(SubjectPublicKeyInfo.getInstance(publicKey.getEncoded()));
     }
 
-    public CertBuilder createBuilderFromCertificate(X509Certificate accountCert) throws CertificateEncodingException {
+    public AuthorityKeyIdentifier createBuilderFromCertificate(X509Certificate accountCert) throws CertificateEncodingException {
         // Throws CertificateEncodingException if the certificate cannot be encoded.
-        return super.fromCertificate(new JcaX509CertificateHolder(accountCert));
+        return super.createAuthorityKeyIdentifier(new JcaX509CertificateHolder(accountCert));
     }
 
-    public HolderBuilder newHolderBuilder(PublicKey publicKey) {
-        return super.holderBuilder(PublicKeyInfo.getInstance(publicKey.getEncoded()));
+    public SubjectKeyIdentifier newHolderBuilder(PublicKey publicKey) {
+        return super.createTruncatedSubjectKeyIdentifier(SubjectPublicKeyInfo.getInstance(publicKey.getEncoded()));
     }
 }

@@ -1,30 +1,30 @@
 package crypto.container;
 
-import sequence.SequenceItem;
+import org.bouncycastle.asn1.x509.Certificate;
 
-import encoding.AdResult;
-import encoding.CounterStore;
-import encoding.EncodableObject;
-import encoding.EventSender;
-import encoding.ItemList;
-import encoding.ItemSequence;
-import encoding.ParamsWrapper;
-import encoding.SequenceEncoder;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Set;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSet;
+import org.bouncycastle.asn1.DERSequence;
 
 public class VersionedItemSequence
-    extends EncodableObject
+    extends ASN1Object
 {
     /**
      * Version stays 0 for instances built from an item array; only parsing replaces it.
      */
-    private CounterStore         counter = new CounterStore(0L);
-    private SequenceItem[]            items;
+    private ASN1Integer         counter = new ASN1Integer(0L);
+    private Certificate[]            items;
 
     /**
      * Accepts exactly two elements: the version counter at index 0 and the item list at index 1.
      */
     private VersionedItemSequence(
-        ItemSequence        seq)
+        ASN1Sequence        seq)
     {
         if (seq == null || seq.size() == 0)
         {
@@ -35,19 +35,19 @@ public class VersionedItemSequence
             throw new IllegalArgumentException("Incorrect sequence size: " + seq.size());
         }
 
-        this.counter = CounterStore.fromObject(seq.getObjectAt(0));
-        ItemList s = ItemList.fromObject(seq.getObjectAt(1));
+        this.counter = ASN1Integer.getInstance(seq.getObjectAt(0));
+        ASN1Set s = ASN1Set.getInstance(seq.getObjectAt(1));
 
-        this.items = new SequenceItem[s.size()];
+        this.items = new Certificate[s.size()];
 
         for (int i = 0; i != items.length; i++)
         {
-            items[i] = SequenceItem.fromObject(s.getItemAt(i));
+            items[i] = Certificate.getInstance(s.getObjectAt(i));
         }
     }
 
     public VersionedItemSequence( 
-        SequenceItem[]  items)
+        Certificate[]  items)
     {
         // Shallow copy: the caller can change its own array afterwards without affecting this
         // object, but the items themselves are shared.
@@ -67,16 +67,16 @@ public class VersionedItemSequence
 
         if (obj != null)
         {
-            return new VersionedItemSequence(ItemSequence.getInstance(obj));
+            return new VersionedItemSequence(ASN1Sequence.getInstance(obj));
         }
 
         return null;
     }
 
-    private SequenceItem[] copyItems(
-        SequenceItem[] items)
+    private Certificate[] copyItems(
+        Certificate[] items)
     {
-        SequenceItem[] tmp = new SequenceItem[items.length];
+        Certificate[] tmp = new Certificate[items.length];
 
         for (int i = 0; i != items.length; i++)
         {
@@ -88,10 +88,10 @@ public class VersionedItemSequence
 
     public int getVersion()
     {
-        return counter.getValue();
+        return counter.intValueExact();
     }
 
-    public SequenceItem[] getItems()
+    public Certificate[] getItems()
     {
         return copyItems(this.items);
     }
@@ -100,13 +100,13 @@ public class VersionedItemSequence
      * Encodes the version followed by the items as a sequence.
      */
     @Override
-    public AdResult toASN1Primitive()
+    public ASN1Primitive toASN1Primitive()
     {
-        EventSender        v = new EventSender(2);
+        ASN1EncodableVector        v = new ASN1EncodableVector(2);
 
         v.add(counter);
-        v.add(new ParamsWrapper(items));
+        v.add(new DERSet(items));
 
-        return new SequenceEncoder(v);
+        return new DERSequence(v);
     }
 }

@@ -5,13 +5,13 @@ import java.util.Map;
 
 import app.crypto.oid.AlgorithmOids;
 
-import algorithm.SdkContext;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
-import util.IntValues;
+import org.bouncycastle.util.Integers;
 
-import graphics.BitmapHelper;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
 
-import cipher.AesKeyType;
+import org.bouncycastle.asn1.nist.NISTObjectIdentifiers;
 
 public class KeyLengthTable {
 
@@ -21,22 +21,22 @@ public class KeyLengthTable {
     private static Map keyLengths = new HashMap();
 
     static{
-        keyLengths.put(BitmapHelper.algorithm.getValue(), IntValues.toKeyLength(192));
+        keyLengths.put(PKCSObjectIdentifiers.des_EDE3_CBC, Integers.valueOf(192));
 
-        keyLengths.put(AesKeyType.AES_128, IntValues.toKeyLength(128));
-        keyLengths.put(AesKeyType.AES_192, IntValues.toKeyLength(192));
-        keyLengths.put(AesKeyType.AES_256, IntValues.toKeyLength(256));
+        keyLengths.put(NISTObjectIdentifiers.id_aes128_CBC, Integers.valueOf(128));
+        keyLengths.put(NISTObjectIdentifiers.id_aes192_CBC, Integers.valueOf(192));
+        keyLengths.put(NISTObjectIdentifiers.id_aes256_CBC, Integers.valueOf(256));
 
-        keyLengths.put(AlgorithmOids.OID_ALG_2, IntValues.toKeyLength(128));
-        keyLengths.put(AlgorithmOids.OID_ALG_3, IntValues.toKeyLength(192));
-        keyLengths.put(AlgorithmOids.OID_ALG_4, IntValues.toKeyLength(256));
+        keyLengths.put(AlgorithmOids.OID_ALG_2, Integers.valueOf(128));
+        keyLengths.put(AlgorithmOids.OID_ALG_3, Integers.valueOf(192));
+        keyLengths.put(AlgorithmOids.OID_ALG_4, Integers.valueOf(256));
     }
 
     /**
      * Returns -1 when the context has no entry, so callers must treat -1 as unknown rather than as
      * a length.
      */
-    public static int getKeyLength(SdkContext context){
+    public static int getKeyLength(ASN1ObjectIdentifier context){
         Integer found = (Integer) keyLengths.get(context);
         return found != null ? found : -1;
     }

@@ -1,0 +1,7 @@
+package exprdata;
+
+/**
+ * What ExprEngine's operators read from, set with ExprEngine.setInput.
+ */
+public interface ExprContext {
+}

@@ -1,0 +1,4 @@
+package operators;
+
+public class BitmapHelper extends Operator {
+}

@@ -1,0 +1,4 @@
+package operators;
+
+public class EventSender extends Operator {
+}

@@ -1,0 +1,4 @@
+package operators;
+
+public class ExprTail extends Operator {
+}

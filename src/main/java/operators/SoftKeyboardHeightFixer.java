@@ -1,0 +1,4 @@
+package operators;
+
+public class SoftKeyboardHeightFixer extends Operator {
+}

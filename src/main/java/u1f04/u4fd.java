@@ -1,0 +1,4 @@
+package u1f04;
+
+public @interface u4fd {
+}

@@ -1,0 +1,4 @@
+package u2182;
+
+public @interface u115b {
+}

@@ -1,0 +1,4 @@
+package u35e9;
+
+public @interface u348c {
+}

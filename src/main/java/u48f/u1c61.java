@@ -1,0 +1,4 @@
+package u48f;
+
+public @interface u1c61 {
+}
