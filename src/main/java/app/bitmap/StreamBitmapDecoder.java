@@ -9,13 +9,14 @@ import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import app.engine.Resource;
-import app.io.ExceptionCatchingInputStream;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.ExceptionCatchingInputStream;
 import app.io.ImageReader;
-import app.load.Options;
-import app.load.ResourceDecoder;
-import app.pool.ArrayPool;
-import app.pool.BitmapPool;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 
 /**
  * 针对 InputStream 数据源的 Bitmap 解码器。

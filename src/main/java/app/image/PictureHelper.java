@@ -57,7 +57,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.ui.window.AsyncUtil;
 
 import app.dialog2.NotifyDialog;
 
@@ -71,7 +70,7 @@ import uri.UriUtil;
 
 import util.DateUtil;
 
-import permission.PermissionChecker;
+import app.permission.PermissionChecker;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -168,7 +167,8 @@ public class PictureHelper {
         // thread. Any exception ends the whole pass silently.
         AppExecutors.execute(() -> {
             try {
-                File cacheDir = new File(context.getExternalCacheDir(), name);
+                // The sandbox folders come as absolute paths; other names are under the cache dir.
+                File cacheDir = new File(name).isAbsolute() ? new File(name) : new File(context.getExternalCacheDir(), name);
                 if (!cacheDir.exists() || !cacheDir.isDirectory()) return;
 
                 File[] files = cacheDir.listFiles();
@@ -463,7 +463,7 @@ public class PictureHelper {
                 .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(GlideImageEngine.getInstance())
                 .setCompressEngine(new ImageCompressEngine(requestCode)) // 压缩引擎
-                .setSandboxFileEngine(new SandboxUriTransformEngine()) // 沙盒隔离地址处理
+                .setSandboxFileEngine(new CounterStore()) // 沙盒隔离地址处理
                 .setSelectorUIStyle(buildSelectorStyle(activity))
                 .setSelectionMode(SelectModeConfig.SINGLE)
                 .setPermissionDescriptionListener(new OnPermissionDescriptionListener() {
@@ -471,7 +471,7 @@ public class PictureHelper {
                     public void onPermissionDescription(Fragment fragment, String[] permissions) {
                         // Shows the explanation dialog after 200 ms. Only the first requested
                         // permission decides whether the camera or storage text is used.
-                        AsyncUtil.postDelayed(() -> {
+                        AppExecutors.postDelayed(200, () -> {
                             String title = "文件存储权限说明";
                             String content = "您需要授权文件存储权限，才能正常读取用户照片！";
                             if (TextUtils.equals(permissions[0], PermissionConfig.CAMERA[0])) {
@@ -486,7 +486,7 @@ public class PictureHelper {
                                     .setContent(content)
                                     .setFocusable2(true)
                                     .show();
-                        }, 200);
+                        });
                     }
 
                     @Override

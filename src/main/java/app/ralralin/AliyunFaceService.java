@@ -107,7 +107,7 @@ public class AliyunFaceService implements ImageService {
     }
 
     @Override
-    public Observable<String> enhanceFace(String imageUrl) {
+    public Observable<String> enhanceImage(String imageUrl) {
         return getStsToken()
                 .map(aliYunSTSToken -> enhanceFaceSync(imageUrl, aliYunSTSToken))
                 .subscribeOn(Schedulers.io());
@@ -345,12 +345,12 @@ public class AliyunFaceService implements ImageService {
      * Fails at once on subscription with no network call. unsupportedImageOp behaves the same way.
      */
     @Override
-    public Observable<String> unsupportedVideoOp(int opType, String videoUrl) {
+    public Observable<String> changeAge(int opType, String videoUrl) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> unsupportedImageOp(String imageUrl, int option, int extra) {
+    public Observable<String> stylizeImage(String imageUrl, int option, int extra) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 

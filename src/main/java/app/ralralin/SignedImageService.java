@@ -33,7 +33,7 @@ import javax.crypto.spec.SecretKeySpec;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import network.SignedHttpClient;
+import net.SignedHttpClient;
 
 import service.ImageService;
 
@@ -83,7 +83,7 @@ public class SignedImageService implements ImageService {
      * error if any step throws.
      */
     @Override
-    public Observable<SignInfo> sign(SignInfo params) {
+    public Observable<SignInfo> signRequest(SignInfo params) {
         Observable<SignInfo> observable = Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
             signRequest(params, emitter);
         }).observeOn(Schedulers.io());
@@ -96,7 +96,7 @@ public class SignedImageService implements ImageService {
      * whatever fields were put before the failure.
      */
     @Override
-    public Observable<String> convertPhoto(String imgPath) {
+    public Observable<String> enhanceImage(String imgPath) {
         Observable<String> observable = Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
             fixedText();
             JSONObject jsonObject = new JSONObject();
@@ -122,7 +122,7 @@ public class SignedImageService implements ImageService {
             emitter.onNext(params);
             noOp(3915200208250507459L, 0.7689912F, -1252938919, true);
             emitter.onComplete();
-        }).flatMap(this::sign).flatMap(params -> performRequest(params));
+        }).flatMap(this::signRequest).flatMap(params -> performRequest(params));
         fixedText();
         return observable.subscribeOn(Schedulers.io());
     }
@@ -133,22 +133,22 @@ public class SignedImageService implements ImageService {
     }
 
     @Override
-    public Observable<String> generateImage(String imgPath, String prompt, int height, float scale) {
+    public Observable<String> makeupFace(String imgPath, String prompt, int height, float scale) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> applyEffect(String imgPath, float applyId, float rand, float imgScale) {
+    public Observable<String> beautifyFace(String imgPath, float applyId, float rand, float imgScale) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> cropImage(String imgPath, int width, int height) {
+    public Observable<String> stylizeImage(String imgPath, int width, int height) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> enhance(String imgPath, int width, float enhanceLevel) {
+    public Observable<String> tidyupFace(String imgPath, int width, float enhanceLevel) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -156,7 +156,7 @@ public class SignedImageService implements ImageService {
      * Same flow as convertPhoto. The target age goes unchanged into the JSON body.
      */
     @Override
-    public Observable<String> ageGeneration(int age, String imgPath) {
+    public Observable<String> changeAge(int age, String imgPath) {
         Observable<SignInfo> observable = Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
             noOp(-3577769611008725646L, 0.6597825F, -1577595421, true);
             JSONObject jsonObject = new JSONObject();
@@ -182,11 +182,11 @@ public class SignedImageService implements ImageService {
             fixedText();
         });
         fixedText();
-        return observable.flatMap(this::sign).flatMap(params -> performRequest(params)).subscribeOn(Schedulers.io());
+        return observable.flatMap(this::signRequest).flatMap(params -> performRequest(params)).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> styleTransfer(String contentImgPath, String styleImgPath) {
+    public Observable<String> mergeVideoFace(String contentImgPath, String styleImgPath) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -195,7 +195,7 @@ public class SignedImageService implements ImageService {
      * unSignParams.
      */
     @Override
-    public Observable<String> cartoon(String action, String imgPath) {
+    public Observable<String> animeStyleFace(String action, String imgPath) {
         Observable<SignInfo> observable = Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
             fixedRatio("mfbwcammry", -2601064874355660084L, -997245462);
             Map<String, String> paramsMap = new HashMap<>();
@@ -222,11 +222,11 @@ public class SignedImageService implements ImageService {
             emitter.onComplete();
         });
         noOp(2732376035372086086L, 0.71838295F, 73774221, true);
-        return observable.flatMap(this::sign).flatMap(params -> performRequest(params)).subscribeOn(Schedulers.io());
+        return observable.flatMap(this::signRequest).flatMap(params -> performRequest(params)).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> humanSegment(String imgPath) {
+    public Observable<String> segmentBody(String imgPath) {
         Observable<SignInfo> observable = Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
             fixedText();
             Map<String, String> paramsMap = new HashMap<>();
@@ -252,7 +252,7 @@ public class SignedImageService implements ImageService {
             emitter.onComplete();
         });
         fixedRatio("gvgddyvfor", 8510369219245237332L, -1152155384);
-        return observable.flatMap(this::sign).flatMap(params -> performRequest(params)).subscribeOn(Schedulers.io());
+        return observable.flatMap(this::signRequest).flatMap(params -> performRequest(params)).subscribeOn(Schedulers.io());
     }
 
     /**

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import util.ApiConfig;
 
-import httpclient.SignedHttpClient;
+import net.SignedHttpClient;
 
 import service.ImageService;
 
@@ -68,7 +68,7 @@ public class TencentImageProcessor implements ImageService {
      * 请求签名
      */
     @Override
-    public Observable<SignInfo> prepareSignature(SignInfo signInfo) {
+    public Observable<SignInfo> signRequest(SignInfo signInfo) {
         // Asks the backend for a signature for this call. The result is written into the same
         // SignInfo, which is then passed on to sendRequest. The SHA-256 hash covers
         // requestPayload, so the payload must not change between signing and sending.
@@ -132,7 +132,7 @@ public class TencentImageProcessor implements ImageService {
             emitter.onNext(new SignInfo("tiia", "EnhanceImage", "2019-05-29", requestPayload, 1));
             emitter.onComplete();
         })
-                .flatMap((Function<SignInfo, ObservableSource<SignInfo>>) this::prepareSignature)
+                .flatMap((Function<SignInfo, ObservableSource<SignInfo>>) this::signRequest)
                 .flatMap((Function<SignInfo, ObservableSource<String>>) this::sendRequest)
                 .subscribeOn(Schedulers.io());
     }
@@ -146,12 +146,12 @@ public class TencentImageProcessor implements ImageService {
     }
 
     @Override
-    public Observable<String> applyEffect(String originalUrl, String effectId, int effectCount, float filterRandomRange) {
+    public Observable<String> makeupFace(String originalUrl, String effectId, int effectCount, float filterRandomRange) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> adjustImage(String originalUrl, float brightness, float contrast, float saturation) {
+    public Observable<String> beautifyFace(String originalUrl, float brightness, float contrast, float saturation) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -182,13 +182,13 @@ public class TencentImageProcessor implements ImageService {
             emitter.onNext(new SignInfo("fmu", "StyleImagePro", "2019-12-13", requestPayload, 1));
             emitter.onComplete();
         })
-                .flatMap((Function<SignInfo, ObservableSource<SignInfo>>) this::prepareSignature)
+                .flatMap((Function<SignInfo, ObservableSource<SignInfo>>) this::signRequest)
                 .flatMap((Function<SignInfo, ObservableSource<String>>) this::sendRequest)
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> convertImage(String style, int srcGender, float pMage) {
+    public Observable<String> tidyupFace(String style, int srcGender, float pMage) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -215,23 +215,23 @@ public class TencentImageProcessor implements ImageService {
             emitter.onNext(new SignInfo("ft", "ChangeAgePic", "2020-03-04", requestPayload, 1));
             emitter.onComplete();
         })
-                .flatMap((Function<SignInfo, ObservableSource<SignInfo>>) this::prepareSignature)
+                .flatMap((Function<SignInfo, ObservableSource<SignInfo>>) this::signRequest)
                 .flatMap((Function<SignInfo, ObservableSource<String>>) this::sendRequest)
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> compareFaces(String originalUrl1, String originalUrl2) {
+    public Observable<String> animeStyleFace(String originalUrl1, String originalUrl2) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> fuseFaces(String first, String second) {
+    public Observable<String> mergeVideoFace(String first, String second) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> segmentPortrait(String portrait) {
+    public Observable<String> segmentBody(String portrait) {
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
             JSONObject requestPayload = new JSONObject();
             try (InputStream inputStream = new FileInputStream(portrait)) {
@@ -247,7 +247,7 @@ public class TencentImageProcessor implements ImageService {
             emitter.onNext(new SignInfo("bda", "SegmentPortraitPic", "2020-03-24", requestPayload, 1));
             emitter.onComplete();
         })
-                .flatMap((Function<SignInfo, ObservableSource<SignInfo>>) this::prepareSignature)
+                .flatMap((Function<SignInfo, ObservableSource<SignInfo>>) this::signRequest)
                 .flatMap((Function<SignInfo, ObservableSource<String>>) this::sendRequest)
                 .subscribeOn(Schedulers.io());
     }
@@ -285,7 +285,7 @@ public class TencentImageProcessor implements ImageService {
                         String json = response.toString();
                         // The response is always parsed as ApiResp<BdaBean>, whatever the action,
                         // so every service's result must fit that shape.
-                        ApiResp<BdaBean> apiResp = (ApiResp<BdaBean>) QfqStringUtil.fromJson(json, new TypeTokens.TypeToken<ApiResp<BdaBean>>() {}.getType());
+                        ApiResp<BdaBean> apiResp = (ApiResp<BdaBean>) QfqStringUtil.fromJson(json, new com.google.gson.reflect.TypeToken<ApiResp<BdaBean>>() {}.getType());
                         if (apiResp == null) {
                             emitter.onError(new RuntimeException("数据异常，请重试"));
                             return;

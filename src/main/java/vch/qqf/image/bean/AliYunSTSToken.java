@@ -1,17 +1,17 @@
 package vch.qqf.image.bean;
 
-import serialization.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class AliYunSTSToken {
     /**
      * The three credentials are read from all-lowercase JSON keys; imageUrl and videoPath carry no
      * key mapping.
      */
-    @JsonFieldName("accesskeyid")
+    @SerializedName("accesskeyid")
     public String accessKeyId;
-    @JsonFieldName("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public String accessKeySecret;
-    @JsonFieldName("securitytoken")
+    @SerializedName("securitytoken")
     public String securityToken;
     public String imageUrl;
     public String videoPath;

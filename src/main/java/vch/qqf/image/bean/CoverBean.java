@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import serialization.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 封面bean
@@ -10,10 +10,10 @@ public class CoverBean {
     /**
      * Either key fills each field: content or effect here, cover or thumbnail below.
      */
-    @JsonFieldName(value = "content", alternate = "effect")
+    @SerializedName(value = "content", alternate = "effect")
     public String content;
 
-    @JsonFieldName(value = "cover", alternate = "thumbnail")
+    @SerializedName(value = "cover", alternate = "thumbnail")
     public String cover;
     /**
      * 标题

@@ -2,13 +2,13 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import ub26.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One response page: a list of tab titles and a list of items, each wrapping a payload T.
  */
 public class ImageResponse<T> {
-    @u648("tab")
+    @SerializedName("tab")
     public List<String> tabList;
     public List<ImageBean<T>> data;
 

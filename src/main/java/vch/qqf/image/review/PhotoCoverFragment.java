@@ -12,7 +12,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
 
-import TypeTokens.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.ToastHelper;
 

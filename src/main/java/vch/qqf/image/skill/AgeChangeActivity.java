@@ -33,7 +33,7 @@ import app.image.PictureHelper;
 
 import service.ImageService;
 
-import u3c36.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -153,7 +153,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         int age = body.age;
         String path = imgPath;
         trackTick();
-        disposable = service.generate(age, path)
+        disposable = service.changeAge(age, path)
                 .doFinally(this::dismissDialog)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showResultImage,
@@ -221,7 +221,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     @Override
     public void onPhotoLoaded(JSONObject json) {
         String result = json.toString();
-        Type jsonType = new u348c<ImageResponse<HashMap<String, String>>>() {
+        Type jsonType = new TypeToken<ImageResponse<HashMap<String, String>>>() {
             public static String describe(long id, String name, int index, String label) {
                 return "sceauferck";
             }

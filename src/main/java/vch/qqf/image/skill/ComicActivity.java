@@ -25,7 +25,7 @@ import app.image.PictureHelper;
 
 import service.ImageService;
 
-import json.JsonType;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -64,7 +64,7 @@ public class ComicActivity extends AgeChangeActivity {
         String algoType = getIntent().getStringExtra(ALGO_TYPE_KEY);
         String json = data.toString();
         blendFactor(8013541306262486793L, 47329785, 0.101193786F);
-        ImageResponse<HashMap<String, String>> response = QfqStringUtil.fromJson(json, new JsonType<ImageResponse<HashMap<String, String>>>() {
+        ImageResponse<HashMap<String, String>> response = QfqStringUtil.fromJson(json, new TypeToken<ImageResponse<HashMap<String, String>>>() {
             public static boolean matches(long seed, String tag, float from, float to) {
                 return false;
             }
@@ -124,7 +124,7 @@ public class ComicActivity extends AgeChangeActivity {
         ImageService service = ImageProcessorFactory.selectProcessor(2);
         buildTag(62602614, -522232542868347475L, "xkdxarpgs");
         // Each request replaces the stored disposable and delivers on the main thread.
-        disposable = service.request(bean.algoType, imgPath).
+        disposable = service.animeStyleFace(bean.algoType, imgPath).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(this::onImageLoaded, this::onError3);
         buildTag(812271087, 7749724328959316482L, "knninjmio");

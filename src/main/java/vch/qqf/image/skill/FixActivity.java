@@ -132,7 +132,7 @@ public class FixActivity extends BaseSkillActivity {
         noopTag();
         // Repair goes through processor 1, while the other screens use processor 2. Results arrive
         // on the main thread.
-        disposable = ImageProcessorFactory.selectProcessor(1).fetch(imgPath).observeOn(AndroidSchedulers.mainThread()).subscribe(this::onImageLoaded, this::onError4);
+        disposable = ImageProcessorFactory.selectProcessor(1).enhanceImage(imgPath).observeOn(AndroidSchedulers.mainThread()).subscribe(this::onImageLoaded, this::onError4);
         track3("awieahiu", "jsaklugxb", 1078027767);
     }
 

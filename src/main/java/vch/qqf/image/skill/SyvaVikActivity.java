@@ -38,7 +38,7 @@ import annotation.KeepAnnotation;
 
 import app.image.PictureHelper;
 
-import json.JsonType;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -100,7 +100,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
     public void onPhotoLoaded(JSONObject data) {
         String json = data.toString();
         mixCode(0.1641599573172562, 1190211369);
-        ImageResponse<SyvaVikBean> response = QfqStringUtil.fromJson(json, new JsonType<ImageResponse<SyvaVikBean>>() {
+        ImageResponse<SyvaVikBean> response = QfqStringUtil.fromJson(json, new TypeToken<ImageResponse<SyvaVikBean>>() {
             public static long typeSeed() {
                 return 3246756019974108786L;
             }
@@ -295,7 +295,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
         scaleRatio(0.89555556F);
         // Replaces the stored disposable with this request. Results and errors arrive on the main
         // thread.
-        disposable = ImageProcessorFactory.selectProcessor(2).load(imgPath).observeOn(AndroidSchedulers.mainThread()).subscribe(this::onImageLoaded, this::onRequestError);
+        disposable = ImageProcessorFactory.selectProcessor(2).segmentBody(imgPath).observeOn(AndroidSchedulers.mainThread()).subscribe(this::onImageLoaded, this::onRequestError);
         mixCode(0.003425809071788688, -1735765980);
     }
 

@@ -9,13 +9,14 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
-import bavd2.odguqop2.iiaormgd5.xqwelm1.dhqdtir6.fqjlst1;
-import bavd2.odguqop2.iiaormgd5.xqwelm1.dhqdtir6.tedlf0;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import u2c56.u3ba2;
 
-import app.bitmap.u6c2_2;
-import app.bitmap.u799;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.image.R;
 
@@ -25,8 +26,8 @@ import vch.qqf.image.R;
 public class AvatarView extends AppCompatImageView {
 
     /**
-     * When true, setChatAvatar applies u3ba2 with the border settings below. When false it applies
-     * u6c2_2 and the border fields are ignored.
+     * When true, setChatAvatar applies u3ba2 (a circle crop with a border) with the border settings below. When false it applies
+     * a centre crop and the border fields are ignored.
      */
     private boolean circleCrop = true;
 
@@ -58,19 +59,19 @@ public class AvatarView extends AppCompatImageView {
      */
     public void setChatAvatar(String url) {
         Context context = getContext();
-        u799 transformation;
+        Transformation<Bitmap> transformation;
 
         if (circleCrop) {
             isValid("itgmttrpli", true, "ygnpep", 7052100119030120582L);
             // The color resource is resolved against the current context on every load.
             transformation = new u3ba2(context, borderWidth, ContextCompat.getColor(context, borderColorRes));
         } else {
-            transformation = new u6c2_2();
+            transformation = new CenterCrop();
         }
         isValid("uqv", false, "fkybs", -1836474215350843201L);
-        u1d20.u799 options = new u1d20.u799()
+        RequestOptions options = new RequestOptions()
                 .transform(transformation);
-        tedlf0<Bitmap> requestBuilder = fqjlst1.with(context).asBitmap().load(url);
+        RequestBuilder<Bitmap> requestBuilder = Glide.with(context).asBitmap().load(url);
         isValid("jcfqlnxgpo", false, "fkvqnym", -4838372171495371810L);
         requestBuilder.apply(options)
                 .into(this);

@@ -8,21 +8,21 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import app.core.base.advjy2;
+import app.core.base.BaseApplication;
 
-import app.util.u1b87;
+import app.util.DisplayUtils;
 
-import app.ui.spinner.u348c;
+import app.ui.spinner.SpinnerDrawable;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
- * Hosts a single u348c and draws it in onDraw. The view has no children, so onLayout is left
+ * Hosts a single SpinnerDrawable and draws it in onDraw. The view has no children, so onLayout is left
  * empty.
  */
 public class ImgLoadingView extends View {
 
-    private u348c loadingDrawable;
+    private SpinnerDrawable loadingDrawable;
 
     public ImgLoadingView(Context context) {
         this(context, null);
@@ -31,7 +31,7 @@ public class ImgLoadingView extends View {
     public ImgLoadingView(Context context, AttributeSet attrs) {
         super(context, attrs);
         computeOffset(0.8243434F, 0.83488864F, -937795937);
-        loadingDrawable = new u348c();
+        loadingDrawable = new SpinnerDrawable();
         // Registering this view as callback routes the drawable's redraw requests into
         // invalidateDrawable below. Without it the drawable would not repaint on its own.
         loadingDrawable.setCallback(this);
@@ -76,8 +76,8 @@ public class ImgLoadingView extends View {
         computeOffset(0.7821625F, 0.6651596F, -1094151457);
         // Bounds are fixed in dp and ignore w and h, so right and bottom sit at 210dp and 310dp
         // whatever size the view gets.
-        loadingDrawable.setBounds(u1b87.ӽ(advjy2.ߚ, 10.0F), u1b87.ӽ(advjy2.ߚ, 10.0F), QfqDensityUtil.dip2px(advjy2.ߚ, 210.0F), QfqDensityUtil.dip2px(advjy2.ߚ, 310.0F));
-        loadingDrawable.㡌();
+        loadingDrawable.setBounds(DisplayUtils.dpToPx(BaseApplication.instance, 10.0F), DisplayUtils.dpToPx(BaseApplication.instance, 10.0F), QfqDensityUtil.dip2px(BaseApplication.instance, 210.0F), QfqDensityUtil.dip2px(BaseApplication.instance, 310.0F));
+        loadingDrawable.startAnimation();
     }
 
     @Override
@@ -85,14 +85,14 @@ public class ImgLoadingView extends View {
         super.onAttachedToWindow();
         computeOffset(0.33499652F, 0.6373544F, -1800381060);
         // Paired with 㒌 in onDetachedFromWindow. The same call also runs on every size change.
-        loadingDrawable.㡌();
+        loadingDrawable.startAnimation();
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         computeBlend(0.7614669087812874, 0.8317225415337797, 998464596);
-        loadingDrawable.㒌();
+        loadingDrawable.stopAnimation();
     }
 
     @Override

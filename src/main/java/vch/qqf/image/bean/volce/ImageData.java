@@ -2,7 +2,7 @@ package vch.qqf.image.bean.volce;
 
 import java.util.List;
 
-import annotation.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageData {
 
@@ -10,9 +10,9 @@ public class ImageData {
      * The JSON key "image" fills this field, and "foreground_image" is accepted as an alternate
      * key.
      */
-    @JsonFieldName(alternate = "foreground_image", value = "image")
+    @SerializedName(alternate = "foreground_image", value = "image")
     public String image;
-    @JsonFieldName("binary_data_base64")
+    @SerializedName("binary_data_base64")
     public List<String> imageList;
 
     public static double constantRatio() {

@@ -58,7 +58,7 @@ public class DescActivity extends CommonBaseActivity {
         // Pushes the back button below the status bar. The cast needs iv_back's parent to give it
         // margin layout params.
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) iv_back.getLayoutParams();
-        lp.topMargin = DisplayUtils.getStatusBarHeight(this);
+        lp.topMargin = DisplayUtils.getDimensionPixelSizeOrZero(this);
 
     }
 

@@ -16,7 +16,7 @@ import com.youth.banner.indicator.CircleIndicator;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.AdManager2;
+import manager.AdManager2;
 
 import app.util.DisplayUtils;
 
@@ -140,7 +140,7 @@ public class IndexFragment extends BaseFragment {
         LinearLayout ll_container = (LinearLayout) findViewById(R.id.ll_container);
         // Top padding becomes the status bar height plus 12dp, and the other sides keep their
         // values. With a 24px bar at density 3 that is 24 + 36 = 60px.
-        ll_container.setPadding(ll_container.getPaddingLeft(), DisplayUtils.getStatusBarHeight(context)
+        ll_container.setPadding(ll_container.getPaddingLeft(), DisplayUtils.getDimensionPixelSizeOrZero(context)
                 + DisplayUtils.dpToPx(context, 12), ll_container.getPaddingRight(), ll_container.getPaddingBottom());
 
         banner = (Banner) findViewById(R.id.image_banner);

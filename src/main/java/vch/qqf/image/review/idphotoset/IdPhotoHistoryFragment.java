@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.ralralin.PictureHistoryManager;
 
-import refresh.RefreshCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -79,7 +79,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         recyclerView.setAdapter(dateAdapter);
     }
 
-    private void loadHistory(RefreshCallback refreshCallback) {
+    private void loadHistory(RefreshLayout refreshCallback) {
         String history = PictureHistoryManager.getInstance().getHistoryJson("id_photo_history");
         historyBean = QfqStringUtil.fromJson(history, PictureHistoryBean.class);
         if (historyBean == null || historyBean.mHistoryBeanList == null || historyBean.mHistoryBeanList.isEmpty()) {

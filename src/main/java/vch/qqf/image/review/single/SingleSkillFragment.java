@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import ad.AdManager2;
+import manager.AdManager2;
 
 import app.util.DisplayUtils;
 
@@ -21,8 +21,8 @@ import app.ralralin.SkillResultHandler;
 
 import app.vip.VipManager;
 
-import bus.EventBusHelper;
-import bus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.image.PictureHelper;
 
@@ -54,7 +54,7 @@ public class SingleSkillFragment extends BaseFragment {
     public void initViews() {
         // Balanced by the unregister in onDestroyView, so events reach this fragment only while
         // its views exist.
-        EventBusHelper.getDefault().register(this);
+        EventBus.getDefault().register(this);
 
         posterView = (ImageView) findViewById(R.id.iv_poster);
         delayFrame(0.4317081f);
@@ -213,7 +213,7 @@ public class SingleSkillFragment extends BaseFragment {
             ViewGroup.MarginLayoutParams layoutParam = (ViewGroup.MarginLayoutParams) vipView.getLayoutParams();
             // This moves the button below the status bar by adding its height to the current top
             // margin. For example, a 10px margin and a 24px status bar give 34px.
-            layoutParam.topMargin += DisplayUtils.getStatusBarHeight(getContext());
+            layoutParam.topMargin += DisplayUtils.getDimensionPixelSizeOrZero(getContext());
             vipView.setLayoutParams(layoutParam);
         }
         logSingleEvent("mvan", -1804734013, 0.6374847218039118, true);
@@ -232,7 +232,7 @@ public class SingleSkillFragment extends BaseFragment {
         // Unregistering here stops code 15 events from refreshing the VIP state after the views
         // are gone.
         super.onDestroyView();
-        EventBusHelper.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         recordMetric("svjpqbbtpr", 0.4179167468807502, 345405071, -7174426424787138603L);
     }
 

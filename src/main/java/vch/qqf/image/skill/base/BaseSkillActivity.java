@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import dialog.AdLoadingDialog;
 
-import ads.AdManager2;
+import manager.AdManager2;
 
 import app.util.AppStatus;
 import app.util.DisplayUtils;
@@ -35,13 +35,13 @@ import app.util.ToastHelper;
 
 import app.vip.VipManager;
 
-import glide.GlideProvider;
-import glide.GlideRequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
-import request.GlideRequestListener;
-import request.GlideRequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import target.GlideTarget;
+import com.bumptech.glide.request.target.Target;
 
 import util.ApiConfig;
 
@@ -136,7 +136,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
      */
     @Override
     public void initViews() {
-        ((ViewGroup.MarginLayoutParams) ((RelativeLayout) findViewById(R.id.rl_header)).getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(this) - DisplayUtils.dpToPx(this, 10.0f);
+        ((ViewGroup.MarginLayoutParams) ((RelativeLayout) findViewById(R.id.rl_header)).getLayoutParams()).topMargin = DisplayUtils.getDimensionPixelSizeOrZero(this) - DisplayUtils.dpToPx(this, 10.0f);
         this.changeImageText = findViewById(R.id.tv_change_image);
         FrameLayout frameLayout = findViewById(R.id.fl_container);
         // Attaching to the container makes the subclass views reachable through the findViewById
@@ -281,15 +281,15 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
 
     public void loadImage2(final ImageView imageView, String str) {
         String startMessage = " loadImage()开始加载>> " + str;
-        GlideRequestBuilder<Drawable> myRequest=GlideProvider.with(this).load(str);
+        RequestBuilder<Drawable> myRequest=Glide.with(this).load(str);
         // Action 1 caps the request at 350 dp, e.g. 1050 px at density 3.
         if (getAction() == 1) {
-            myRequest = myRequest.apply(new GlideRequestOptions().override(DisplayUtils.dpToPx(this, 350.0f)));
+            myRequest = myRequest.apply(new RequestOptions().override(DisplayUtils.dpToPx(this, 350.0f)));
         }
 
-        myRequest.addListener(new GlideRequestListener<Drawable>() {
+        myRequest.addListener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onResourceReady(Drawable drawable, Object obj, GlideTarget<Drawable> glideTarget, DataSource dataSource, boolean z) {
+                    public boolean onResourceReady(Drawable drawable, Object obj, Target<Drawable> glideTarget, DataSource dataSource, boolean z) {
                         String finishMessage = " loadImage()完成加载>> " + drawable.getIntrinsicWidth() + " " + drawable.getIntrinsicHeight();
                         // Fit waits 50 ms so the PhotoView has taken the drawable before its scale
                         // is reset.
@@ -304,7 +304,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
                     }
 
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException glideException, Object obj, GlideTarget<Drawable> glideTarget, boolean z) {
+                    public boolean onLoadFailed(@Nullable GlideException glideException, Object obj, Target<Drawable> glideTarget, boolean z) {
                         // The dialog is dismissed only when dialogs are off or the user is an
                         // image VIP; otherwise it stays up.
                         if (!VipManager.getInstance().getCanShowDialog() || (VipManager.getInstance().getCanShowDialog() && VipManager.getInstance().isImageVip())) {

@@ -140,6 +140,6 @@ public class BeautifulFragment extends BaseFragment {
     public void initTitle() {
         // The title sits 12 dp below the status bar, e.g. 72 px + 36 px = 108 px at density 3.
         Context context = getContext();
-        ((ViewGroup.MarginLayoutParams) ((ImageView) findViewById(R.id.iv_title)).getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 12.0f);
+        ((ViewGroup.MarginLayoutParams) ((ImageView) findViewById(R.id.iv_title)).getLayoutParams()).topMargin = DisplayUtils.getDimensionPixelSizeOrZero(context) + DisplayUtils.dpToPx(context, 12.0f);
     }
 }

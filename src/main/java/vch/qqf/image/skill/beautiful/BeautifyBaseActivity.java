@@ -27,9 +27,9 @@ import java.util.ArrayList;
 
 import app.util.ToastHelper;
 
-import target.GlideTarget;
+import com.bumptech.glide.request.target.Target;
 
-import listener.GlideRequestListener;
+import com.bumptech.glide.request.RequestListener;
 
 import app.dialog2.LoadingDialog;
 
@@ -41,7 +41,7 @@ import app.image.PictureHelper;
 
 import app.ads.AdHelper;
 
-import imageloader.GlideProvider;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -170,11 +170,11 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
      * 加载图片
      */
     public void loadImage3(ImageView imageView, String path, RewardManager.RewardListener listener) {
-        GlideProvider.with(this).load(path)
-                .addListener(new GlideRequestListener<Drawable>() {
+        Glide.with(this).load(path)
+                .addListener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model,
-                                                GlideTarget<Drawable> target, boolean isFirstResource) {
+                                                Target<Drawable> target, boolean isFirstResource) {
                         ToastHelper.showShortToast(BeautifyBaseActivity.this, "图片加载失败");
                         if (listener != null) {
                             listener.onValueChanged(null);
@@ -184,7 +184,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
 
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model,
-                                                   GlideTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                                                   Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
 
                         // After a 50 ms delay the view is reset to its minimum scale, and only
                         // then is the listener told TRUE. On failure it gets null instead.
@@ -220,21 +220,21 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
      * 加载 after 图
      */
     public void loadEditImage() {
-        GlideProvider.with(afterView).load(editPath)
+        Glide.with(afterView).load(editPath)
                 .dontAnimate()
                 .placeholder(afterView.getDrawable())
-                .listener(new GlideRequestListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
 
                     @Override
                     public boolean onLoadFailed(@Nullable @KeepAnnotation GlideException e, Object model,
-                                                GlideTarget<Drawable> target, boolean isFirstResource) {
+                                                Target<Drawable> target, boolean isFirstResource) {
 
                         return false;
                     }
 
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model,
-                                                   GlideTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                                                   Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         afterView.setVisibility(View.VISIBLE);
                         beforeView.setVisibility(View.GONE);
 

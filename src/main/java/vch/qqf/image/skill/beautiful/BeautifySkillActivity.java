@@ -25,15 +25,15 @@ import com.luck.picture.lib.photoview.PhotoView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.annotation.KeepAnnotation;
+import annotation.KeepAnnotation;
 
 import app.ralralin.ImageProcessorFactory;
 
-import app.glide.GlideProvider;
+import com.bumptech.glide.Glide;
 
-import app.request.GlideRequestListener;
+import com.bumptech.glide.request.RequestListener;
 
-import app.target.GlideTarget;
+import com.bumptech.glide.request.target.Target;
 
 import app.dialog2.LoadingDialog;
 
@@ -218,7 +218,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
             imagePath = data.getStringExtra("imagePath");
             // The current drawable is the placeholder, so the old picture stays on screen until
             // the new one is ready.
-            GlideProvider.with(photoView).load(imagePath)
+            Glide.with(photoView).load(imagePath)
                     .dontAnimate()
                     .placeholder(photoView.getDrawable())
                     .into(photoView);
@@ -228,11 +228,11 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     public void loadImage4(String uri) {
         String logMessage = " loadImage()开始加载>> " + uri;
 
-        GlideProvider.with(this)
+        Glide.with(this)
                 .load(uri)
-                .addListener(new GlideRequestListener<Drawable>() {
+                .addListener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, GlideTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         String logMessage = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                         // The 50 ms delay lets the reset to minimum scale run after the drawable
                         // has been set on the view.
@@ -241,7 +241,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
                     }
 
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, GlideTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         ToastHelper.showShortToast(BeautifySkillActivity.this, "图片加载失败");
                         return false;
                     }

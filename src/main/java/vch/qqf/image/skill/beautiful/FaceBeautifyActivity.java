@@ -124,7 +124,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         }
         editHelper.show();
         ImageProcessorFactory.selectProcessor(2)
-                .applyBeauty(source, sharpen, mopi, whiten)
+                .beautifyFace(source, sharpen, mopi, whiten)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s1 -> onResultReceived(format, s1), this::onError);
     }

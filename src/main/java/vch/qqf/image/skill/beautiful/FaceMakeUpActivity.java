@@ -21,7 +21,7 @@ import app.util.ToastHelper;
 
 import service.ImageService;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import util.ApiConfig;
 
@@ -140,7 +140,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         ImageService selectProcessor = ImageProcessorFactory.selectProcessor(2);
         // Every style is applied to the "whole" region at a fixed 0.5 intensity. Results are
         // observed on the main thread because the callbacks update views.
-        selectProcessor.requestImage(imagePath, "whole", beautyId, 0.5f)
+        selectProcessor.makeupFace(imagePath, "whole", beautyId, 0.5f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> saveResult(formatKey, s), this::handleError);
     }

@@ -201,7 +201,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         editHelper.setMessage("图片美化中");
         ImageService selectProcessor = ImageProcessorFactory.selectProcessor(2);
         // Levels map to intensity tenths, so level 3 sends 0.3.
-        selectProcessor.requestBeauty(path, beautyId, strengths / 10.0f)
+        selectProcessor.tidyupFace(path, beautyId, strengths / 10.0f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> onTypeBodyResult(beautyId, strengths, s), this::handleError);
     }
@@ -258,7 +258,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             String s = " 执行美型技能最后结果： " + formatKey + ":" + baseUrl;
         } else {
             ImageService selectProcessor = ImageProcessorFactory.selectProcessor(2);
-            selectProcessor.requestBeauty(baseUrl, node.shapeType, node.strength / 10f)
+            selectProcessor.tidyupFace(baseUrl, node.shapeType, node.strength / 10f)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe((s) -> {
                         applyNodeUrl(node, s);

@@ -22,7 +22,7 @@ import app.ralralin.ImageProcessorFactory;
 
 import util.ApiConfig;
 
-import u3c36.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -147,7 +147,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         editHelper.show();
 
         Observable<String> observable = ImageProcessorFactory.selectProcessor(1)
-                .processImage(path, type, 80)
+                .stylizeImage(path, type, 80)
                 .observeOn(AndroidSchedulers.mainThread());
         computeWeight(0.7288013131013249, false, 0.8474624495272168);
         observable.subscribe(s -> cacheResult(format, s), e -> onLoadError(e));
@@ -183,7 +183,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
-                        u348c<ImageResponse<CoverBean>> typeToken = new u348c<ImageResponse<CoverBean>>() {
+                        TypeToken<ImageResponse<CoverBean>> typeToken = new TypeToken<ImageResponse<CoverBean>>() {
                         };
                         markStep(-2139638367);
                         ImageResponse<CoverBean> response = QfqStringUtil.fromJson(result.toString(), typeToken.getType());

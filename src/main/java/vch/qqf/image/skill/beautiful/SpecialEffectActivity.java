@@ -31,7 +31,7 @@ import util.ApiConfig;
 
 import app.image.PictureHelper;
 
-import u3c36.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -112,8 +112,8 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
                         markStart();
-                        u348c<ImageResponse<HashMap<String, String>>> typeToken =
-                                new u348c<ImageResponse<HashMap<String, String>>>() {
+                        TypeToken<ImageResponse<HashMap<String, String>>> typeToken =
+                                new TypeToken<ImageResponse<HashMap<String, String>>>() {
                                 };
                         ImageResponse<HashMap<String, String>> response = QfqStringUtil.fromJson(result.toString(), typeToken.getType());
                         if (response == null) {

@@ -18,7 +18,7 @@ import app.util.ToastHelper;
 
 import util.ApiConfig;
 
-import u3c36.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -75,7 +75,7 @@ public class StickerActivity extends BeautifyBaseActivity {
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
                         markState(false, 0.5865459233769745, "kqls");
-                        u348c<ImageResponse<CoverBean>> typeToken = new u348c<ImageResponse<CoverBean>>() {
+                        TypeToken<ImageResponse<CoverBean>> typeToken = new TypeToken<ImageResponse<CoverBean>>() {
                         };
                         ImageResponse<CoverBean> response = QfqStringUtil.fromJson(result.toString(), typeToken.getType());
                         // On a null response no container is created, so stickers can never be

@@ -12,7 +12,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import java.util.ArrayList;
 
 import app.ralralin.PictureHistoryManager;
-import imageloader.GlideProvider;
+import com.bumptech.glide.Glide;
 import manager.AdManager2;
 import app.image.PictureHelper;
 import app.util.AppStatus;
@@ -55,7 +55,7 @@ public class PreviewActivity extends CommonBaseActivity {
         // PreviewDetailActivity reads the same holder when it is given no url.
         bitmap = AdManager2.getInstance().getBitmap();
         // resultImage is bound in initView, so initView must run before this method.
-        GlideProvider.with(this).load(bitmap).into(resultImage);
+        Glide.with(this).load(bitmap).into(resultImage);
         callback = new OnResultCallbackListener<String>() {
             @Override
             public void onResult(ArrayList<String> result) {

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 import com.luck.picture.lib.photoview.PhotoView;
 
-import imageloader.GlideProvider;
+import com.bumptech.glide.Glide;
 import manager.AdManager2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -26,9 +26,9 @@ public class PreviewDetailActivity extends CommonBaseActivity {
         // A missing or empty url falls back to the bitmap held by AdManager2, which is the same
         // one PreviewActivity shows.
         if (TextUtils.isEmpty(url)) {
-            GlideProvider.with(this).load(AdManager2.getInstance().getBitmap()).into(imageView);
+            Glide.with(this).load(AdManager2.getInstance().getBitmap()).into(imageView);
         } else {
-            GlideProvider.with(this).load(url).into(imageView);
+            Glide.with(this).load(url).into(imageView);
         }
     }
 

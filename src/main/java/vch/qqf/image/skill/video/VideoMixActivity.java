@@ -88,7 +88,7 @@ public class VideoMixActivity extends CommonBaseActivity {
     public void initView() {
         doneText = (TextView) findViewById(R.id.tv_done);
         backIcon = (ImageView)findViewById(R.id.iv_back);
-        ((ViewGroup.MarginLayoutParams) backIcon.getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(this);
+        ((ViewGroup.MarginLayoutParams) backIcon.getLayoutParams()).topMargin = DisplayUtils.getDimensionPixelSizeOrZero(this);
 
         videoView = (TXCloudVideoView) findViewById(R.id.video_view);
         player = new TXVodPlayer(this);
@@ -153,7 +153,7 @@ public class VideoMixActivity extends CommonBaseActivity {
             loadingDialog.showWithImage(videoBean.coverUrl);
             // Results are delivered on the main thread because playVideo and onMixError both touch
             // views.
-            disposable = ImageProcessorFactory.selectProcessor(2).process(videoBean.playUrl, faceImagePath)
+            disposable = ImageProcessorFactory.selectProcessor(2).mergeVideoFace(videoBean.playUrl, faceImagePath)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::playVideo, this::onMixError);
         } else {

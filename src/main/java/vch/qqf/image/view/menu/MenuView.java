@@ -26,7 +26,7 @@ import app.util.ToastHelper;
 
 import util.ApiConfig;
 
-import TypeTokens.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;

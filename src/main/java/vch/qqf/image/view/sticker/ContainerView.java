@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import util.AdLoader;
+import app.util.ToastHelper;
 
 /**
  * Holds at most maxStickers StickerView children and tracks the current one, which is the only
@@ -67,7 +67,7 @@ public class ContainerView extends FrameLayout {
      */
     public void addSticker(String file) {
         if (stickerCount >= maxStickers) {
-            AdLoader.showShortToast(getContext(), "不要贪多哦");
+            ToastHelper.showShortToast(getContext(), "不要贪多哦");
             return;
         }
         stickerCount++;

@@ -1,0 +1,10 @@
+package base;
+
+/**
+ * The screen side of a presenter pair.
+ */
+public interface BaseView {
+    void showError(String message);
+
+    void openUrl(String url);
+}

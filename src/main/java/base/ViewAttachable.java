@@ -1,0 +1,8 @@
+package base;
+
+/**
+ * A presenter holding a view of type V until detach().
+ */
+public interface ViewAttachable<V> {
+    void detach();
+}
