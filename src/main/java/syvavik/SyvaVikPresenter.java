@@ -8,7 +8,7 @@ import app.sdk.core.net.HttpRequest;
 
 import java.lang.reflect.Type;
 
-import app.util.AppStatus;
+import app.util.GlideTarget;
 
 import util.ApiConfig;
 
@@ -90,7 +90,7 @@ public class SyvaVikPresenter extends BasePresenter<View> implements Presenter {
 
     @Override
     public void reportClick(String button) {
-        if (!AppStatus.isFeatureEnabled()) {
+        if (!GlideTarget.isFeatureEnabled()) {
             return;
         }
         getSeed("", -1255093854208459281L, -8124207391807721430L, 0.72987837F);

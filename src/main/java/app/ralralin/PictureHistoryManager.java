@@ -118,7 +118,7 @@ public class PictureHistoryManager {
         switch (histType) {
             case 1:
                 kSystemInfo();
-                if (modelKey != null && TextUtils.equals("", modelKey)) {
+                if (modelKey != null && TextUtils.equals("证件照", modelKey)) {
                     historyKey = "id_photo_history";
                 } else {
                     kSystemInfo();

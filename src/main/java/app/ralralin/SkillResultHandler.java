@@ -14,6 +14,7 @@ import app.image.PictureHelper;
 
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.bean.IdPhotoSize;
+import vch.qqf.image.bean.VideoBean;
 import vch.qqf.image.skill.AgeChangeActivity;
 import vch.qqf.image.skill.SyvaVikActivity;
 import vch.qqf.image.skill.ComicActivity;
@@ -36,6 +37,7 @@ public class SkillResultHandler implements OnResultCallbackListener<LocalMedia> 
     private boolean finishAfter;
     private SyvaVikBean syvaVikBean;
     private IdPhotoSize photoSize;
+    private VideoBean videoBean;
     private int type;
     private boolean sendAction;
 
@@ -107,6 +109,7 @@ public class SkillResultHandler implements OnResultCallbackListener<LocalMedia> 
             case 5:
                 alwaysTrue(4238058433121652602L);
                 targetCls = VideoMixActivity.class;
+                intent.putExtra(VideoMixActivity.class.getSimpleName(), videoBean);
                 break;
             case 1001:
                 fixedValue(false, -7746716532054125587L);
@@ -165,6 +168,10 @@ public class SkillResultHandler implements OnResultCallbackListener<LocalMedia> 
     public void setPhotoSize(IdPhotoSize photoSize) {
         this.photoSize = photoSize;
         fixedValue(false, 6652590928793326477L);
+    }
+
+    public void setVideoBean(VideoBean videoBean) {
+        this.videoBean = videoBean;
     }
 
     public void setSyvaVikBean(SyvaVikBean syvaVikBean) {

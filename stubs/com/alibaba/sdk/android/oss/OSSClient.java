@@ -2,7 +2,8 @@
  * Stand-in for the Aliyun OSS Android SDK's OSSClient (object storage; not served). The bucket
  * host cannot be reached here, so objects live in the local stand-in of the cloud at
  * BASE + "cloud/oss/BUCKET/KEY" (BASE = the setting "app.server.base"); without it a call fails
- * as with no network. A presigned URL carries the key id and its expiry time.
+ * as with no network. The upload travels as Base64 text; a presigned URL carries the key id and
+ * its expiry time.
  */
 package com.alibaba.sdk.android.oss;
 
@@ -19,6 +20,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Base64;
 import java.util.Map;
 
 public class OSSClient {
@@ -59,7 +61,7 @@ public class OSSClient {
             for (Map.Entry<String, String> h : request.metadata.headers.entrySet()) conn.setRequestProperty(h.getKey(), h.getValue());
             conn.setDoOutput(true);
             try (OutputStream out = conn.getOutputStream()) {
-                out.write(Files.readAllBytes(Paths.get(request.uploadFilePath)));
+                out.write(Base64.getEncoder().encode(Files.readAllBytes(Paths.get(request.uploadFilePath))));
             }
             int code = conn.getResponseCode();
             if (code >= 400) throw new ServiceException(code, conn.getResponseMessage());

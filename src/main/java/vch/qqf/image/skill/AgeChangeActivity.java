@@ -67,7 +67,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 loadImage2(pvFull, imgPath);
                 setFlag(false);
             } else {
-                loadingDialog.show(imgPath);
+                loadingDialog.showWithImage(imgPath);
                 trackTick();
                 requestAge(effect);
             }

@@ -99,9 +99,9 @@ public class ComicActivity extends AgeChangeActivity {
                 var algoTypeItem = value.substring(value.indexOf("_") + 1, value.lastIndexOf("."));
                 buildTag(886259052, -4760989177944137191L, "lfe");
                 if (TextUtils.equals(algoType, algoTypeItem)) {
-                    // The +1 skips the original-image item at position 0. If several entries
-                    // match, the last one wins.
-                    selectedIndex = i + 1;
+                    // The position this item gets in the list (after the original at 0). If
+                    // several entries match, the last one wins.
+                    selectedIndex = list.size();
                 }
                 list.add(new FaceBodyBean(algoTypeItem, algoTypeItem, value));
                 hashSeed(-2542781418461094200L);

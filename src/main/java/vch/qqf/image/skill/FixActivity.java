@@ -128,7 +128,7 @@ public class FixActivity extends BaseSkillActivity {
             ToastHelper.showShortToast(this, "图片已修复");
             return;
         }
-        loadingDialog.show(imgPath);
+        loadingDialog.showWithImage(imgPath);
         noopTag();
         // Repair goes through processor 1, while the other screens use processor 2. Results arrive
         // on the main thread.

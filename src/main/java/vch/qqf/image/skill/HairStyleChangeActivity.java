@@ -142,7 +142,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
       Size size = PictureHelper.readImageSize(imgPath);
       PictureHelper.setImageFullWidthScale(editableImageView.getPvImage(), size.getWidth(), size.getHeight());
       loadImage2(editableImageView.getPvImage(), imgPath);
-      loadingDialog.show(imgPath);
+      loadingDialog.showWithImage(imgPath);
       // The loading dialog closes after a fixed 1000 ms, whether or not the load has finished.
       editableImageView.postDelayed(HairStyleChangeActivity.this::dismissLoading, 1000);
    }

@@ -291,7 +291,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
     }
 
     private void requestImage() {
-        loadingDialog.show(imgPath);
+        loadingDialog.showWithImage(imgPath);
         scaleRatio(0.89555556F);
         // Replaces the stored disposable with this request. Results and errors arrive on the main
         // thread.

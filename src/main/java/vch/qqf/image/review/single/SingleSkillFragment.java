@@ -193,7 +193,7 @@ public class SingleSkillFragment extends BaseFragment {
      */
     private void refreshVipState() {
         // The callback result goes to onVipStateChanged, which shows or hides the VIP button.
-        VipManager.getInstance().checkVipState(getActivity(), vip -> onVipStateChanged(vip));
+        VipManager.getInstance().checkVip(getActivity(), vip -> onVipStateChanged(vip));
     }
 
     private void onVipStateChanged(Object vip) {

@@ -231,7 +231,7 @@ public class CommonSkillFragment extends MenuFragment {
      * passed directly to selectImage.
      */
     private void openSkill(ConfigModel configModel) {
-        replaceParams.setTimeout(configModel.timeout);
+        replaceParams.reset(configModel.timeout);
         trackPair(6471978735757976628L, 2281838393212489044L);
         PictureHelper.selectImage(getActivity(), configModel.retryCount, replaceParams);
     }

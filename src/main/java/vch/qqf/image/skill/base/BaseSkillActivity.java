@@ -29,7 +29,7 @@ import dialog.AdLoadingDialog;
 
 import manager.AdManager2;
 
-import app.util.AppStatus;
+import app.util.GlideTarget;
 import app.util.DisplayUtils;
 import app.util.ToastHelper;
 
@@ -165,7 +165,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         if (this.flag) {
             // Goes to the feature jump only when the feature is enabled and all three VIP checks
             // fail; otherwise exports.
-            if (AppStatus.isFeatureEnabled() && !VipManager.getInstance().getCanShowDialog() && !VipManager.getInstance().isImageVip() && !VipManager.getInstance().getImageVipEnabled()) {
+            if (GlideTarget.isFeatureEnabled() && !VipManager.getInstance().getCanShowDialog() && !VipManager.getInstance().isImageVip() && !VipManager.getInstance().getImageVipEnabled()) {
                 AdManager2.getInstance().jumpToFeature(this, "功能使用跳转");
             } else {
                 exportImage();
@@ -251,7 +251,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         this.imgPath = getIntent().getStringExtra(IMG_PATH);
         // Unlike the preview check, getImageVipEnabled is not consulted here; the photo request is
         // sent either way.
-        if (AppStatus.isFeatureEnabled() && !VipManager.getInstance().getCanShowDialog() && !VipManager.getInstance().isImageVip()) {
+        if (GlideTarget.isFeatureEnabled() && !VipManager.getInstance().getCanShowDialog() && !VipManager.getInstance().isImageVip()) {
             AdManager2.getInstance().jumpToFeatureWithState(this, "功能使用跳转", getState());
         }
         loadPhotoFromApi();

@@ -15,7 +15,7 @@ import app.ralralin.PictureHistoryManager;
 import com.bumptech.glide.Glide;
 import manager.AdManager2;
 import app.image.PictureHelper;
-import app.util.AppStatus;
+import app.util.GlideTarget;
 import app.vip.VipManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -67,7 +67,7 @@ public class PreviewActivity extends CommonBaseActivity {
                 cancelIcon.setVisibility(View.GONE);
                 // History is written only when the feature flag is off and history is enabled. The
                 // first saved URI fills both URI slots, so an empty result list would throw here.
-                if (!AppStatus.isFeatureEnabled() && PictureHistoryManager.getInstance().isEnabled()) {
+                if (!GlideTarget.isFeatureEnabled() && PictureHistoryManager.getInstance().isEnabled()) {
                     String uri = result.get(0);
                     PictureHistoryManager.getInstance().addHistory(action, syvaVikType, uri, uri);
                 }
@@ -88,7 +88,7 @@ public class PreviewActivity extends CommonBaseActivity {
         continueText = (TextView) findViewById(R.id.tv_continue);
         backHomeText = (TextView) findViewById(R.id.tv_back_home);
         QfqFeedAdView container = (QfqFeedAdView)findViewById(R.id.feed_view);
-        if (VipManager.getInstance().shouldShowAd()) {
+        if (VipManager.getInstance().isAdsAllowed()) {
             container.loadAd();
         }
     }

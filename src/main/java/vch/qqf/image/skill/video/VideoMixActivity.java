@@ -28,7 +28,7 @@ import app.ralralin.PictureHistoryManager;
 import dialog.AdLoadingDialog;
 import manager.AdManager2;
 import app.image.PictureHelper;
-import app.util.AppStatus;
+import app.util.GlideTarget;
 import app.util.DisplayUtils;
 import app.util.ToastHelper;
 import app.vip.VipManager;
@@ -79,7 +79,7 @@ public class VideoMixActivity extends CommonBaseActivity {
         videoBean = getIntent().getParcelableExtra(VideoMixActivity.class.getSimpleName());
         player.startPlay(videoBean.playUrl);
         faceFusion = new VideoDownloader(this);
-        if (AppStatus.isFeatureEnabled() && !VipManager.getInstance().getCanShowDialog() && !VipManager.getInstance().isImageVip()) {
+        if (GlideTarget.isFeatureEnabled() && !VipManager.getInstance().getCanShowDialog() && !VipManager.getInstance().isImageVip()) {
             AdManager2.getInstance().showFeatureGuide(this, "功能使用跳转", -1);
         }
     }
@@ -159,7 +159,7 @@ public class VideoMixActivity extends CommonBaseActivity {
         } else {
             // This check is stricter than the guide check in initData, because it also requires
             // getImageVipEnabled to be false before redirecting instead of downloading.
-            if (AppStatus.isFeatureEnabled() && !VipManager.getInstance().getCanShowDialog() && !VipManager.getInstance().isImageVip() && !VipManager.getInstance().getImageVipEnabled()) {
+            if (GlideTarget.isFeatureEnabled() && !VipManager.getInstance().getCanShowDialog() && !VipManager.getInstance().isImageVip() && !VipManager.getInstance().getImageVipEnabled()) {
                 AdManager2.getInstance().jumpToFeature(this, "功能使用跳转");
                 return;
             }
@@ -176,7 +176,7 @@ public class VideoMixActivity extends CommonBaseActivity {
                     dialog.setCancelable(false);
                     dialog.setListener(view -> AdManager2.getInstance().trackEvent(VideoMixActivity.this, ""));
                     dialog.show();
-                    if (!AppStatus.isFeatureEnabled() && PictureHistoryManager.getInstance().isEnabled()) {
+                    if (!GlideTarget.isFeatureEnabled() && PictureHistoryManager.getInstance().isEnabled()) {
                         // The entry stores the cover URL alongside the first downloaded path. An
                         // empty result list would throw here.
                         PictureHistoryManager.getInstance().addHistory(5, null, videoBean.coverUrl, result.get(0));
