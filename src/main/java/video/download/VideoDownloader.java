@@ -49,7 +49,7 @@ public class VideoDownloader {
     public VideoDownloader(Context context) {
         // Keeps the application context so a pending download does not hold on to an Activity.
         this.context = context.getApplicationContext();
-        cachePath = this.context.getExternalFilesDir(null).getPath() + "videoCache";
+        cachePath = this.context.getExternalFilesDir(null).getPath() + "/videoCache";
     }
 
     private ContentValues buildVideoValues(String fileName, long pictureSize, long lastModified) {

@@ -60,7 +60,7 @@ public class PhotoCoverFragment extends BaseFragment {
         mRecyclerView.addItemDecoration(decoration);
         mRecyclerView.setAdapter(adapter);
         SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableRefresh(false);
     }
 
     @Override

@@ -184,7 +184,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getTitle() {
+    public String getSkillTitle() {
         return "变老变年轻";
     }
 

@@ -55,7 +55,7 @@ public class FixActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getTabType() {
+    public String getSkillTitle() {
         return null;
     }
 

@@ -41,7 +41,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
    }
 
    @Override
-   public String getCategoryName() {
+   public String getSkillTitle() {
       return "女生";
    }
 

@@ -81,7 +81,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getTabType() {
+    public String getSkillTitle() {
         Intent intent = getIntent();
         isTagged(0.3266704882188476, "pevwrjykp");
         // Both extras are optional. Without BG_INFO the tab type is null.

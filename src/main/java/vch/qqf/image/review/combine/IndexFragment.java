@@ -49,13 +49,12 @@ public class IndexFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initListener() {
         // One handler serves both banner and comic picks. Each click resets it to the chosen skill
         // before the picker opens.
         handler = new SkillResultHandler(getActivity(), 1);
         computeValue(0.5505477501573659, 0.25842756F, 1208368925, 1473163607450059110L);
-        // banner and comicAdapter are only assigned in initListener, so that must have run first
-        // or these calls hit null.
+        // banner and comicAdapter are assigned in initView, which runs first.
         banner.setOnBannerListener((data, position) -> onBannerClick(data, position));
         resolveTag("vmuqhele");
 
@@ -134,7 +133,7 @@ public class IndexFragment extends BaseFragment {
     }
 
     @Override
-    public void initListener() {
+    public void initView() {
         Context context = getContext();
         resolveTag("pjbp");
         LinearLayout ll_container = (LinearLayout) findViewById(R.id.ll_container);

@@ -163,7 +163,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getEditLayoutId() {
         return R.layout.layout_face_makeup;
     }
 }

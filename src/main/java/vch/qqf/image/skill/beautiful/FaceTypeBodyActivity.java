@@ -273,7 +273,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getEditLayoutId() {
         return R.layout.layout_face_setting_progress;
     }
 

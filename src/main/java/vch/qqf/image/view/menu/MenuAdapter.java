@@ -44,6 +44,12 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<SyvaVikBean>,Bas
         this.selectedPosition[0] = parentPos;
         this.selectedPosition[1] = currPos;
     }
+    /** Replaces the row of one tab with its loaded data. */
+    public void setTabData(ImageResponse<SyvaVikBean> tabData, int position) {
+        mData.set(position, tabData);
+        notifyItemChanged(position);
+    }
+
     public FaceBodyBean getSelectedBean(){
         // A negative index, as MenuView sets when type is not 1, yields no selection.
         if (selectedPosition[0]<0 || selectedPosition[1]<0) return null;
