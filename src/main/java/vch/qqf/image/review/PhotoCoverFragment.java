@@ -12,7 +12,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
 
-import TypeTokens.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.ToastHelper;
 
@@ -60,7 +60,7 @@ public class PhotoCoverFragment extends BaseFragment {
         mRecyclerView.addItemDecoration(decoration);
         mRecyclerView.setAdapter(adapter);
         SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableRefresh(false);
     }
 
     @Override

@@ -12,10 +12,10 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import java.util.ArrayList;
 
 import app.ralralin.PictureHistoryManager;
-import imageloader.GlideProvider;
+import com.bumptech.glide.Glide;
 import manager.AdManager2;
 import app.image.PictureHelper;
-import app.util.AppStatus;
+import app.util.GlideTarget;
 import app.vip.VipManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -55,7 +55,7 @@ public class PreviewActivity extends CommonBaseActivity {
         // PreviewDetailActivity reads the same holder when it is given no url.
         bitmap = AdManager2.getInstance().getBitmap();
         // resultImage is bound in initView, so initView must run before this method.
-        GlideProvider.with(this).load(bitmap).into(resultImage);
+        Glide.with(this).load(bitmap).into(resultImage);
         callback = new OnResultCallbackListener<String>() {
             @Override
             public void onResult(ArrayList<String> result) {
@@ -67,7 +67,7 @@ public class PreviewActivity extends CommonBaseActivity {
                 cancelIcon.setVisibility(View.GONE);
                 // History is written only when the feature flag is off and history is enabled. The
                 // first saved URI fills both URI slots, so an empty result list would throw here.
-                if (!AppStatus.isFeatureEnabled() && PictureHistoryManager.getInstance().isEnabled()) {
+                if (!GlideTarget.isFeatureEnabled() && PictureHistoryManager.getInstance().isEnabled()) {
                     String uri = result.get(0);
                     PictureHistoryManager.getInstance().addHistory(action, syvaVikType, uri, uri);
                 }
@@ -88,7 +88,7 @@ public class PreviewActivity extends CommonBaseActivity {
         continueText = (TextView) findViewById(R.id.tv_continue);
         backHomeText = (TextView) findViewById(R.id.tv_back_home);
         QfqFeedAdView container = (QfqFeedAdView)findViewById(R.id.feed_view);
-        if (VipManager.getInstance().shouldShowAd()) {
+        if (VipManager.getInstance().isAdsAllowed()) {
             container.loadAd();
         }
     }
