@@ -49,28 +49,28 @@ public class FeedAdBinder {
         switch (ad.getImageMode()) {
             case TTAdConstant.IMAGE_MODE_LARGE_IMG: {
                 tag = inflateFeedLayout(context, container, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
-                bindMainImageFeed(context, appId, container, tag, ad, nativeAdBinder, callback);
+                bindMainImageFeed(context, R.layout.qfq_ad_large_pic, container, tag, ad, nativeAdBinder, callback);
                 return;
             }
             case TTAdConstant.IMAGE_MODE_VIDEO_VERTICAL:
             case TTAdConstant.IMAGE_MODE_VIDEO: {
                 tag = inflateFeedLayout(context, container, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
-                bindVideoFeed(context, appId, container, tag, ad, nativeAdBinder, callback);
+                bindVideoFeed(context, R.layout.qfq_ad_large_video, container, tag, ad, nativeAdBinder, callback);
                 return;
             }
             case TTAdConstant.IMAGE_MODE_GROUP_IMG: {
                 tag = inflateFeedLayout(context, container, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
-                bindGroupFeed(context, appId, container, tag, ad, nativeAdBinder, callback);
+                bindGroupFeed(context, R.layout.qfq_ad_group_pic, container, tag, ad, nativeAdBinder, callback);
                 return;
             }
             case TTAdConstant.IMAGE_MODE_VERTICAL_IMG: {
                 tag = inflateFeedLayout(context, container, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
-                bindMainImageFeed(context, appId, container, tag, ad, nativeAdBinder, callback);
+                bindMainImageFeed(context, R.layout.qfq_ad_vertical_pic, container, tag, ad, nativeAdBinder, callback);
                 return;
             }
             case TTAdConstant.IMAGE_MODE_SMALL_IMG: {
                 tag = inflateFeedLayout(context, container, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
-                bindMainImageFeed(context, appId, container, tag, ad, nativeAdBinder, callback);
+                bindMainImageFeed(context, R.layout.qfq_ad_small_pic, container, tag, ad, nativeAdBinder, callback);
                 return;
             }
             default: {
