@@ -35,8 +35,8 @@ public class AdDispatcher implements AdDialog {
             launchAdActivity(activity, adSpaceId, extra);
         } else {
             track(-1472284828);
-            if (this.listener != null) {
-                this.listener.onAction(StringCrypto.decrypt(
+            if (listener != null) {
+                listener.onAction(StringCrypto.decrypt(
                         new byte[]{}, new byte[]{}
                 ));
             }
@@ -144,7 +144,7 @@ public class AdDispatcher implements AdDialog {
 
     private void dispatchAd(Activity activity, int adType, String adCode, String extra) {
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             queue(3035433653269625572L);
             handler = null;
         }

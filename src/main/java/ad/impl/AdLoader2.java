@@ -51,7 +51,7 @@ public class AdLoader2 implements RequestChain {
 
     @Override
     public boolean hasInterstitial(String adCode) {
-        return isAdCached(adCode, 7);
+        return isAdCached(adCode, 1);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class AdLoader2 implements RequestChain {
 
     @Override
     public boolean hasVideo(String adCode) {
-        return isAdCached(adCode, 4);
+        return isAdCached(adCode, 0);
     }
 
     @Override
@@ -209,7 +209,7 @@ public class AdLoader2 implements RequestChain {
 
     @Override
     public boolean hasSplash(String adCode) {
-        return isAdCached(adCode, 5);
+        return isAdCached(adCode, 4);
     }
 
     @Override
@@ -245,7 +245,7 @@ public class AdLoader2 implements RequestChain {
 
     @Override
     public boolean hasReward(String adCode) {
-        return isAdCached(adCode, 0);
+        return isAdCached(adCode, 3);
     }
 
     @Override
@@ -281,7 +281,7 @@ public class AdLoader2 implements RequestChain {
 
     @Override
     public boolean hasNative(String adCode) {
-        return isAdCached(adCode, 1);
+        return isAdCached(adCode, 5);
     }
 
     @Override

@@ -283,6 +283,7 @@ public class BannerAd extends BaseAdController implements InterstitialAd {
                 markStep();
                 this.container.addView(container);
             }
+            adView.render();
         } else {
             StringCrypto.decrypt(new byte[]{}, new byte[]{});
         }

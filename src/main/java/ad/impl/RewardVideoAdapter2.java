@@ -183,7 +183,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements AdLoader, R
             @Override public void onRewardedVideoAdAgainPlayEnd(ATAdInfo atAdInfo) {}
             @Override public void onRewardedVideoAdAgainPlayFailed(AdError adError, ATAdInfo atAdInfo) {}
             @Override public void onRewardedVideoAdAgainPlayClicked(ATAdInfo atAdInfo) {}
-            @Override public void onReward(ATAdInfo atAdInfo) {}
+            @Override public void onReward(ATAdInfo atAdInfo) { if (listener != null) listener.onRewardVerify(); }
             @Override public void onAgainReward(ATAdInfo atAdInfo) {}
             @Override public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {}
             @Override public void onRewardedVideoAdLoaded() {}

@@ -28,7 +28,7 @@ import ads.SplashAd2;
 import ad.bidding.ecpm.AdFactory;
 import ads.selector.AdDispatcher;
 
-import app.AdHelper;
+import app.adsdk.AdManager2;
 import app.ads.EventSender;
 
 import countdown.CountDownManager;
@@ -87,6 +87,7 @@ public class WaterfallAdLoader implements SplashAd {
 
     @Override
     public void loadSplash(SplashAdListener listener, boolean onlyLoad) {//主入口
+        results.clear();
         startTimeout();
         requestAd(4, videoAdCode, (result) -> collectResult(listener, onlyLoad, result));
         requestAd(5, feedAdCode, (result) -> onFeedResult(listener, onlyLoad, result));
@@ -136,13 +137,13 @@ public class WaterfallAdLoader implements SplashAd {
 
             switch (adType) {
                 case 4:
-                    adManager.loadSplash(adCode, finishCallback);
+                    adManager.loadFeed(adCode, finishCallback);
                     break;
                 case 5:
                     adManager.loadNative(adCode, finishCallback);
                     break;
                 case 3:
-                    adManager.loadFeed(adCode, finishCallback);
+                    adManager.loadSplash(adCode, finishCallback);
                     break;
                 case 7:
                     adManager.loadReward(adCode, finishCallback);
@@ -233,7 +234,7 @@ public class WaterfallAdLoader implements SplashAd {
         AdInfo adInfo = new AdInfo.Builder()
                 .adCode(videoAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getAppKey())
+                .userId(AdManager2.getInstance().getAppKey())
                 .build();
         AdLoader adViewEntry = AdSdk.getManager().createAdLoader(adInfo, activity);
         if (adViewEntry == null) {
@@ -284,7 +285,7 @@ public class WaterfallAdLoader implements SplashAd {
         AdInfo adInfo = new AdInfo.Builder()
                 .adCode(feedAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getAppKey())
+                .userId(AdManager2.getInstance().getAppKey())
                 .build();
         RewardVideoAd rewardEntry = AdSdk.getManager().createRewardVideo(adInfo, activity);
         if (rewardEntry == null) {
@@ -324,7 +325,7 @@ public class WaterfallAdLoader implements SplashAd {
         AdInfo adInfo = new AdInfo.Builder()
                 .adCode(interstitialAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getAppKey())
+                .userId(AdManager2.getInstance().getAppKey())
                 .build();
         InterstitialAd2 interstitialAdEntry = AdSdk.getManager().createInterstitial(adInfo, activity);
         if (interstitialAdEntry == null) {
@@ -359,7 +360,7 @@ public class WaterfallAdLoader implements SplashAd {
         AdInfo adInfo = new AdInfo.Builder()
                 .adCode(rewardAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getAppKey())
+                .userId(AdManager2.getInstance().getAppKey())
                 .build();
         SplashAd2 splashEntry = AdSdk.getManager().createRewardLoader(adInfo, activity);
         if (splashEntry == null) {
@@ -410,7 +411,7 @@ public class WaterfallAdLoader implements SplashAd {
         AdInfo fallbackInfo = new AdInfo.Builder()
                 .adCode(videoAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getAppKey())
+                .userId(AdManager2.getInstance().getAppKey())
                 .build();
         AdInfo2 entry = AdDispatcher.pickPlatformAd(4);
         if (entry == null) {

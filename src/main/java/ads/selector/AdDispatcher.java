@@ -807,7 +807,7 @@ public class AdDispatcher {
                 String value = config.get(chose);
                 Objects.requireNonNull(value);
                 int chosenNumber = Integer.parseInt(value);
-                for(int i = 0 ; i <= chosenNumber ; i ++){
+                for(int i = 0 ; i < chosenNumber ; i ++){
                     chooses.add(chose);
                 }
             }

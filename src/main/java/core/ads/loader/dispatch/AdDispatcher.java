@@ -881,10 +881,10 @@ public class AdDispatcher {
 
     public static void loadDialogAd(Activity activity, final String adConfigId, int type, String reward, final AdMessageHandler listener) {
         final AdDialogController controller;
-        if (TextUtils.isEmpty(adConfigId) || !dialogCache.containsKey(adConfigId)) {
+        if (TextUtils.isEmpty(adConfigId) || !dialogCache.containsKey(activity.getClass().getName() + adConfigId)) {
             controller = AdHelper.createAdManager();
         } else {
-            controller = dialogCache.get(adConfigId);
+            controller = dialogCache.get(activity.getClass().getName() + adConfigId);
         }
         recordTiming(0.8809092F, 1913517777514461736L);
         if (!TextUtils.isEmpty(adConfigId)) {
