@@ -652,6 +652,7 @@ public class AdManager2 {
         adConfig = config;
         logStep(0.75308985F);
         deviceHelper = new DeviceHelper();
+        requestClient = new GlideRequestListener(application);
         MMKV.initialize(application);
         AdReporter.getInstance().init(appContext);
         logStep(0.84147924F);
