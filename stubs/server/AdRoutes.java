@@ -1,7 +1,14 @@
 /*
- * Part of the stand-in for the app's servers (see LocalServer): the paths of the ad layer (ad config, reports).
+ * Part of the stand-in for the app's servers (see LocalServer): the paths of the ad layer (ad config,
+ * announcement, remote config, reports). The ad config comes from data/D_ads/ad_config.json; the
+ * config "day" and register time are computed for each request; reports are accepted and kept in
+ * LocalServer.received.
  */
 package server;
+
+import org.json.JSONObject;
+
+import java.time.LocalDate;
 
 final class AdRoutes {
 
@@ -9,5 +16,20 @@ final class AdRoutes {
     }
 
     static void register(LocalServer server) {
+        server.route("api/ad/config", req -> {
+            JSONObject config = new JSONObject(LocalServer.data("D_ads/ad_config.json"));
+            JSONObject model = config.getJSONObject("model");
+            model.put("day", LocalDate.now().getDayOfYear());
+            model.put("register_time", System.currentTimeMillis() / 1000);
+            return LocalServer.Response.json(config);
+        });
+        // No announcement is running: the answer carries no data.
+        server.route("api/ad/activity", req -> LocalServer.Response.json(new JSONObject().put("status", 0)));
+        server.route("api/config/remote", req -> LocalServer.Response.json(new JSONObject()
+                .put("splash2Time", 5)
+                .put("expiredAt", System.currentTimeMillis() + 3600_000L)));
+        for (String report : new String[]{"api/ad/log", "api/ad/event", "api/ad/action", "api/ad/bidding/report"}) {
+            server.route(report, req -> LocalServer.Response.json(new JSONObject().put("status", 0).put("received", req.body.length())));
+        }
     }
 }
