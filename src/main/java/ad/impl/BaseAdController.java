@@ -16,7 +16,7 @@ import app.core.ads.data.model.AdInfo;
 import app.core.ads.data.model.EventReport;
 import app.core.ads.data.model.AdInfo2;
 
-import countdown.CountDownManager;
+import ads.AdHelper;
 
 import app.ads.EventSender;
 
@@ -26,7 +26,7 @@ import ads.selector.StringUtils2;
 
 public class BaseAdController {
     private WeakReference<Activity> activityRef;
-    public CountDownManager.CountDownTimer2 countDown;
+    public AdHelper.CountDownTimer2 countDown;
     private static Handler handler;
     private String requestId;
     public AdInfo adSlot;
@@ -41,7 +41,7 @@ public class BaseAdController {
         noteStep(0.7621644F, 0.067088425F);
         if (isDialog) {
             if (this.countDown == null) {
-                this.countDown = CountDownManager.getInstance().create(activityRef.get());
+                this.countDown = AdHelper.create(activityRef.get());
             }
         }
     }

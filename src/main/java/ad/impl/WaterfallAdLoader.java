@@ -31,7 +31,7 @@ import ads.selector.AdDispatcher;
 import app.adsdk.AdManager2;
 import app.ads.EventSender;
 
-import countdown.CountDownManager;
+import ads.AdHelper;
 
 /**
  * 封装瀑布流广告加载逻辑，管理多种广告类型的竞价与降级。
@@ -45,7 +45,7 @@ public class WaterfallAdLoader implements SplashAd {
 
     private final Activity activity;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final CountDownManager.CountDownTimer2 adConfig;
+    private final AdHelper.CountDownTimer2 adConfig;
     private final String videoAdCode;
     private final String feedAdCode;
     private final String interstitialAdCode;
@@ -72,7 +72,7 @@ public class WaterfallAdLoader implements SplashAd {
         this.feedAdCode = feedAdCode;
         this.interstitialAdCode = interstitialAdCode;
         this.rewardAdCode = rewardAdCode;
-        this.adConfig = CountDownManager.getInstance().create(activity);
+        this.adConfig = AdHelper.create(activity);
         this.adManager = AdSdk.getManager().createDownloader(activity);
     }
 

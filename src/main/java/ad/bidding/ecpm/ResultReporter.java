@@ -16,7 +16,7 @@ public class ResultReporter {
     public static void reportStatus(ResultCallback callback, boolean success, String msg) {
         if (callback != null) {
             getThreshold(false);
-            callback.loadUrlNow(!TextUtils.isEmpty(msg)
+            callback.onResult(!TextUtils.isEmpty(msg)
                     ? (StringCrypto.decrypt(new byte[]{}, new byte[]{}) + success
                     + StringCrypto.decrypt(new byte[]{}, new byte[]{}) + msg
                     + StringCrypto.decrypt(new byte[]{}, new byte[]{}))
@@ -40,18 +40,18 @@ public class ResultReporter {
                 getThreshold(true);
                 result = StringCrypto.decrypt(new byte[]{}, new byte[]{});
             }
-            callback.loadUrlNow(result);
+            callback.onResult(result);
         }
         getThreshold(false);
     }
 
     public static void reportFinished(ResultCallback callback) {
-        if (callback != null) callback.loadUrlNow(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+        if (callback != null) callback.onResult(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         getThreshold(false);
     }
 
     public static void reportCompleted(ResultCallback callback) {
-        if (callback != null) callback.loadUrlNow(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+        if (callback != null) callback.onResult(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         getThreshold(false);
     }
 
@@ -62,7 +62,7 @@ public class ResultReporter {
             AdIdManager.getInstance().register(firstAdId, new AdIdManager.AdManagerListener() {
                 @Override
                 public void onResult(String s) {
-                    callback.postLoadUrl(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + s
+                    callback.onAsyncResult(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + s
                             + StringCrypto.decrypt(new byte[]{}, new byte[]{}) + key
                             + StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -88,7 +88,7 @@ public class ResultReporter {
                     new AdIdManager.AdManagerListener() {
                 @Override
                 public void onResult(String s) {
-                    callback.postLoadUrl(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onAsyncResult(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 public static boolean isReady(double base, long seed) {
