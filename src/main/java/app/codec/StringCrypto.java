@@ -9,6 +9,9 @@ public final class StringCrypto {
     }
 
     public static String decrypt(byte[] encrypted, byte[] decryptKey) {
+        if (decryptKey == null || decryptKey.length == 0) {
+            return "";
+        }
         return decryptor.decrypt(encrypted, decryptKey);
     }
 

@@ -1,0 +1,58 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.adsdk.AdManager2;
+import server.LocalServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdSdkTest {
+
+    /** The start: the ad config is fetched from the server and kept, the SDKs start, the listener hears. */
+    @Test
+    public void startFetchesAndKeepsTheAdConfigThenTellsTheListener() throws Exception {
+        LocalServer server = LocalServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        AdConfig2 config = new AdConfig2.Builder().withAppId("app").withChannel("").withCountry("cn")
+                .withOwnerToken("owner").build();
+        List<String> heard = new ArrayList<>();
+        AdSdk.init(app, config);
+        AdSdk.initWithListener(app, config, new AdLoadListener() {
+            @Override
+            public void onFailed(int errorCode, String error) {
+                heard.add("failed " + errorCode + " " + error);
+            }
+
+            @Override
+            public void onCompleted() {
+                heard.add("completed");
+            }
+        });
+        for (int i = 0; i < 200 && heard.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+
+        assertEquals(List.of("completed"), heard);
+        assertNotNull(AdManager2.getInstance().getConfigModel());
+        assertEquals("5100001", AdManager2.getInstance().getConfigModel().getPlatform().get(0).getId());
+        assertTrue(MMKV.defaultMMKV().decodeString("").contains("5100001"));
+        assertTrue(server.received.stream().anyMatch(r -> r.path.equals("api/ad/config")));
+    }
+}
