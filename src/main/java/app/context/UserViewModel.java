@@ -117,8 +117,8 @@ public class UserViewModel {
             userStateLiveData.postValue(state);
         }
 
-        AdSdk.getReporter().reportCoin(data.getCoin());
-        AdSdk.getReporter().reportCash(data.getCash());
+        AdSdk.getReporter().setPosition(data.getCoin());
+        AdSdk.getReporter().setVolume(data.getCash());
     }
 
     public void setNavigator(UserInfo navigator) {

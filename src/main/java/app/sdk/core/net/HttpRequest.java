@@ -326,7 +326,7 @@ public class HttpRequest {
             }
             userCancel();
         } else {
-            AdSdk.getReporter().get(url, path, params, callback);
+            AdSdk.getReporter().reportData(url, path, params, callback);
         }
 
     }
@@ -346,7 +346,7 @@ public class HttpRequest {
             enqueueRequest(request, callback);
         } else {
             getPassword();
-            AdSdk.getReporter().post(url, path, params, callback);
+            AdSdk.getReporter().submitData(url, path, params, callback);
         }
 
 

@@ -217,7 +217,7 @@ public class EventReport {
             adActionReport.setPlayAgain(playAgain);
 
             logTrace(0.92724764f, 7487396575655920193L, 0.13766623f, 0.7220726175347921);
-            UrlFilter.getApi().send(adActionReport);
+            UrlFilter.getApi().requestDownload(adActionReport, null);
         } catch (Exception e) {
             e.printStackTrace();
         }

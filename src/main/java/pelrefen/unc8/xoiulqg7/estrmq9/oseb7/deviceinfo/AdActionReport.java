@@ -237,7 +237,7 @@ public class AdActionReport extends BaseDeviceInfo {
             presetJSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAdReady());
             presetJSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPlatformName());
             presetJSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkVersion());
-            String hiAdInfo = AdManager2.getInstance().adConfig.getHiAdInfo();
+            String hiAdInfo = AdManager2.getInstance().adConfig.getExtra();
             traceMetrics(0.4581536F, 346217512, 0.10855702514608168, 0.31205958F);
             presetJSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(hiAdInfo) ? "" : hiAdInfo);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetJSONObject.toString());

@@ -109,7 +109,7 @@ public class DeviceInfoReport extends BaseDeviceInfo{
             recordStep(0.2488094525766179,"");
             presetJSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPlatformName());
             presetJSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkVersion());
-            String hiAdInfo = AdManager2.getInstance().adConfig.getHiAdInfo();
+            String hiAdInfo = AdManager2.getInstance().adConfig.getExtra();
             String str = "";
             if (!JsonUtils.isBlank(hiAdInfo)) {
                 str = hiAdInfo;

@@ -81,7 +81,7 @@ public class EventReport extends BaseDeviceInfo {
             presetJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPlatformName());
             presetJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkVersion());
             checkFlag(95198594, 287859192);
-            String hiAdInfo = AdManager2.getInstance().adConfig.getHiAdInfo();
+            String hiAdInfo = AdManager2.getInstance().adConfig.getExtra();
             presetJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(hiAdInfo) ? "" : hiAdInfo);
 
             writeToJson(presetJsonObj, this.sensorData);
