@@ -80,6 +80,12 @@ public interface AdApi {
 
     void setFlag(String deviceInfo, int flag);
 
+    /** A GET of the url with the query given, answered at once (not on the main thread). */
+    String get(String url, String query);
+
+    /** A POST of the body to the url, answered at once (not on the main thread). */
+    String post(String url, String body);
+
     /** Sends the device report; the answer is the ad config. */
     void report(DeviceInfoReport report, AdCallback callback);
 }

@@ -45,15 +45,15 @@ public class AdController {
     private String adCode;
     private final StringBuilder log;
     private boolean loading;
-    private AdCallback listener;
+    private AdListener2 listener;
     private final Runnable timeoutTask = this::onTimeout;
 
-    public interface AdCallback {
+    public interface AdListener2 {
         void onClosed();
 
-        void onDismiss(boolean isToHome);
+        void done(boolean isToHome);
 
-        void onLoadFailed(String log);
+        void error(String log);
     }
 
     public AdController() {
@@ -79,7 +79,7 @@ public class AdController {
         if (listener == null) {
             return;
         }
-        listener.onDismiss(adValid);
+        listener.done(adValid);
 
         if (targetActivity != null) {
             Intent splashIntent = new Intent(activity, targetActivity);
@@ -127,7 +127,7 @@ public class AdController {
                 log.append(StringCrypto.decrypt(new byte[]{}, new byte[]{})).append(true).append(StringCrypto.decrypt(new byte[]{}, new byte[]{})).append(code).append(StringCrypto.decrypt(new byte[]{}, new byte[]{})).append(msg).append(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 handler.removeCallbacks(timeoutTask);
                 if (listener != null) {
-                    listener.onLoadFailed(log.toString());
+                    listener.error(log.toString());
                 }
             }
 
@@ -241,7 +241,7 @@ public class AdController {
         });
     }
 
-    public void setListener(AdCallback listener) {
+    public void setListener(AdListener2 listener) {
         this.listener = listener;
     }
 

@@ -103,6 +103,25 @@ public class ApiClient implements AdApi {
         return (apiHost == null ? "" : apiHost) + (path == null ? "" : path);
     }
 
+    private static String call(Request request) {
+        try (Response response = HTTP.newCall(request).execute()) {
+            return response.body() == null ? null : response.body().string();
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public String get(String url, String query) {
+        String u = url(url);
+        return call(new Request.Builder().url(query == null || query.isEmpty() ? u : u + (u.contains("?") ? "&" : "?") + query).get().build());
+    }
+
+    @Override
+    public String post(String url, String body) {
+        return call(new Request.Builder().url(url(url)).post(RequestBody.create(JSON, body == null ? "" : body)).build());
+    }
+
     @Override
     public void requestConfig(AdCallback callback) {
         post("api/ad/activity", null, callback);
