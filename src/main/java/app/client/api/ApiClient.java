@@ -11,6 +11,7 @@ import org.json.JSONObject;
 
 import java.io.IOException;
 import java.util.Iterator;
+import java.util.function.Supplier;
 
 import ads.network.AdApi;
 import ads.network.AdCallback;
@@ -50,7 +51,15 @@ public class ApiClient implements AdApi {
         return new Request.Builder().url(url(path)).post(RequestBody.create(JSON, signed)).build();
     }
 
-    private static void send(Request request, AdCallback callback) {
+    /** Sends the request built; a url that cannot be had (no server set) is an error, not a throw. */
+    private static void send(Supplier<Request> build, AdCallback callback) {
+        Request request;
+        try {
+            request = build.get();
+        } catch (IllegalArgumentException e) {
+            if (callback != null) MAIN.post(() -> callback.onError(-1, e.getMessage(), null));
+            return;
+        }
         HTTP.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
@@ -86,7 +95,7 @@ public class ApiClient implements AdApi {
     }
 
     private static void post(String path, JSONObject body, AdCallback callback) {
-        send(postRequest(path, body), callback);
+        send(() -> postRequest(path, body), callback);
     }
 
     private static JSONObject of(String key, Object value) {
@@ -103,10 +112,10 @@ public class ApiClient implements AdApi {
         return (apiHost == null ? "" : apiHost) + (path == null ? "" : path);
     }
 
-    private static String call(Request request) {
-        try (Response response = HTTP.newCall(request).execute()) {
+    private static String call(Supplier<Request> build) {
+        try (Response response = HTTP.newCall(build.get()).execute()) {
             return response.body() == null ? null : response.body().string();
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
             return null;
         }
     }
@@ -114,12 +123,12 @@ public class ApiClient implements AdApi {
     @Override
     public String get(String url, String query) {
         String u = url(url);
-        return call(new Request.Builder().url(query == null || query.isEmpty() ? u : u + (u.contains("?") ? "&" : "?") + query).get().build());
+        return call(() -> new Request.Builder().url(query == null || query.isEmpty() ? u : u + (u.contains("?") ? "&" : "?") + query).get().build());
     }
 
     @Override
     public String post(String url, String body) {
-        return call(new Request.Builder().url(url(url)).post(RequestBody.create(JSON, body == null ? "" : body)).build());
+        return call(() -> new Request.Builder().url(url(url)).post(RequestBody.create(JSON, body == null ? "" : body)).build());
     }
 
     @Override
@@ -236,7 +245,7 @@ public class ApiClient implements AdApi {
 
     @Override
     public void requestGet(String url, String tag, AdCallback callback) {
-        send(new Request.Builder().url(url(url)).get().tag(tag).build(), callback);
+        send(() -> new Request.Builder().url(url(url)).get().tag(tag).build(), callback);
     }
 
     @Override
@@ -252,7 +261,7 @@ public class ApiClient implements AdApi {
             String k = it.next();
             form.add(k, signed.optString(k));
         }
-        send(new Request.Builder().url(url(url)).post(form.build()).build(), adapt(response));
+        send(() -> new Request.Builder().url(url(url)).post(form.build()).build(), adapt(response));
     }
 
     @Override
@@ -262,7 +271,7 @@ public class ApiClient implements AdApi {
 
     @Override
     public void requestRewardAd(String tag, String content, AdCallback callback) {
-        send(new Request.Builder().url(url(tag)).post(RequestBody.create(JSON, content == null ? "" : content)).build(), callback);
+        send(() -> new Request.Builder().url(url(tag)).post(RequestBody.create(JSON, content == null ? "" : content)).build(), callback);
     }
 
     @Override
@@ -273,7 +282,7 @@ public class ApiClient implements AdApi {
     @Override
     public void requestNative(String offerId, AdCallback callback) {
         HttpUrl u = HttpUrl.parse(url("api/ad/native"));
-        send(new Request.Builder().url(u == null ? url("api/ad/native") : u.newBuilder().addQueryParameter("offer", offerId).build().toString()).get().build(), callback);
+        send(() -> new Request.Builder().url(u == null ? url("api/ad/native") : u.newBuilder().addQueryParameter("offer", offerId).build().toString()).get().build(), callback);
     }
 
     @Override
