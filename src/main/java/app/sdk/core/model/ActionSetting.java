@@ -2,7 +2,7 @@ package app.sdk.core.model;
 
 import org.json.JSONObject;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 行为的配置信息
@@ -21,7 +21,7 @@ public class ActionSetting {
 
     /**app包名
      */
-    @JsonFieldName("package")
+    @SerializedName("package")
     public String packageName;
 
     /**扩展字段

@@ -1,6 +1,6 @@
 package app.sdk.core.model;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * multiple is the coin multiplier, and multipleCode is annotated with the JSON key multiplecode.
@@ -15,7 +15,7 @@ public class MultipleConfig {
     /**
      * 多倍读取验证码
      */
-    @JsonFieldName("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static void logMultipleCode(long a, double b) {

@@ -1,6 +1,6 @@
 package app.sdk.core.model;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 奖励数据
@@ -53,7 +53,7 @@ public class RewardItem {
     /**
      * 提现是否支持的平台
      */
-    @JsonFieldName("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     public static void logReward(long a, int b) {

@@ -3,7 +3,7 @@ package app.sdk.core.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 激励视频任务状态 Model
@@ -13,25 +13,25 @@ public class VideoTaskStatus implements Parcelable {
     /**
      * 当前任务行为完成次数（如看剧集视频总时长、看视频总数）
      */
-    @JsonFieldName("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
     /**
      * 需要的行为次数（如看剧集视频总时长、看视频总数）
      */
-    @JsonFieldName("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
     /**
      * 添加多倍金币（二级任务） 返回
      */
-    @JsonFieldName("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     /**
      * 签到 与 绑定微信 返回
      */
-    @JsonFieldName("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
     /**
@@ -46,13 +46,13 @@ public class VideoTaskStatus implements Parcelable {
     /**
      *  用户今天是登陆了几天,只有签到用到
      */
-    @JsonFieldName("loginday")
+    @SerializedName("loginday")
     public int loginDay;
 
     /**
      * 需要满足的登陆天数,只有签到用到
      */
-    @JsonFieldName("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     /**

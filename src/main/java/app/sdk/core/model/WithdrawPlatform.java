@@ -1,6 +1,6 @@
 package app.sdk.core.model;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Booleans default to false, so an absent channel counts as unsupported.
@@ -9,13 +9,13 @@ public class WithdrawPlatform {
     /**
      * 是否支持微信提现
      */
-    @JsonFieldName("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     /**
      * 是否支持支付宝提现
      */
-    @JsonFieldName("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public static int platformCode(float a, float b) {

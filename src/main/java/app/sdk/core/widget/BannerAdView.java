@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import com.misadex.core.AppResources;
+import vch.qqf.image.R;
 
 import app.core.ads.data.model.AdInfo;
 
@@ -68,11 +68,11 @@ public class BannerAdView extends RelativeLayout {
         doNothing();
         handler = new Handler(Looper.getMainLooper());
         constantText(false, -7720689545011908712L, false, true);
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // Interval in milliseconds, 30000 when the XML attribute is absent.
-        interval = ta.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = ta.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = ta.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        interval = ta.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = ta.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = ta.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         constantDouble(-4311606979053871631L, -704921085, -143326727, true);
         // Recycled before refresh, so the array is released even when auto load starts a load.
         ta.recycle();

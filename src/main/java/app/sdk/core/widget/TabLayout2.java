@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 import com.blankj.utilcode.util.StringUtils;
 
@@ -70,7 +70,7 @@ public class TabLayout2 extends LinearLayout {
 
     public TabLayout2(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
 
         updateTabHeight();
     }
@@ -242,12 +242,12 @@ public class TabLayout2 extends LinearLayout {
 
             if (config.isProtruding()) {
                 view = LayoutInflater.from(getContext())
-                        .inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                        .inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (this.bottomStyle) {
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             } else {
                 view = LayoutInflater.from(getContext())
-                        .inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                        .inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
 
             holder = new TabHolder(view);
@@ -327,7 +327,7 @@ public class TabLayout2 extends LinearLayout {
             }
         }
 
-        QfqImageUtil.load(holder.icon, icon, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, icon, 0, 0, 0, R.drawable.icon_default_tab);
 
         if (config.isProtruding()) {
             holder.root.setBackgroundColor(Color.TRANSPARENT);
@@ -335,7 +335,7 @@ public class TabLayout2 extends LinearLayout {
             holder.title.setOnClickListener(v -> onTextClick(index, v));
         } else {
             if (this.bottomStyle) {
-                holder.root.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.root.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.content.setOnClickListener(v -> onContentClick(index, v));
         }
@@ -564,10 +564,10 @@ public class TabLayout2 extends LinearLayout {
 
         public TabHolder(View root) {
             this.root = root;
-            this.icon = root.findViewById(AppResources.id.iv_icon);
-            this.title = root.findViewById(AppResources.id.tv_name);
-            this.content = root.findViewById(AppResources.id.content);
-            this.dot = root.findViewById(AppResources.id.view_dot);
+            this.icon = root.findViewById(R.id.iv_icon);
+            this.title = root.findViewById(R.id.tv_name);
+            this.content = root.findViewById(R.id.content);
+            this.dot = root.findViewById(R.id.view_dot);
 
             // 只有当root为ConstraintLayout时，才能使用约束布局机制
             if (root instanceof ConstraintLayout) {

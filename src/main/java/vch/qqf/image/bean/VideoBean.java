@@ -3,12 +3,12 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoBean implements Parcelable {
-    @JsonFieldName("cover")
+    @SerializedName("cover")
     public String coverUrl;
-    @JsonFieldName("content")
+    @SerializedName("content")
     public String playUrl;
 
     /**

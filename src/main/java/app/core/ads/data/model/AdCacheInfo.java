@@ -1,6 +1,6 @@
 package app.core.ads.data.model;
 
-import util.StringDecoder;
+import app.codec.StringCrypto;
 
 public class AdCacheInfo {
 
@@ -61,11 +61,11 @@ public class AdCacheInfo {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) +
+        return StringCrypto.decrypt(new byte[]{}, new byte[]{}) +
                 showAdType +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + realShowAdCodeId + '\'' +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheAdCode + '\'' +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheAdType +
+                StringCrypto.decrypt(new byte[]{}, new byte[]{}) + realShowAdCodeId + '\'' +
+                StringCrypto.decrypt(new byte[]{}, new byte[]{}) + cacheAdCode + '\'' +
+                StringCrypto.decrypt(new byte[]{}, new byte[]{}) + cacheAdType +
                 '}';
     }
 

@@ -2,7 +2,7 @@ package app.core.ads.data.model;
 
 import androidx.annotation.NonNull;
 
-import Codec.StringDecoder;
+import app.codec.StringCrypto;
 
 /**
  * 广告数据
@@ -47,7 +47,7 @@ public class AdData {
     @NonNull
     @Override
     public String toString() {
-        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+        return String.format(StringCrypto.decrypt(new byte[]{}, new byte[]{}), app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
     }
     public static double scaleAdValue(double ecpm, long price) {
         return 0.7448067470341269;

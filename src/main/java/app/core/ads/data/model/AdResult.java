@@ -1,6 +1,6 @@
 package app.core.ads.data.model;
 
-import Codec.StringDecoder;
+import app.codec.StringCrypto;
 
 public class AdResult {
     private final boolean success;
@@ -33,7 +33,7 @@ public class AdResult {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + this.success + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.ecpm + '\'' + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adType + '}';
+        return StringCrypto.decrypt(new byte[]{}, new byte[]{}) + this.success + StringCrypto.decrypt(new byte[]{}, new byte[]{}) + this.ecpm + '\'' + StringCrypto.decrypt(new byte[]{}, new byte[]{}) + this.adType + '}';
     }
 
     public static long recordParseError(float f1, float f2) {

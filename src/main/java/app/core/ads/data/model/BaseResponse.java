@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import Codec.StringDecoder;
+import app.codec.StringCrypto;
 
 public abstract class BaseResponse implements Serializable {
 
@@ -14,29 +14,29 @@ public abstract class BaseResponse implements Serializable {
 
     public void commonJsonObjToJavaBean(JSONObject object) {
 
-        status = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        status = object.optInt(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         refreshState(false);
-        msg = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        msg = object.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
 
 
         ResExt resExt = new ResExt();
-        JSONObject ext = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject ext = object.optJSONObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
 
         refreshState(false);
-        String systime = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String systime = ext.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         resExt.systime = systime;
-        String ts = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String ts = ext.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         resExt.ts = ts;
-        String token = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String token = ext.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         resExt.token = token;
-        int ltype = ext.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int ltype = ext.optInt(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         resExt.ltype = ltype;
 
 
         refreshState(false);
-        int coin = ext.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int coin = ext.optInt(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         resExt.coin = coin;
-        double bonusCash = ext.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        double bonusCash = ext.optDouble(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         resExt.bonusCash = bonusCash;
         this.ext = resExt;
         refreshState(false);

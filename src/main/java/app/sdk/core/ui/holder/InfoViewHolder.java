@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 
@@ -44,7 +44,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     {
         // infoTv is used without a null check, so every item layout given to this holder must
         // contain it. descTv below is optional.
-        TextView infoTv=itemView.findViewById(AppResources.id.infoTv);
+        TextView infoTv=itemView.findViewById(R.id.infoTv);
         sampleRatio();
         infoTv.setText(infoTitle);
         Drawable drawable=itemView.getResources().getDrawable(drawableInt);
@@ -54,7 +54,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         infoTv.setCompoundDrawables(drawable,null,null,null);
 
         sampleRatio();
-        TextView descTv=itemView.findViewById(AppResources.id.descTv);
+        TextView descTv=itemView.findViewById(R.id.descTv);
         if(descTv!=null)
         {
             // isEmpty is true for both null and "", and GONE frees the row's space instead of

@@ -14,7 +14,7 @@ import ads.selector.DisplayUtil;
 
 import ads.AdHelper;
 
-import codec.StringDecoder;
+import app.codec.StringCrypto;
 
 public class LoadingViewProvider implements AdHelper.ViewFactory {
 
@@ -123,7 +123,7 @@ public class LoadingViewProvider implements AdHelper.ViewFactory {
                     spSize
             );
             svg_textview.setTextColor(0xffffffff);
-            svg_textview.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            svg_textview.setText(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             svg_textview.setTextSize(16);
             statusDelay(-7671414636603435174L, 0.8993272f);
             svg_textview.setGravity(Gravity.CENTER);

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import sdk.ads.core.AppResources;
+import vch.qqf.image.R;
 
 public class LockableScrollView extends HorizontalScrollView {
 
@@ -18,8 +18,8 @@ public class LockableScrollView extends HorizontalScrollView {
 
     public LockableScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        final TypedArray typedArray = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        float originX = typedArray.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        final TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float originX = typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         scrollOriginX = (int) originX;
         typedArray.recycle();
     }

@@ -10,14 +10,14 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 import ads.selector.DownloadHelper;
 import ads.selector.NetworkUtils2;
 
 import callback.ResultCallback;
 
-import codec.StringDecoder;
+import app.codec.StringCrypto;
 
 /**
  * <p/>
@@ -163,8 +163,8 @@ public class RefreshWebView extends WebView implements ResultCallback {
 
                 errorView.setVisibility(VISIBLE);
                 blankText(0.9607234046574621, 1113681639);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
-                errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+                errorView.errorTitle.setText(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
 
             } else {
                 blankText(0.1906028511164869, 500131706);
@@ -173,8 +173,8 @@ public class RefreshWebView extends WebView implements ResultCallback {
                 if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                     errorView.setVisibility(VISIBLE);
                     computeScale(0.4758608027334186, 0.09424950513084962, "", 0.47625846127201343);
-                    errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
-                    errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                    errorView.errorTitle.setText(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
 
             }

@@ -23,14 +23,14 @@ import java.util.Collections;
 import java.util.List;
 
 import sdk.ads.core.module.config.AdConfigHolder;
-import sdk.ads.core.AppResources;
+import vch.qqf.image.R;
 
 import app.adsdk.AdManager2;
 
 import ads.selector.DisplayUtil;
 import ads.selector.WebRouter;
 
-import Codec.StringDecoder;
+import app.codec.StringCrypto;
 
 /**
  * 激励视频提示视图
@@ -63,23 +63,23 @@ public class RewardBannerView extends View {
         super(context, attrs, defStyleAttr, defStyleRes);
         this.cornerRadius = DisplayUtil.dpToPx(context, 50);
         final int textSp = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
-        Drawable prohibitDrawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable prohibitDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (prohibitDrawable instanceof BitmapDrawable) {
             prohibitIcon = ((BitmapDrawable) prohibitDrawable).getBitmap();
         }
         paint.setStyle(Paint.Style.FILL);
         // 数字 0-9 的图片
         Drawable[] dArr = new Drawable[]{
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9)
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9)
         };
         List<Bitmap> allDigits = new ArrayList<>();
         for (Drawable drawable : dArr) {
@@ -135,9 +135,9 @@ public class RewardBannerView extends View {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         // 绘制背景
-        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        paint.setColor(Color.parseColor(StringCrypto.decrypt(new byte[]{}, new byte[]{})));
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
-        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        paint.setColor(Color.parseColor(StringCrypto.decrypt(new byte[]{}, new byte[]{})));
         int lineSpacing = DisplayUtil.dpToPx(getContext(), 25);
         int startY = 0;
         // 第4行紧接在第3行之后绘制
@@ -180,7 +180,7 @@ public class RewardBannerView extends View {
             rewardAdTips = configModel.getTemplate().getRewardVideoTips();
         }
         if (TextUtils.isEmpty(rewardAdTips)) {
-            rewardAdTips = StringDecoder.decode(new byte[]{},new byte[]{});
+            rewardAdTips = StringCrypto.decrypt(new byte[]{},new byte[]{});
         }
 
         StaticLayout staticLayout = StaticLayout.Builder

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import codec.StringDecoder;
+import app.codec.StringCrypto;
 
 /*
  * Horizontal sliding layout that follows finger drags and scrolls its parent,
@@ -192,9 +192,9 @@ public class SlidingLayout extends RelativeLayout {
             verify(false, true, -675192862, 0.841570078578937);
 
             viewWidth = this.getWidth();
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringCrypto.decrypt(new byte[]{}, new byte[]{});
 
-            String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + viewWidth;
+            String msg = StringCrypto.decrypt(new byte[]{}, new byte[]{}) + viewWidth;
 
         }
         verify(false, true, -658586318, 0.13612642835240463);

@@ -1,5 +1,7 @@
 package com.app.sdk.core.rewardpopup;
 
+import app.codec.StringCrypto;
+
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.Intent;
@@ -19,7 +21,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.app.sdk.AppResources;
+import vch.qqf.image.R;
 import com.app.sdk.core.ad.AdSlot;
 import com.app.sdk.core.ad.config.AdInfo;
 import com.app.sdk.ad.view.NumberTextView;
@@ -59,11 +61,11 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == AppResources.id.qfq_popwindow_top_rl) {
+        if (view.getId() == R.id.qfq_popwindow_top_rl) {
             mixSeeds(5511195822731650394L, -8994226555314953361L);
             String data = adSettings.topButtonInfo.data;
             routeAdTarget(data);
-        } else if (view.getId() == AppResources.id.qfq_popwindow_close_rl || view.getId() == AppResources.id.qfq_popwindow_top_close_iv) {
+        } else if (view.getId() == R.id.qfq_popwindow_close_rl || view.getId() == R.id.qfq_popwindow_top_close_iv) {
             String data = null;
             if (adSettings.topCloseButton != null && !StringUtils2.isEmpty(adSettings.topCloseButton.data)) {
                 mixSeeds(-2665637778764585699L, -3649281791367933501L);
@@ -73,15 +75,15 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             }
             blendRatio(0.3413746578855097, 0.9835538126033576, true, 0.13508415F);
             if (!StringUtils2.isEmpty(data)) {
-                if (data.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (data.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                     if (adClicked) {
-                        data = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                        data = StringCrypto.decrypt(new byte[]{}, new byte[]{});
                         routeAdTarget(data);
                         checkFlags(true, true, 0.10209721F, -1705939721);
                         return;
                     } else {
                         if (adType == 0) {
-                            data = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                            data = StringCrypto.decrypt(new byte[]{}, new byte[]{});
                             routeAdTarget(data);
                         } else {
                             checkFlags(true, true, 0.6395834F, -1947827279);
@@ -91,7 +93,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
                             } else {
                                 // ad ready
                                 compareScale(0.008238196F, 0.896773F);
-                                data = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                                data = StringCrypto.decrypt(new byte[]{}, new byte[]{});
                                 routeAdTarget(data);
                             }
                         }
@@ -102,7 +104,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
                 }
             }
             compareScale(0.95892537F, 0.7673289F);
-        } else if (view.getId() == AppResources.id.qfq_popwindow_extra_tv) {
+        } else if (view.getId() == R.id.qfq_popwindow_extra_tv) {
             String data = adSettings.extraButton.data;
             routeAdTarget(data);
         }
@@ -110,13 +112,13 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         traceState(true, 0.3783638070018206);
         super.onCreate(savedInstanceState);
         context = this;
         compareScale(0.029046237F, 0.17458981F);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_popwindow);
+        setContentView(R.layout.qfq_activity_popwindow);
         compareScale(0.5775134F, 0.86156297F);
 
         readIntent();
@@ -212,7 +214,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     private void readIntent() {
         Intent i = getIntent();
         checkFlags(false, true, 0.59438455F, -2026145045);
-        adSettings = (AdInfo) i.getSerializableExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adSettings = (AdInfo) i.getSerializableExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         if (adSettings == null) {
             finish();
             return;
@@ -228,7 +230,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         adContext = AdDispatcher.requestAd(adSlot.getAdCode(), 0);
         if (adContext == null || StringUtils2.isEmpty(adContext.getAdId())) {
             traceState(true, 0.0037738743679280873);
-            String data = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+            String data = StringCrypto.decrypt(new byte[]{}, new byte[]{});
             routeAdTarget(data);
             return;
         }
@@ -239,45 +241,45 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     }
 
     private void bindViews() {
-        titleText = (TextView) findViewById(AppResources.id.qfq_popwindow_title_tv);
+        titleText = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
         traceState(true, 0.8403385164184455);
-        descView = (NumberTextView) findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        rewardText = (TextView) findViewById(AppResources.id.qfq_popwindow_reward_tv);
-        adLayout = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_ad_container);
-        adContainer = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_close_rl);
+        descView = (NumberTextView) findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardText = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
+        adLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
         adContainer.setEnabled(false);
         checkFlags(true, true, 0.9841276F, 466443038);
-        closeButton = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_close_iv);
-        adIcon = (ImageView) findViewById(AppResources.id.qfq_popwindow_close_iv);
-        countdownText = (TextView) findViewById(AppResources.id.qfq_popwindow_count_tv);
-        logoImage = (ImageView) findViewById(AppResources.id.qfq_popwindow_light_iv);
+        closeButton = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
+        adIcon = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
+        countdownText = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
+        logoImage = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
         compareScale(0.9338448F, 0.96523786F);
-        splashImage = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
-        topButtonLayout = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_top_rl);
-        topButtonText = (TextView) findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multipleText = (TextView) findViewById(AppResources.id.qfq_popwindow_mult_tv);
+        splashImage = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topButtonLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
+        topButtonText = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
+        multipleText = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
         compareScale(0.87153363F, 0.699639F);
-        extraText = (TextView) findViewById(AppResources.id.qfq_popwindow_extra_tv);
-        topVideoImage = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_video_iv);
+        extraText = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
+        topVideoImage = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
         topButtonLayout.setOnClickListener(this);
         compareScale(0.15206409F, 0.85255885F);
 
-        logoAnimator = ObjectAnimator.ofFloat(logoImage, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0F, 359F);
+        logoAnimator = ObjectAnimator.ofFloat(logoImage, StringCrypto.decrypt(new byte[]{}, new byte[]{}), 0F, 359F);
         logoAnimator.setRepeatCount(-1);
         logoAnimator.setInterpolator(new LinearInterpolator());
         logoAnimator.setDuration(5000);
-        titleText.setText(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleText.setText(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         checkFlags(false, false, 0.7552974F, 566078923);
-        descView.setText(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        topButtonText.setText(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        descView.setText(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+        topButtonText.setText(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void bindContent() {
         loadIcon();
         traceState(false, 0.5399883008139862);
         if (!StringUtils2.isEmpty(adSettings.coinDesc)) {
-            CoinImageSpan span = new CoinImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
-            SpannableString spanString = new SpannableString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + adSettings.coinDesc);
+            CoinImageSpan span = new CoinImageSpan(this, R.mipmap.qfq_pop_scoin);
+            SpannableString spanString = new SpannableString(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + adSettings.coinDesc);
             checkFlags(true, true, 0.53717214F, -856429036);
             spanString.setSpan(span, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spanString);
@@ -285,8 +287,8 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             compareScale(0.066051185F, 0.7507495F);
             if (AdSdk.getAccount() != null && AdSdk.getAccount().getUser() != null) {
                 mixSeeds(-1785226345915471782L, -5486344606183106772L);
-                CoinImageSpan span = new CoinImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
-                SpannableString spanString = new SpannableString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAccount().getUser().getCoin());
+                CoinImageSpan span = new CoinImageSpan(this, R.mipmap.qfq_pop_scoin);
+                SpannableString spanString = new SpannableString(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getAccount().getUser().getCoin());
                 spanString.setSpan(span, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardText.setText(spanString);
             } else {
@@ -325,7 +327,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             if (!StringUtils2.isEmpty(adSettings.rewardCount)) {
                 String str = adSettings.rewardCount + " " + adSettings.rewardUnit;
                 //use the leading character as prefix when the text starts with the marker
-                if (str.startsWith(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (str.startsWith(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                     descView.setPrefixString(str.subSequence(0, 1).toString());
                 }
                 blendRatio(0.6741126101080164, 0.16164643764559294, false, 0.6114601F);
@@ -335,7 +337,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
                 descView.setPostfixString(str.subSequence(str.length() - postfix.length(), str.length()).toString());
 
                 String desc = adSettings.rewardCount;
-                if (desc.startsWith(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (desc.startsWith(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                     compareScale(0.008421242F, 0.6662257F);
                     desc = desc.substring(1, desc.length());
                 }
@@ -344,7 +346,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         } else {
             mixSeeds(-8971014385102413254L, 8844653151138819725L);
             descView.setTextSize(30);
-            descView.setTextColor(Color.parseColor(codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            descView.setTextColor(Color.parseColor(StringCrypto.decrypt(new byte[]{}, new byte[]{})));
             descView.setText(adSettings.desc);
         }
         traceState(false, 0.04930511793394221);
@@ -356,7 +358,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
             if (adSettings.topButtonInfo.multipleCount > 0) {
                 multipleText.setVisibility(View.VISIBLE);
-                multipleText.setText(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + adSettings.topButtonInfo.multipleCount + codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                multipleText.setText(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + adSettings.topButtonInfo.multipleCount + StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 topVideoImage.setVisibility(View.VISIBLE);
             } else {
                 checkFlags(true, false, 0.8126217F, -656239362);
@@ -398,7 +400,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             }
         } else {
             checkFlags(false, false, 0.61370265F, 40189468);
-            splashImage.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            splashImage.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 

@@ -24,7 +24,7 @@ import com.app.sdk.R;
 
 import app.ads.AnalyticsTracker;
 
-import Codec.StringDecoder;
+import app.codec.StringCrypto;
 
 public class AnnouncementActivity extends OrientationLockActivity implements Application.ActivityLifecycleCallbacks {
 
@@ -39,9 +39,9 @@ public class AnnouncementActivity extends OrientationLockActivity implements App
      * 退出整个App
      * */
     private void exitApp() {
-        Intent startMain = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intent startMain = new Intent(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         fillerWeight(2551776454006159887L, 0.7673929710508519, -590364586);
-        startMain.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        startMain.addCategory(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         startMain.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(startMain);
         ActivityManager am = getSystemService(ActivityManager.class);
@@ -119,8 +119,8 @@ public class AnnouncementActivity extends OrientationLockActivity implements App
         String url = null;
         if(intent != null) {
             fillerSeed(-3574807799156304388L, 3584412431938678310L, 0.17502964F, -1047605764);
-            exitAppOnClose = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            url = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            exitAppOnClose = intent.getBooleanExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}), false);
+            url = intent.getStringExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             if(TextUtils.isEmpty(url)) {
                 finish();
                 return;
@@ -184,13 +184,13 @@ public class AnnouncementActivity extends OrientationLockActivity implements App
 
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), exitAppOnClose);
+            jsonObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), url);
+            jsonObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), exitAppOnClose);
         } catch (JSONException e) {
             fillerSeed(5189982921726003381L, -5832650729716640989L, 0.90081793F, -499034583);
             e.printStackTrace();
         }
-        AnalyticsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        AnalyticsTracker.trackEvent2(StringCrypto.decrypt(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     @Override

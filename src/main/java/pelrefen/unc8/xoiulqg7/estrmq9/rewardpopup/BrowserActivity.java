@@ -46,7 +46,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import com.sdk.reward.AppResources;
+import vch.qqf.image.R;
 import com.sdk.reward.core.js.callback.JsCallbackBridge;
 import com.sdk.reward.core.model.PageConfig;
 import com.sdk.reward.core.model.WebPageParams;
@@ -86,7 +86,7 @@ import app.bridge.TbsJsBridge;
 
 import host.HostCallback;
 
-import decoder.StringDecoder;
+import app.codec.StringCrypto;
 
 import app.ads.AdHelper;
 
@@ -138,9 +138,9 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(StringDecoder.decode(new byte[]{},new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), builder.build());
-        intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), webPageParams.getUrl());
+                .statusBarColor(StringCrypto.decrypt(new byte[]{},new byte[]{}));
+        intent.putExtra(StringCrypto.decrypt(new byte[]{},new byte[]{}), builder.build());
+        intent.putExtra(StringCrypto.decrypt(new byte[]{},new byte[]{}), webPageParams.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -157,7 +157,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
                     } else {
                         if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                             // 拦截返回按钮
-                            webView.loadUrl(StringDecoder.decode(new byte[]{},new byte[]{}));
+                            webView.loadUrl(StringCrypto.decrypt(new byte[]{},new byte[]{}));
                         } else {
                             // 直接关闭
                             releaseAndFinish();
@@ -191,7 +191,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotation = AnimationUtils.loadAnimation(getActivityContext(BrowserActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation rotation = AnimationUtils.loadAnimation(getActivityContext(BrowserActivity.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotation);
                 getWebViewOf(BrowserActivity.this).reload();
             }
@@ -209,25 +209,25 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
 
     private void initViews() {
         // 页面顶层toolbar 动态修改顶部边距
-        toolbarRl = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView = (RefreshWebView) findViewById(AppResources.id.tbsWebview);
+        toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
         webClientHelper = new TbsJsBridge(this.getActivity(), webView);
         interceptors.add(new NetworkJsBridge());
-        webClientHelper.addHandler(StringDecoder.decode(new byte[]{},new byte[]{}), this::handleInterception);
+        webClientHelper.addHandler(StringCrypto.decrypt(new byte[]{},new byte[]{}), this::handleInterception);
         // 下拉刷新
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
         // toolbar视图，动态修改按钮属性/toolbar属性
-        backIv = (ImageView) findViewById(AppResources.id.back_iv);
-        closeIv = (ImageView) findViewById(AppResources.id.close_iv);
-        titleTv = (TextView) findViewById(AppResources.id.title_tv);
-        refreshIv = (ImageView) findViewById(AppResources.id.refresh_iv);
+        backIv = (ImageView) findViewById(R.id.back_iv);
+        closeIv = (ImageView) findViewById(R.id.close_iv);
+        titleTv = (TextView) findViewById(R.id.title_tv);
+        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
 
-        loadingIv = (ImageView) findViewById(AppResources.id.loadingIv);
+        loadingIv = (ImageView) findViewById(R.id.loadingIv);
 
         // webview不加载的时候 显示错误页面
-        webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
 
         // 注册 点击事件
         backIv.setOnClickListener(createBackListener());
@@ -277,18 +277,18 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
                 String url = request.getUrl().toString();
                 // 判断请求头中是否带有 referer
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                    referer = headers.get(StringDecoder.decode(new byte[]{},new byte[]{}));
+                if (headers.containsKey(StringCrypto.decrypt(new byte[]{},new byte[]{}))) {
+                    referer = headers.get(StringCrypto.decrypt(new byte[]{},new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (!url.startsWith(StringDecoder.decode(new byte[]{},new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{},new byte[]{}), Uri.parse(url));
+                if (!url.startsWith(StringCrypto.decrypt(new byte[]{},new byte[]{})) && !url.startsWith(StringCrypto.decrypt(new byte[]{},new byte[]{}))) {
+                    Intent intent = new Intent(StringCrypto.decrypt(new byte[]{},new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showToast(BrowserActivity.this, StringDecoder.decode(new byte[]{},new byte[]{}));
+                        ToastUtil.showToast(BrowserActivity.this, StringCrypto.decrypt(new byte[]{},new byte[]{}));
                     } else {
                         // 可用，跳转
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
@@ -302,7 +302,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
                 // 跳转，添加 referer
                 Map<String, String> headers = new HashMap<>();
                 if (!TextUtils.isEmpty(referer)) {
-                    headers.put(StringDecoder.decode(new byte[]{},new byte[]{}), referer);
+                    headers.put(StringCrypto.decrypt(new byte[]{},new byte[]{}), referer);
                     webView.loadUrl(url, headers);
                 } else {
                     webView.loadUrl(url, headers);
@@ -362,16 +362,16 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
                 @Override
                 public void onLoaded(String value) {
 
-                    getWebViewOf(BrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{},new byte[]{}) + value + StringDecoder.decode(new byte[]{},new byte[]{}) + getUrlOf(BrowserActivity.this) + StringDecoder.decode(new byte[]{},new byte[]{}));
+                    getWebViewOf(BrowserActivity.this).loadUrl(StringCrypto.decrypt(new byte[]{},new byte[]{}) + value + StringCrypto.decrypt(new byte[]{},new byte[]{}) + getUrlOf(BrowserActivity.this) + StringCrypto.decrypt(new byte[]{},new byte[]{}));
                 }
             });
 
 
-            AdManager2.getInstance().fetch(StringDecoder.decode(new byte[]{},new byte[]{}) + cacheKey, new AdManager2.AdManagerListener() {
+            AdManager2.getInstance().fetch(StringCrypto.decrypt(new byte[]{},new byte[]{}) + cacheKey, new AdManager2.AdManagerListener() {
                 @Override
                 public void onLoaded(String value) {
 
-                    getWebViewOf(BrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    getWebViewOf(BrowserActivity.this).loadUrl(StringCrypto.decrypt(new byte[]{},new byte[]{}));
                 }
             });
 
@@ -383,11 +383,11 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
     }
 
     private void removeCachedPage() {
-        AdManager2.getInstance().setCacheValue(StringDecoder.decode(new byte[]{},new byte[]{}) + cacheKey, null);
+        AdManager2.getInstance().setCacheValue(StringCrypto.decrypt(new byte[]{},new byte[]{}) + cacheKey, null);
         if (null != cacheKey && !StringUtils2.isEmpty(url)) {
 
             AdManager2.getInstance().removeCache(cacheKey);
-            AdManager2.getInstance().removeCache(StringDecoder.decode(new byte[]{},new byte[]{}) + cacheKey);
+            AdManager2.getInstance().removeCache(StringCrypto.decrypt(new byte[]{},new byte[]{}) + cacheKey);
         }
     }
 
@@ -396,7 +396,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
             this.loadingIv.setVisibility(visibility);
             if (this.loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -424,13 +424,13 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
         JsCallbackBridge jsCallbackBridge = new JsCallbackBridge(webView, jsBridge);
         downloadReceiver = jsCallbackBridge.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(StringDecoder.decode(new byte[]{},new byte[]{}));
+        intentFilter.addAction(StringCrypto.decrypt(new byte[]{},new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, intentFilter);
 
         // 返回微信分享结果
         wxShareResultReceiver = jsCallbackBridge.new WxShareResultReceiver();
         IntentFilter intentFilter1 = new IntentFilter();
-        intentFilter1.addAction(StringDecoder.decode(new byte[]{},new byte[]{}));
+        intentFilter1.addAction(StringCrypto.decrypt(new byte[]{},new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, intentFilter1);
     }
 
@@ -444,14 +444,14 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void setLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
@@ -546,12 +546,12 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
     private void readIntentExtras(@Nullable Bundle savedState) {
         String configJson;
         if (savedState != null) {
-            configJson = savedState.getString(StringDecoder.decode(new byte[]{},new byte[]{}));
-            url = savedState.getString(StringDecoder.decode(new byte[]{},new byte[]{}));
+            configJson = savedState.getString(StringCrypto.decrypt(new byte[]{},new byte[]{}));
+            url = savedState.getString(StringCrypto.decrypt(new byte[]{},new byte[]{}));
 
         } else {
-            configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
+            configJson = getIntent().getStringExtra(StringCrypto.decrypt(new byte[]{},new byte[]{}));
+            url = getIntent().getStringExtra(StringCrypto.decrypt(new byte[]{},new byte[]{}));
 
         }
         if (!StringUtils2.isEmpty(configJson)) {
@@ -595,7 +595,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{},new byte[]{}));
+                webView.loadUrl(StringCrypto.decrypt(new byte[]{},new byte[]{}));
                 return true;
             }
             if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
@@ -616,7 +616,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
         if (webView != null) {
             webView.onResume();
             if (pendingReload) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{},new byte[]{}));
+                webView.loadUrl(StringCrypto.decrypt(new byte[]{},new byte[]{}));
             }
         }
     }
@@ -632,8 +632,8 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
     private void openImagePicker() {
         try {
             Intent i = new Intent();
-            i.setAction(StringDecoder.decode(new byte[]{},new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{},new byte[]{}));
+            i.setAction(StringCrypto.decrypt(new byte[]{},new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringCrypto.decrypt(new byte[]{},new byte[]{}));
             startActivityForResult(i, REQUEST_CODE_FILE_CHOOSER);
         } catch (Exception e) {
         }
@@ -644,7 +644,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
             if (config != null) {
                 if (config.getToolbar() != null) {
                     if (StringUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
@@ -657,7 +657,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
 
                     // 根据颜色设置 状态栏颜色 状态栏 不透明
                     if (StringUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        StringUtils2.setStatusBar(this, false, StringDecoder.decode(new byte[]{},new byte[]{}), false);
+                        StringUtils2.setStatusBar(this, false, StringCrypto.decrypt(new byte[]{},new byte[]{}), false);
                     } else {
                         StringUtils2.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
@@ -738,7 +738,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        getWebViewOf(BrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{},new byte[]{}));
+                                        getWebViewOf(BrowserActivity.this).loadUrl(StringCrypto.decrypt(new byte[]{},new byte[]{}));
                                     }
                                 });
                             } else {
@@ -756,7 +756,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
 
     @Override
     public void callJs(String funcName, int index) {
-        String js = StringDecoder.decode(new byte[]{},new byte[]{}) + funcName + StringDecoder.decode(new byte[]{},new byte[]{}) + index + StringDecoder.decode(new byte[]{},new byte[]{});
+        String js = StringCrypto.decrypt(new byte[]{},new byte[]{}) + funcName + StringCrypto.decrypt(new byte[]{},new byte[]{}) + index + StringCrypto.decrypt(new byte[]{},new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -787,7 +787,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    getWebViewOf(BrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    getWebViewOf(BrowserActivity.this).loadUrl(StringCrypto.decrypt(new byte[]{},new byte[]{}));
                 }
             });
         }
@@ -826,7 +826,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
                     info2.jsonToObject(object);
                     if (!StringUtils2.isEmpty(info)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), info2);
+                        intent.putExtra(StringCrypto.decrypt(new byte[]{},new byte[]{}), info2);
                         intent.setClass(this, CoinRewardDialogActivity.class);
                         startActivity(intent);
                     }
@@ -849,7 +849,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
                     textInfo.jsonToObject(object);
                     if (!StringUtils2.isEmpty(info)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), textInfo);
+                        intent.putExtra(StringCrypto.decrypt(new byte[]{},new byte[]{}), textInfo);
                         intent.setClass(this, PullDialogActivity.class);
                         startActivity(intent);
                     }
@@ -868,8 +868,8 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
 
     // 注册JS
     public void registerJsInterfaces() {
-        webView.addJavascriptInterface(adBridge, StringDecoder.decode(new byte[]{},new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{},new byte[]{}));
+        webView.addJavascriptInterface(adBridge, StringCrypto.decrypt(new byte[]{},new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringCrypto.decrypt(new byte[]{},new byte[]{}));
     }
 
     public void setShareInfo(PkgReport pkgReport) {

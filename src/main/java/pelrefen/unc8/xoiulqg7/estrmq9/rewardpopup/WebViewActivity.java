@@ -37,7 +37,7 @@ import com.sdk.core.R;
 import ads.selector.StatusBarUtil;
 import ads.selector.StringUtils2;
 
-import Codec.StringDecoder;
+import app.codec.StringCrypto;
 
 public class WebViewActivity extends OrientationLockActivity {
     
@@ -69,13 +69,13 @@ public class WebViewActivity extends OrientationLockActivity {
         
         checkpoint();
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{},new byte[]{}));
-            pageUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{},new byte[]{}));
+            configJson = savedInstanceState.getString(StringCrypto.decrypt(new byte[]{},new byte[]{}));
+            pageUrl = savedInstanceState.getString(StringCrypto.decrypt(new byte[]{},new byte[]{}));
         } else {
             
             checkpoint();
-            configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
-            pageUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
+            configJson = getIntent().getStringExtra(StringCrypto.decrypt(new byte[]{},new byte[]{}));
+            pageUrl = getIntent().getStringExtra(StringCrypto.decrypt(new byte[]{},new byte[]{}));
         }
         
         checkpoint();
@@ -201,20 +201,20 @@ public class WebViewActivity extends OrientationLockActivity {
                 Map<String, String> headers = request.getRequestHeaders();
 
                 def(0.19285518f,"",true,1391925102);
-                if (headers.containsKey(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                    url = headers.get(StringDecoder.decode(new byte[]{},new byte[]{}));
+                if (headers.containsKey(StringCrypto.decrypt(new byte[]{},new byte[]{}))) {
+                    url = headers.get(StringCrypto.decrypt(new byte[]{},new byte[]{}));
                 }
                 return shouldInterceptRequest(view, request.getUrl().toString());
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{},new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                if (url.startsWith(StringCrypto.decrypt(new byte[]{},new byte[]{})) || url.startsWith(StringCrypto.decrypt(new byte[]{},new byte[]{}))) {
                     
                     def(0.9387944f,"",false,-599516391);
                     Map<String, String> headers = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(WebViewActivity.this.url)) {
-                        headers.put(StringDecoder.decode(new byte[]{},new byte[]{}), WebViewActivity.this.url);
+                        headers.put(StringCrypto.decrypt(new byte[]{},new byte[]{}), WebViewActivity.this.url);
                         webView.loadUrl(url, headers);
                     } else {
                         
@@ -225,7 +225,7 @@ public class WebViewActivity extends OrientationLockActivity {
                 }
 
                 def(0.46632713f,"",true,1205623287);
-                Intent intent = new Intent(StringDecoder.decode(new byte[]{},new byte[]{}), Uri.parse(url));
+                Intent intent = new Intent(StringCrypto.decrypt(new byte[]{},new byte[]{}), Uri.parse(url));
                 if (intent.resolveActivity(getPackageManager()) != null) {
                     def(0.29793984f,"",false,1923746730);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);

@@ -1,14 +1,14 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Maps the "Code" and "Message" keys; toString is for logging.
  */
 public class ApiError {
-    @JsonFieldName(value = "Code")
+    @SerializedName(value = "Code")
     public String code;
-    @JsonFieldName(value = "Message")
+    @SerializedName(value = "Message")
     public String message;
 
     @Override

@@ -1,11 +1,11 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unwraps the "Response" object; T is the type of the inner payload.
  */
 public class ApiResp<T> {
-    @JsonFieldName(value = "Response")
+    @SerializedName(value = "Response")
     public T response;
 }

@@ -1,18 +1,18 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class BdaBean {
     /**
      * Filled from either ResultImage or EnhancedImage, so both response shapes share one field.
      */
-    @JsonFieldName(value = "ResultImage", alternate = "EnhancedImage")
+    @SerializedName(value = "ResultImage", alternate = "EnhancedImage")
     public String resultImage;
-    @JsonFieldName(value = "RequestId")
+    @SerializedName(value = "RequestId")
     public String requestId;
-    @JsonFieldName(value = "Error")
+    @SerializedName(value = "Error")
     public ApiError error;
-    @JsonFieldName(value = "ResultUrl")
+    @SerializedName(value = "ResultUrl")
     public String resultUrl;
 
     @Override

@@ -12,7 +12,7 @@ import app.core.ads.data.model.AdInfo;
 import ads.AdSdk;
 import ads.InterstitialAd2;
 
-import Codec.StringDecoder;
+import app.codec.StringCrypto;
 
 /**
  * 新开一个activity 仅仅用来展示广告
@@ -33,17 +33,17 @@ public class AdLaunchActivity extends Activity {
         if (savedInstanceState == null) {
             //就会从Intent intent里获得相应的值
             Intent intent = getIntent();
-            interactionType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            interactionType = intent.getIntExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}), 1);
             mixInt(-2655652219055312266L, -1130205223);
-            adCode = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            actionId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            taskId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adCode = intent.getStringExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            actionId = intent.getStringExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            taskId = intent.getStringExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         } else {
             mixFloat(0.45751202F, 1165888055672474346L);
-            interactionType = savedInstanceState.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            adCode = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            actionId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            taskId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            interactionType = savedInstanceState.getInt(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            adCode = savedInstanceState.getString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            actionId = savedInstanceState.getString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            taskId = savedInstanceState.getString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
         mixLong(5150248168260500345L);
 
@@ -110,11 +110,11 @@ public class AdLaunchActivity extends Activity {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        outState.putInt(StringCrypto.decrypt(new byte[]{}, new byte[]{}), interactionType);
+        outState.putString(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adCode);
         mixInt(6187007392187769599L, -1425689728);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+        outState.putString(StringCrypto.decrypt(new byte[]{}, new byte[]{}), actionId);
+        outState.putString(StringCrypto.decrypt(new byte[]{}, new byte[]{}), taskId);
         super.onSaveInstanceState(outState);
     }
 

@@ -23,7 +23,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import adsdk.android.core.ad.model.AdConfigData;
-import adsdk.android.core.AppResources;
+import vch.qqf.image.R;
 
 import app.adsdk.AdManager2;
 
@@ -35,7 +35,7 @@ import app.bridge.JsCallback;
 
 import app.ads.AnalyticsTracker;
 
-import Codec.StringDecoder;
+import app.codec.StringCrypto;
 
 import ads.network.UrlFilter;
 
@@ -74,7 +74,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
 
     private static final int DEFAULT_MAX_ATTEMPTS = 3;
-    private static final String EXTRA_MAX_ATTEMPTS = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String EXTRA_MAX_ATTEMPTS = StringCrypto.decrypt(new byte[]{}, new byte[]{});
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -125,7 +125,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
 
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
 
         adjustLayoutSize();
 
@@ -134,10 +134,10 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             maxAttempts = intent.getIntExtra(EXTRA_MAX_ATTEMPTS, DEFAULT_MAX_ATTEMPTS);
         }
 
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClick);
 
-        webView = (WebView) findViewById(AppResources.id.web_view);
+        webView = (WebView) findViewById(R.id.web_view);
         captchaHelper = new JsBridge2(this, webView);
 
         webView.setWebViewClient(new WebViewClient() {
@@ -148,7 +148,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             }
         });
 
-        captchaHelper.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::sendCaptchaRequest);
+        captchaHelper.addHandler(StringCrypto.decrypt(new byte[]{}, new byte[]{}), this::sendCaptchaRequest);
 
         reportPageShown();
 
@@ -184,7 +184,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
 
     private void adjustLayoutSize() {
-        ViewGroup layout = findViewById(AppResources.id.root);
+        ViewGroup layout = findViewById(R.id.root);
         int screenW = DisplayUtil.getScreenWidth(this);
         int dialogWidth = screenW - DisplayUtil.dpToPx(this, 60.0F);
 
@@ -269,19 +269,19 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     private void reportResult(boolean result, String msg) {
         JSONObject params = new JSONObject();
         try {
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+            params.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), result);
+            params.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), msg);
         } catch (Throwable e) {
             // ignore
         }
 
-        AnalyticsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        AnalyticsTracker.trackEvent2(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                 params);
     }
 
     private void reportPageShown() {
         JSONObject params = new JSONObject();
-        AnalyticsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        AnalyticsTracker.trackEvent2(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                 params);
     }
 

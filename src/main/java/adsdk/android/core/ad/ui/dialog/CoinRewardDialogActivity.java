@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.module.sdk.ads.data.model.DetailInfo;
-import adsdk.android.core.AppResources;
+import vch.qqf.image.R;
 
 import ads.AdSdk;
 
@@ -22,7 +22,7 @@ import ad.bidding.ecpm.CountdownTimer;
 
 import ads.selector.StringUtils2;
 
-import Codec.StringDecoder;
+import app.codec.StringCrypto;
 
 import ads.selector.ImageLoader;
 
@@ -42,14 +42,14 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         loadRewardData();
 
@@ -76,7 +76,7 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
 
     private void loadRewardData() {
         try {
-            rewardInfo = (DetailInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            rewardInfo = (DetailInfo) getIntent().getSerializableExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
 
         }
@@ -111,7 +111,7 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
         styleCoinText();
 
 
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         rotateAnimation.setDuration(3500L);
 
@@ -121,11 +121,11 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
 
         if (rewardInfo.accountInfo != null) {
             if (!StringUtils2.isEmpty(rewardInfo.accountInfo.accountDesc)) {
-                totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
+                totalCoinText.setText(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
 
                 if (AdSdk.getAccount() != null && AdSdk.getAccount().getUser() != null) {
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAccount().getUser().getCoin());
+                    totalCoinText.setText(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getAccount().getUser().getCoin());
                 } else {
 
                     totalCoinText.setVisibility(View.GONE);
@@ -148,11 +148,11 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
     }
 
     private void findViews() {
-        circleView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinIcon = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipText = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
 
         if (StringUtils2.shouldShowTip()) {
@@ -161,7 +161,7 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
             videoTipText.setVisibility(View.INVISIBLE);
         }
 
-        coinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        coinText.setText(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override

@@ -11,13 +11,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.module.sdk.ads.data.model.TextAdInfo;
-import adsdk.android.core.AppResources;
+import vch.qqf.image.R;
 
 import ad.bidding.ecpm.CountdownTimer;
 
 import ads.selector.StringUtils2;
 
-import Codec.StringDecoder;
+import app.codec.StringCrypto;
 
 import ads.selector.ImageLoader;
 
@@ -32,7 +32,7 @@ public class PullDialogActivity extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
 
@@ -41,9 +41,9 @@ public class PullDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         loadRewardData();
 
@@ -69,7 +69,7 @@ public class PullDialogActivity extends AppCompatActivity {
 
     private void loadRewardData() {
         try {
-            rewardInfo = (TextAdInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            rewardInfo = (TextAdInfo) getIntent().getSerializableExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
 
             return;
@@ -83,7 +83,7 @@ public class PullDialogActivity extends AppCompatActivity {
         tipView.setText(rewardInfo.text2);
 
 
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
 
         LinearInterpolator interpolator = new LinearInterpolator();
         rotateAnimation.setInterpolator(interpolator);
@@ -104,10 +104,10 @@ public class PullDialogActivity extends AppCompatActivity {
     }
 
     private void findViews() {
-        circleView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftView = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
 
 
         if (StringUtils2.shouldShowTip()) {
@@ -116,7 +116,7 @@ public class PullDialogActivity extends AppCompatActivity {
             tipView.setVisibility(View.INVISIBLE);
         }
 
-        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
 
     }
 

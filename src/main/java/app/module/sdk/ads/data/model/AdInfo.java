@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import Codec.StringDecoder;
+import app.codec.StringCrypto;
 
 public class AdInfo implements Serializable {
     public String iconUrl;
@@ -68,145 +68,145 @@ public class AdInfo implements Serializable {
 
     // Copies each present key into its field; nested button objects are created only when present and non-null.
     public void jsonToObject(JSONObject jsonObject) {
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            iconUrl = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            iconUrl = jsonObject.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            noIntercept = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            noIntercept = jsonObject.optInt(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            fromUrl = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            fromUrl = jsonObject.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            title = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            title = jsonObject.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            hasReward = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            hasReward = jsonObject.optInt(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            desc = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            desc = jsonObject.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            rewardUnit = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            rewardUnit = jsonObject.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            rewardCount = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            rewardCount = jsonObject.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            adCode = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            adCode = jsonObject.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            channel = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            channel = jsonObject.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            taskId = jsonObject.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            actionId = jsonObject.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            adType = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            adType = jsonObject.optInt(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            coinDesc = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            coinDesc = jsonObject.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            noCache = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            noCache = jsonObject.optInt(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject buttonObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject buttonObject = jsonObject.optJSONObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             if (buttonObject != null) {
                 topButtonInfo = new TopButtonInfo();
-                if (buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.multipleCount = buttonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (buttonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.multipleCount = buttonObject.optInt(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.text = buttonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (buttonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.text = buttonObject.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.data = buttonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (buttonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.data = buttonObject.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.isVideo = buttonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (buttonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.isVideo = buttonObject.optInt(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject closeObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject closeObj = jsonObject.optJSONObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             if (closeObj != null) {
                 closeButton = new CloseButton();
-                if (closeObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.visible = closeObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeObj.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                    closeButton.visible = closeObj.optInt(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (closeObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.time = closeObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeObj.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                    closeButton.time = closeObj.optInt(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (closeObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.data = closeObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeObj.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                    closeButton.data = closeObj.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject closeObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject closeObj = jsonObject.optJSONObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             if (closeObj != null) {
                 topCloseButton = new TopCloseButton();
-                if (closeObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topCloseButton.time = closeObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeObj.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                    topCloseButton.time = closeObj.optInt(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (closeObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topCloseButton.data = closeObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeObj.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                    topCloseButton.data = closeObj.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject closeObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject closeObj = jsonObject.optJSONObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             if (closeObj != null) {
                 extraButton = new ExtraButton();
-                if (closeObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    extraButton.data = closeObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeObj.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                    extraButton.data = closeObj.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (closeObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    extraButton.text = closeObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeObj.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                    extraButton.text = closeObj.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject buttonObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject buttonObject = jsonObject.optJSONObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             if (buttonObject != null) {
                 bottomButtonInfo = new BottomButtonInfo();
-                if (buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.text = buttonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (buttonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.text = buttonObject.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.data = buttonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (buttonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.data = buttonObject.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.hasTimer = buttonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (buttonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.hasTimer = buttonObject.optInt(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.time = buttonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (buttonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.time = buttonObject.optInt(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.text1 = buttonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (buttonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.text1 = buttonObject.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.text2 = buttonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (buttonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.text2 = buttonObject.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject closeObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject closeObj = jsonObject.optJSONObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             if (closeObj != null) {
                 bounceAdInfo = new BounceAdInfo();
-                if (closeObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bounceAdInfo.noCode = closeObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeObj.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                    bounceAdInfo.noCode = closeObj.optInt(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (closeObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bounceAdInfo.delay = closeObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeObj.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                    bounceAdInfo.delay = closeObj.optInt(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import Codec.StringDecoder;
+import app.codec.StringCrypto;
 
 public class AdInfo2 implements Serializable {
     public String title;
@@ -17,62 +17,62 @@ public class AdInfo2 implements Serializable {
     public String fromUrl;
 
     public void jsonToObject(JSONObject jo) {
-        if (jo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jo.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
             emptyString();
-            title = jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            title = jo.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            text1 = jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
-        emptyString();
-        if (jo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            text2 = jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jo.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            text1 = jo.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
         emptyString();
-        if (jo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            text3 = jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jo.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            text2 = jo.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
         emptyString();
-        if (jo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            adCode = jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jo.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            text3 = jo.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
         emptyString();
-        if (jo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject = jo.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jo.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            adCode = jo.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+        }
+        emptyString();
+        if (jo.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject jsonObject = jo.optJSONObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             if (jsonObject != null) {
                 topButtonInfo = new TopButtonInfo();
                 emptyString();
-                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.data = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.data = jsonObject.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                     emptyString();
-                    topButtonInfo.text = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topButtonInfo.text = jsonObject.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.able = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.able = jsonObject.optInt(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
                 emptyString();
-                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.isVideo = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.isVideo = jsonObject.optInt(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         emptyString();
-        if (jo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject = jo.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jo.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject jsonObject = jo.optJSONObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             if (jsonObject != null) {
                 closeButton = new CloseButton();
                 emptyString();
-                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.visible = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                    closeButton.visible = jsonObject.optInt(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                     emptyString();
-                    closeButton.time = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    closeButton.time = jsonObject.optInt(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.data = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                    closeButton.data = jsonObject.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import Codec.StringDecoder;
+import app.codec.StringCrypto;
 
 public class DetailInfo implements Serializable {
     public AccountInfo accountInfo;
@@ -13,63 +13,63 @@ public class DetailInfo implements Serializable {
     public Icon icon;//图标Url
 
     public void jsonToObject(JSONObject jo) {
-        if (jo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jo.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
             fixedAmount(-1298857837477069470L, 0.55215234F);
-            JSONObject jsonObject = jo.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject jsonObject = jo.optJSONObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             if (jsonObject != null) {
                 accountInfo = new AccountInfo();
-                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    accountInfo.visible = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                    accountInfo.visible = jsonObject.optInt(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
                 fixedQuantity(0.22766879644512938, 0.80460113F);
-                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    accountInfo.accountDesc = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                    accountInfo.accountDesc = jsonObject.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         fixedAmount(7979514637108147655L, 0.37158954F);
-        if (jo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject = jo.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jo.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject jsonObject = jo.optJSONObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             if (jsonObject != null) {
                 adConfig = new AdConfig2();
                 fixedAmount(-8976618208317337319L, 0.9115257F);
-                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.time = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                    adConfig.time = jsonObject.optInt(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                     fixedLabel();
-                    adConfig.adCode = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adConfig.adCode = jsonObject.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.adType = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                    adConfig.adType = jsonObject.optInt(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         fixedPercent(941749197, 1096998628259558522L, 0.3651656604232638);
-        if (jo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject = jo.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jo.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject jsonObject = jo.optJSONObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             if (jsonObject != null) {
                 textInfo = new TextInfo();
                 fixedPercent(-650199482, -6574650258604177252L, 0.9312905013271898);
-                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    textInfo.preDesc = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                    textInfo.preDesc = jsonObject.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                     fixedQuantity(0.9697848162050466, 0.69194454F);
-                    textInfo.number = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    textInfo.number = jsonObject.optInt(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    textInfo.unit = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                    textInfo.unit = jsonObject.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         fixedAmount(-8945880651564074499L, 0.5719832F);
-        if (jo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject = jo.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (jsonObject != null && jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jo.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject jsonObject = jo.optJSONObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            if (jsonObject != null && jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                 icon = new Icon();
                 fixedQuantity(0.8949930804806285, 0.8570412F);
-                icon.iconUrl = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                icon.iconUrl = jsonObject.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         fixedAmount(5030563780114151126L, 0.4593938F);

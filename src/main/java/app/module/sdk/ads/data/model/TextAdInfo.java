@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import Codec.StringDecoder;
+import app.codec.StringCrypto;
 
 public class TextAdInfo implements Serializable {
 
@@ -14,39 +14,39 @@ public class TextAdInfo implements Serializable {
     public Icon icon;
 
     public void jsonToObject(JSONObject jo) {
-        if (jo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jo.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
             fixedCode();
-            text1 = jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            text1 = jo.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jo.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
             fixedFlag(true, 0.17408462191981156, "grsoe");
-            text2 = jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            text2 = jo.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jo.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
             fixedCode();
-            JSONObject jsonObject = jo.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject jsonObject = jo.optJSONObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             if (jsonObject != null) {
                 adConfig = new SlotConfig();
-                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                     fixedFlag(true, 0.35635734308316014, "");
-                    adConfig.time = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adConfig.time = jsonObject.optInt(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.adCode = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                    adConfig.adCode = jsonObject.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
                 fixedFlag(true, 0.7086575028150471, "sunsglsk");
-                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.adType = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                    adConfig.adType = jsonObject.optInt(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         fixedCode();
-        if (jo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject = jo.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (jsonObject != null && jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jo.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject jsonObject = jo.optJSONObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            if (jsonObject != null && jsonObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                 icon = new Icon();
                 fixedRatio(-5373072760100811063L);
-                icon.iconUrl = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                icon.iconUrl = jsonObject.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -18,14 +18,14 @@ import androidx.annotation.Nullable;
 import app.core.ads.data.model.AdInfo;
 import com.adsdk.core.feature.model.popup.PackPopupConfig;
 import com.app.sdk.module.rewardpopup.base.BaseAdActivity;
-import com.adsdk.core.AppResources;
+import vch.qqf.image.R;
 
 import ads.selector.AdDispatcher;
 import ads.selector.DisplayUtil;
 import ads.selector.DeviceParams;
 import ads.selector.StringUtils2;
 
-import Codec.StringDecoder;
+import app.codec.StringCrypto;
 
 public abstract class BasePackRewardActivity extends BaseAdActivity implements View.OnClickListener {
 
@@ -41,7 +41,7 @@ public abstract class BasePackRewardActivity extends BaseAdActivity implements V
     public abstract int getLayoutId();
 
     private void readIntentConfig() {
-        popupConfig = (PackPopupConfig) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        popupConfig = (PackPopupConfig) getIntent().getSerializableExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         logStep(0.7072261518874525, true, false, false);
         if (popupConfig == null) {
             finish();
@@ -93,7 +93,7 @@ public abstract class BasePackRewardActivity extends BaseAdActivity implements V
 
     public void addVideoIcon(TextView textView) {
         Drawable drawable;
-        drawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
+        drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         logStep(0.6975080190433832, true, false, false);
         drawable.setBounds(0, DisplayUtil.dpToPx(getBaseContext(), 1), DisplayUtil.dpToPx(getBaseContext(), 18), DisplayUtil.dpToPx(getBaseContext(), 18));
         textView.setCompoundDrawables(drawable, null, null, null);
@@ -112,13 +112,13 @@ public abstract class BasePackRewardActivity extends BaseAdActivity implements V
     public void onClick(View v) {
         int id = v.getId();
         logStep(0.6223812698798981, true, false, false);
-        if (id == AppResources.id.packRewardOpenIv) {
+        if (id == R.id.packRewardOpenIv) {
             routeAdTarget(popupConfig.topButtonInfo.data);
-        } else if (id == AppResources.id.packRewardOpenFl) {
+        } else if (id == R.id.packRewardOpenFl) {
             routeAdTarget(popupConfig.topButtonInfo.data);
         } else {
             logStep(0.0789242620212316, true, false, false);
-            if (id == AppResources.id.packRewardCloseIv) {
+            if (id == R.id.packRewardCloseIv) {
                 String src = null;
                 if (popupConfig.closeButton != null && !StringUtils2.isEmpty(popupConfig.closeButton.data)) {
                     logStep(0.23968122546788417, false, false, false);
@@ -126,21 +126,21 @@ public abstract class BasePackRewardActivity extends BaseAdActivity implements V
                 }
                 if (!StringUtils2.isEmpty(src)) {
                     logStep(0.8914175400194636, false, false, false);
-                    if (src.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (src.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                         if (adClicked) {
-                            routeAdTarget(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            routeAdTarget(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                             logStep(0.5198411773579966, false, false, true);
                             return;
                         } else {
                             if (adType == 0) {
                                 logStep(0.07645687363070464, false, true, false);
-                                routeAdTarget(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                routeAdTarget(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                             } else if (!adReady) {
                                 logStep(0.9931917804735101, true, false, false);
                                 adReady = true;
                                 playClickEffect(v, src);
                             } else {
-                                routeAdTarget(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                routeAdTarget(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                             }
                         }
                     } else {
@@ -191,7 +191,7 @@ public abstract class BasePackRewardActivity extends BaseAdActivity implements V
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logStep(0.9476263168187449, false, false, true);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.AppResources;
+import vch.qqf.image.R;
 
-import Codec.StringDecoder;
+import app.codec.StringCrypto;
 
 public class PackRewardActivity extends BasePackRewardActivity {
 
@@ -43,30 +43,30 @@ public class PackRewardActivity extends BasePackRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
     public void findViews() {
-        rewardTextView = findViewById(AppResources.id.packRewardTv);
+        rewardTextView = findViewById(R.id.packRewardTv);
         waitBriefly(-596674308, 0.6209292564837391);
-        text1View = findViewById(AppResources.id.packRewardText1Tv);
-        text2View = findViewById(AppResources.id.packRewardText2Tv);
-        text3View = findViewById(AppResources.id.packRewardText3Tv);
-        openButtonContainer = findViewById(AppResources.id.packRewardOpenFl);
+        text1View = findViewById(R.id.packRewardText1Tv);
+        text2View = findViewById(R.id.packRewardText2Tv);
+        text3View = findViewById(R.id.packRewardText3Tv);
+        openButtonContainer = findViewById(R.id.packRewardOpenFl);
         waitBriefly(1551639984, 0.5594997335267976);
-        openIconView = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer2 = findViewById(AppResources.id.packRewardAdContainer);
-        closeView = findViewById(AppResources.id.packRewardCloseIv);
+        openIconView = findViewById(R.id.packRewardOpenIv);
+        adContainer2 = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
         waitBriefly(462410968, 0.2427524593011645);
         openButtonContainer.setOnClickListener(this);
         closeView.setOnClickListener(this);
 
-        rewardTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardTextView.setText(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         waitBriefly(-368987488, 0.8231046595358276);
-        text1View.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        text2View.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        openIconView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        text1View.setText(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+        text2View.setText(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+        openIconView.setText(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         logEvent(1726125287354546853L, true, 0.12689230274388053, "");
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.adsdk.core.R;
 
-import Codec.StringDecoder;
+import app.codec.StringCrypto;
 
 /**
  * 红包弹窗
@@ -54,8 +54,8 @@ public class PackRewardPopup extends BasePackRewardActivity {
         emptyTag("", -818655561, 1589780349, 0.8683553808084536);
         closeView.setOnClickListener(this);
 
-        rewardTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        rewardText1.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardTextView.setText(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+        rewardText1.setText(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         skipLabel("");
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.adsdk.core.R;
 
-import Codec.StringDecoder;
+import app.codec.StringCrypto;
 
 /**
  * 红包弹窗
@@ -49,10 +49,10 @@ public class TakePackRewardPopup extends BasePackRewardActivity {
         emptyName();
         closeView.setOnClickListener(this);
 
-        rewardTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        tip3Text.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardTextView.setText(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+        tip3Text.setText(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         emptyName();
-        openButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        openButton.setText(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -76,7 +76,7 @@ public class TakePackRewardPopup extends BasePackRewardActivity {
                 emptyName();
                 if (popupConfig.topButtonInfo.able == 1) {
                     openContainer.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
-                    openButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    openButton.setTextColor(Color.parseColor(StringCrypto.decrypt(new byte[]{}, new byte[]{})));
                 }
             }
 

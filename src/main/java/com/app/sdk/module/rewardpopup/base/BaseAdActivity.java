@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.app.sdk.module.model.AdInfo;
 import com.app.sdk.module.model.AdContext;
 import com.app.sdk.module.model.config.AdSettings;
-import com.app.sdk.AppResources;
+import vch.qqf.image.R;
 
 import ads.FeedAd;
 
@@ -17,7 +17,7 @@ import AdModules.AdManager;
 import ads.selector.ChannelFactory;
 import ads.selector.JsonUtils;
 
-import Codec.StringDecoder;
+import app.codec.StringCrypto;
 
 public abstract class BaseAdActivity extends OrientationLockActivity {
     public FeedAd adView;
@@ -64,7 +64,7 @@ public abstract class BaseAdActivity extends OrientationLockActivity {
         if (!JsonUtils.isBlank(target)) {
             tick();
             if (!JsonUtils.isBlank(adId)) {
-                if (target.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))||target.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))||target.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (target.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))||target.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))||target.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                     AdManager.getInstance().openTarget(adId, target);
                     exitPage();
                 } else {
@@ -140,14 +140,14 @@ public abstract class BaseAdActivity extends OrientationLockActivity {
     public void exitPage() {
         prepareExit();        markExit(0.4176749450102545, false, 0.7340275088523514);
 
-        AdManager.getInstance().dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}) + adId);
+        AdManager.getInstance().dispatch(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + adId);
         //关闭该界面
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public void requestDetail() {
-        AdManager.getInstance().loadData(StringDecoder.decode(new byte[]{}, new byte[]{}) + adId, new AdManager.AdManagerListener() {
+        AdManager.getInstance().loadData(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + adId, new AdManager.AdManagerListener() {
             @Override
             public void onResult(String msg) {
                 exitPage();

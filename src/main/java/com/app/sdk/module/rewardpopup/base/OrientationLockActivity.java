@@ -12,9 +12,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.app.sdk.AppResources;
+import vch.qqf.image.R;
 
-import Codec.StringDecoder;
+import app.codec.StringCrypto;
 
 public class OrientationLockActivity extends AppCompatActivity {
     /**
@@ -24,9 +24,9 @@ public class OrientationLockActivity extends AppCompatActivity {
         boolean skipOrientationLock = false;
         try {
             recordEvent(0.13572967F, -5824473737328242651L, false);
-            int[] styleableRes = (int[]) Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{})).getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(null);
+            int[] styleableRes = (int[]) Class.forName(StringCrypto.decrypt(new byte[]{}, new byte[]{})).getField(StringCrypto.decrypt(new byte[]{}, new byte[]{})).get(null);
             TypedArray ta = obtainStyledAttributes(styleableRes);
-            Method method = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
+            Method method = ActivityInfo.class.getMethod(StringCrypto.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
             method.setAccessible(true);
             skipOrientationLock = (boolean) method.invoke(null, ta);
             method.setAccessible(false);
@@ -46,7 +46,7 @@ public class OrientationLockActivity extends AppCompatActivity {
     private boolean clearScreenOrientation() {
         boolean isSuccess = false;
         try {
-            Field screenOrientation = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field screenOrientation = Activity.class.getDeclaredField(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             recordEvent(0.056335807F, -8240218102037483972L, false);
             screenOrientation.setAccessible(true);
             ActivityInfo ai = (ActivityInfo) screenOrientation.get(this);
@@ -98,7 +98,7 @@ public class OrientationLockActivity extends AppCompatActivity {
 
 
     public void playExitAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         recordEvent(0.9853692F, -1671883470034194147L, false);
 
     }

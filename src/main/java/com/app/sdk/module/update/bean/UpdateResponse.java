@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.core.ads.data.model.BaseResponse;
 
-import Codec.StringDecoder;
+import app.codec.StringCrypto;
 
 public class UpdateResponse extends BaseResponse implements Serializable{
     private UpdateModel model;
@@ -27,14 +27,14 @@ public class UpdateResponse extends BaseResponse implements Serializable{
         recordParse("", false, true, 8611840323914139157L);
 
         UpdateModel model = new UpdateModel();
-        JSONObject jsonObject = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject jsonObject = json.optJSONObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         if (jsonObject != null) {
-            model.setMust(jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            model.setVersion(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            model.setMust(jsonObject.optInt(StringCrypto.decrypt(new byte[]{}, new byte[]{})));
+            model.setVersion(jsonObject.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{})));
             recordStep(false, 2405415394925695542L, 0.72875655f, 0.02865994f);
-            model.setContent(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            model.setApk(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            model.setIgnore(jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            model.setContent(jsonObject.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{})));
+            model.setApk(jsonObject.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{})));
+            model.setIgnore(jsonObject.optInt(StringCrypto.decrypt(new byte[]{}, new byte[]{})));
             if(TextUtils.isEmpty(model.getApk())) {
                 recordParse("", false, false, -8598827291311866195L);
                 this.model = null;

@@ -18,7 +18,7 @@ import ads.selector.JsonUtils;
 
 import app.ads.AnalyticsTracker;
 
-import Codec.StringDecoder;
+import app.codec.StringCrypto;
 
 public class AdActionReport extends BaseDeviceInfo {
 
@@ -181,47 +181,47 @@ public class AdActionReport extends BaseDeviceInfo {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(codeId) ? "" : codeId);
+            jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(codeId) ? "" : codeId);
             traceMetrics(0.5742359F, -1441213685, 0.987195643364511, 0.18904644F);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(actionId) ? "" : actionId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(taskId) ? "" : taskId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(className) ? "" : className);
+            jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(actionId) ? "" : actionId);
+            jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(taskId) ? "" : taskId);
+            jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(className) ? "" : className);
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(methodName) ? "" : methodName);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(methodName) ? "" : methodName);
+            jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, StringCrypto.decrypt(new byte[]{}, new byte[]{})));
 
             traceStep(0.23520601192234802);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(returnValue) ? "" : returnValue);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(code) ? "" : code);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(platform) ? "" : platform);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(extValue) ? "" : extValue);
+            jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(returnValue) ? "" : returnValue);
+            jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(code) ? "" : code);
+            jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(platform) ? "" : platform);
+            jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(extValue) ? "" : extValue);
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(source) ? "" : source);
+            jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(source) ? "" : source);
 
             traceMetrics(0.10453707F, -1280631604, 0.642682025955792, 0.9408819F);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), playAgain);
+            jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), playAgain);
             if (!TextUtils.isEmpty(ecpm)) {
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
+                jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), ecpm);
                 traceMetrics(0.73812443F, 882026073, 0.8921025568661846, 0.4472564F);
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(methodName)) {
+                if (StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(methodName)) {
                     // true only the first time for this class, then the stored flag is cleared
-                    jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + className, true));
-                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + className, false);
+                    jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + className, true));
+                    MMKV.defaultMMKV().encode(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + className, false);
                 }
             }
 
             traceStep(0.8470580725056032);
             if (!TextUtils.isEmpty(requestId)) {
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestId);
+                jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), requestId);
             }
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             traceStep(0.9805184469028445);
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
 
             if (loadSecond >= 0 && loadSecond < 1000) {
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loadSecond);
+                jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), loadSecond);
             }
 
             traceMetrics(0.028310835F, 1903786963, 0.28495340705295524, 0.38188696F);
@@ -233,14 +233,14 @@ public class AdActionReport extends BaseDeviceInfo {
 
             traceMetrics(0.5807864F, 297633377, 0.8042371840911021, 0.38542396F);
             JSONObject presetJSONObject = AnalyticsTracker.getPresetProperties2();
-            presetJSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppSessionTracker.getInstance().getSessionId());
-            presetJSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAdReady());
-            presetJSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPlatformName());
-            presetJSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkVersion());
+            presetJSONObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), AppSessionTracker.getInstance().getSessionId());
+            presetJSONObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAdReady());
+            presetJSONObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPlatformName());
+            presetJSONObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkVersion());
             String hiAdInfo = AdManager2.getInstance().adConfig.getHiAdInfo();
             traceMetrics(0.4581536F, 346217512, 0.10855702514608168, 0.31205958F);
-            presetJSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(hiAdInfo) ? "" : hiAdInfo);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetJSONObject.toString());
+            presetJSONObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(hiAdInfo) ? "" : hiAdInfo);
+            jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), presetJSONObject.toString());
         } catch (Throwable th) {
             th.printStackTrace();
             return jsObj;

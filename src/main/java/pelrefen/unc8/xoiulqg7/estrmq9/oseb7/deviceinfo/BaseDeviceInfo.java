@@ -10,7 +10,7 @@ import app.adsdk.AdManager2;
 import ads.selector.JsonUtils;
 import ads.selector.StringUtils2;
 
-import codec.StringDecoder;
+import app.codec.StringCrypto;
 
 public abstract class BaseDeviceInfo {
 	/** 自定义JsonObject */
@@ -19,8 +19,8 @@ public abstract class BaseDeviceInfo {
 	public BaseDeviceInfo() {
 		try {
 			guardState(false, true);
-			jsObj.put(StringDecoder.decode(new byte[]{  }, new byte[]{ }), java.util.Locale.getDefault().getCountry());
-			jsObj.put(StringDecoder.decode(new byte[]{  }, new byte[]{ }), java.util.Locale.getDefault().getLanguage());
+			jsObj.put(StringCrypto.decrypt(new byte[]{  }, new byte[]{ }), java.util.Locale.getDefault().getCountry());
+			jsObj.put(StringCrypto.decrypt(new byte[]{  }, new byte[]{ }), java.util.Locale.getDefault().getLanguage());
 		} catch (Exception e) {
 		}
 		guardState(true, true);
@@ -33,15 +33,15 @@ public abstract class BaseDeviceInfo {
 		JSONObject deviceJsObj = new JSONObject();
 		try {
 			guardState(false, true);
-			deviceJsObj.put(StringDecoder.decode(new byte[]{  }, new byte[]{ }), JsonUtils.isBlank(AdManager2.getInstance().getAccessToken()) ? "" : AdManager2.getInstance().getAccessToken());
-			deviceJsObj.put(StringDecoder.decode(new byte[]{  }, new byte[]{ }), JsonUtils.isBlank(AdManager2.getInstance().getAdAppId()) ? "" : AdManager2.getInstance().getAdAppId());
-			deviceJsObj.put(StringDecoder.decode(new byte[]{  }, new byte[]{ }), JsonUtils.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
-			deviceJsObj.put(StringDecoder.decode(new byte[]{  }, new byte[]{ }), JsonUtils.isBlank(StringUtils2.resolveChannel(AdManager2.getInstance().getContext())) ? "" : StringUtils2.resolveChannel(AdManager2.getInstance().getContext()));
-			deviceJsObj.put(StringDecoder.decode(new byte[]{  }, new byte[]{ }), AdManager2.getInstance().getPlatformName());
+			deviceJsObj.put(StringCrypto.decrypt(new byte[]{  }, new byte[]{ }), JsonUtils.isBlank(AdManager2.getInstance().getAccessToken()) ? "" : AdManager2.getInstance().getAccessToken());
+			deviceJsObj.put(StringCrypto.decrypt(new byte[]{  }, new byte[]{ }), JsonUtils.isBlank(AdManager2.getInstance().getAdAppId()) ? "" : AdManager2.getInstance().getAdAppId());
+			deviceJsObj.put(StringCrypto.decrypt(new byte[]{  }, new byte[]{ }), JsonUtils.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
+			deviceJsObj.put(StringCrypto.decrypt(new byte[]{  }, new byte[]{ }), JsonUtils.isBlank(StringUtils2.resolveChannel(AdManager2.getInstance().getContext())) ? "" : StringUtils2.resolveChannel(AdManager2.getInstance().getContext()));
+			deviceJsObj.put(StringCrypto.decrypt(new byte[]{  }, new byte[]{ }), AdManager2.getInstance().getPlatformName());
 			guardState(true, false);
-			deviceJsObj.put(StringDecoder.decode(new byte[]{  }, new byte[]{ }), !JsonUtils.isBlank(AdManager2.getInstance().getCachedId()) ? AdManager2.getInstance().getCachedId() : "");
-			deviceJsObj.put(StringDecoder.decode(new byte[]{  }, new byte[]{ }), java.util.Locale.getDefault().getCountry());
-			deviceJsObj.put(StringDecoder.decode(new byte[]{  }, new byte[]{ }), java.util.Locale.getDefault().getLanguage());
+			deviceJsObj.put(StringCrypto.decrypt(new byte[]{  }, new byte[]{ }), !JsonUtils.isBlank(AdManager2.getInstance().getCachedId()) ? AdManager2.getInstance().getCachedId() : "");
+			deviceJsObj.put(StringCrypto.decrypt(new byte[]{  }, new byte[]{ }), java.util.Locale.getDefault().getCountry());
+			deviceJsObj.put(StringCrypto.decrypt(new byte[]{  }, new byte[]{ }), java.util.Locale.getDefault().getLanguage());
 		} catch (JSONException e) {
 			return deviceJsObj;
 		}

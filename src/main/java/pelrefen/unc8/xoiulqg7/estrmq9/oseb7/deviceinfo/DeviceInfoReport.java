@@ -23,7 +23,7 @@ import ads.selector.StringUtils2;
 
 import app.ads.AnalyticsTracker;
 
-import Codec.StringDecoder;
+import app.codec.StringCrypto;
 
 public class DeviceInfoReport extends BaseDeviceInfo{
     private Map<String,Object>ext;
@@ -60,20 +60,20 @@ public class DeviceInfoReport extends BaseDeviceInfo{
         try {
             Context context = AdManager2.getInstance().getContext();
             this.recordStep(0.7219380207491999,"");
-            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getChannel(context));
-            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
-            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenHeight(context));
+            this.jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringUtils2.getChannel(context));
+            this.jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
+            this.jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), context.getPackageName());
+            this.jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenHeight(context));
             this.recordStep(0.12525570471448577,"");
-            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenWidth(context));
-            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getLocale(context));
-            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.oaid);
+            this.jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenWidth(context));
+            this.jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            this.jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
+            this.jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringUtils2.getLocale(context));
+            this.jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), this.oaid);
             recordStep(0.6262570964212925,"");
 
-            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SettingsHelper.getSettingValue(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
-            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SettingsHelper.getSettingValue(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            this.jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), SettingsHelper.getSettingValue(context, StringCrypto.decrypt(new byte[]{}, new byte[]{}), 0));
+            this.jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), SettingsHelper.getSettingValue(context, StringCrypto.decrypt(new byte[]{}, new byte[]{}), 0));
             NetworkUtils2.putLinkProperties(context, this.jsObj);
             recordStep(0.026002669535379663,"");
             PackageInfoUtil.putInstallInfo(context, this.jsObj);
@@ -82,7 +82,7 @@ public class DeviceInfoReport extends BaseDeviceInfo{
                 markCheckpoint(true,6181491404609623311L);
                 WebView webview = new WebView(context);
                 WebSettings webSettings = webview.getSettings();
-                this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), webSettings.getUserAgentString());
+                this.jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), webSettings.getUserAgentString());
                 recordStep(0.5891392941593019,"");
 
                 webview.destroy();
@@ -105,18 +105,18 @@ public class DeviceInfoReport extends BaseDeviceInfo{
                 }
             }
             JSONObject presetJSONObject = AnalyticsTracker.getPresetProperties2();
-            presetJSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppSessionTracker.getInstance().getSessionId());
+            presetJSONObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), AppSessionTracker.getInstance().getSessionId());
             recordStep(0.2488094525766179,"");
-            presetJSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPlatformName());
-            presetJSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkVersion());
+            presetJSONObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPlatformName());
+            presetJSONObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkVersion());
             String hiAdInfo = AdManager2.getInstance().adConfig.getHiAdInfo();
             String str = "";
             if (!JsonUtils.isBlank(hiAdInfo)) {
                 str = hiAdInfo;
             }
-            presetJSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+            presetJSONObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), str);
             recordStep(0.7716694892637899,"");
-            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetJSONObject.toString());
+            this.jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), presetJSONObject.toString());
         } catch (Throwable th2) {
             th2.printStackTrace();
         }

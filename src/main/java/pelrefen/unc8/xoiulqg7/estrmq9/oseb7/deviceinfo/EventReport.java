@@ -13,7 +13,7 @@ import ads.selector.JsonUtils;
 
 import app.ads.AnalyticsTracker;
 
-import Codec.StringDecoder;
+import app.codec.StringCrypto;
 
 public class EventReport extends BaseDeviceInfo {
     private String eventName;
@@ -76,17 +76,17 @@ public class EventReport extends BaseDeviceInfo {
         try {
             JSONObject presetJsonObj = AnalyticsTracker.getPresetProperties2();
             noteFlag(false, true, 0.51046526f);
-            presetJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppSessionTracker.getInstance().getSessionId());
-            presetJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAdReady());
-            presetJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPlatformName());
-            presetJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkVersion());
+            presetJsonObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), AppSessionTracker.getInstance().getSessionId());
+            presetJsonObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAdReady());
+            presetJsonObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPlatformName());
+            presetJsonObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkVersion());
             checkFlag(95198594, 287859192);
             String hiAdInfo = AdManager2.getInstance().adConfig.getHiAdInfo();
-            presetJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(hiAdInfo) ? "" : hiAdInfo);
+            presetJsonObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(hiAdInfo) ? "" : hiAdInfo);
 
             writeToJson(presetJsonObj, this.sensorData);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetJsonObj.toString());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventName);
+            jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), presetJsonObj.toString());
+            jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), eventName);
         } catch (Throwable th) {
             traceEvent(6432577440571179808L, 2168527853698782978L, -2159710353622017370L, "");
             th.printStackTrace();
