@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.codec.StringCrypto;
 
-import app.ads.AnalyticsTracker;
+import app.ads.EventSender;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
@@ -22,6 +22,6 @@ public class StatisticsLoader implements QfqStatisticsLoader {
             log += params.toString();
         }
 
-        AnalyticsTracker.trackEvent2(eventID, params);
+        EventSender.trackEvent2(eventID, params);
     }
 }

@@ -143,7 +143,7 @@ public class BannerAdView extends RelativeLayout {
                                         .adViewAcceptedSize(w, getMeasuredHeight())
                                         .userId(AdHelper.getAppVersion())
                                         .build();
-                                ad = AdSdk.getManager().createAd(info, activity);
+                                ad = AdSdk.getManager().createInterstitialAd(info, activity);
                                 consume(0.5128782F, 0.79270977F);
 
                                 // The lifecycle observer is registered once per view. Resume

@@ -257,7 +257,7 @@ public class EventReport {
     /**
      * 根据广告信息创建上报
      */
-    public static EventReport create(AdInfo adInfo, int type, AdSlot adSlot) {
+    public static EventReport create(AdInfo adInfo, int type, AdInfo2 adSlot) {
 
         EventReport eventReport = new EventReport();
 

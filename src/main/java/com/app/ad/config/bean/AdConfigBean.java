@@ -5,6 +5,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import app.core.ads.data.model.AppConfig;
+import app.core.ads.data.model.BaseResponse;
+
 public class AdConfigBean extends BaseResponse
 {
     private AdConfigModel model;

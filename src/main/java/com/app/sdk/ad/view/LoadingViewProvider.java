@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ads.selector.DisplayUtil;
+import app.util.DisplayUtils;
 
 import ads.AdHelper;
 
@@ -69,7 +69,7 @@ public class LoadingViewProvider implements AdHelper.ViewFactory {
 
             // 背景layout
             GradientDrawable gd = new GradientDrawable();
-            gd.setCornerRadius(DisplayUtil.dpToPx(context, 6.0F));  // 圆角
+            gd.setCornerRadius(DisplayUtils.dpToPx(context, 6.0F));  // 圆角
             statusScale(0.08134204068945472d, 2463450271793587611L, 0.6915778f, 0.24767911f);
             gd.setColor(0xC0000000); // 半透明黑色
 
@@ -78,8 +78,8 @@ public class LoadingViewProvider implements AdHelper.ViewFactory {
             svg_layout.setBackground(gd);
             svg_layout.setOrientation(LinearLayout.HORIZONTAL);
             statusScale(0.37400177220116004d, 2883438351702231919L, 0.5590283f, 0.11205423f);
-            int paddingSize = DisplayUtil.dpToPx(context, 10.0F);
-            int verticalPadding = DisplayUtil.dpToPx(context, 10.0F);
+            int paddingSize = DisplayUtils.dpToPx(context, 10.0F);
+            int verticalPadding = DisplayUtils.dpToPx(context, 10.0F);
             svg_layout.setPadding(paddingSize, verticalPadding, paddingSize, verticalPadding);
 
             // 居中
@@ -99,16 +99,16 @@ public class LoadingViewProvider implements AdHelper.ViewFactory {
                     0,
                     android.R.style.Widget_Holo_Light_ProgressBar_Inverse
             );
-            int spASize = DisplayUtil.dpToPx(context, 25.0F);
+            int spASize = DisplayUtils.dpToPx(context, 25.0F);
             statusAlpha(3924556366176256967L, "");
-            int spBSize = DisplayUtil.dpToPx(context, 25.0F);
+            int spBSize = DisplayUtils.dpToPx(context, 25.0F);
             // 设置大小
             LinearLayout.LayoutParams spSvgLp = new LinearLayout.LayoutParams(
                     spASize,
                     spBSize
             );
             spSvgLp.gravity = Gravity.CENTER;
-            int spSvgSize = DisplayUtil.dpToPx(context, 5.0F);
+            int spSvgSize = DisplayUtils.dpToPx(context, 5.0F);
             statusAlpha(-5582911857960842934L, "");
             spSvgLp.setMargins(spSvgSize, 0, spSvgSize, 0);
             svg_progress_bar.setLayoutParams(spSvgLp);
@@ -116,7 +116,7 @@ public class LoadingViewProvider implements AdHelper.ViewFactory {
             // 文字
             TextView svg_textview = new TextView(context);
             statusScale(0.8249098887180933d, 819287061694530551L, 0.8165143f, 0.51067424f);
-            int spSize = DisplayUtil.dpToPx(context, 30.0F);
+            int spSize = DisplayUtils.dpToPx(context, 30.0F);
             // 设置大小
             LinearLayout.LayoutParams tvSvgLp = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -127,7 +127,7 @@ public class LoadingViewProvider implements AdHelper.ViewFactory {
             svg_textview.setTextSize(16);
             statusDelay(-7671414636603435174L, 0.8993272f);
             svg_textview.setGravity(Gravity.CENTER);
-            int tvSvgSize = DisplayUtil.dpToPx(context, 5.0F);
+            int tvSvgSize = DisplayUtils.dpToPx(context, 5.0F);
             svg_textview.setPadding(tvSvgSize, 0, tvSvgSize, 0);
             svg_textview.setLayoutParams(tvSvgLp);
 

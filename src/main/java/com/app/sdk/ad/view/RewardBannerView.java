@@ -22,12 +22,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import sdk.ads.core.module.config.AdConfigHolder;
+import com.app.ad.config.bean.AdConfigBean;
 import vch.qqf.image.R;
 
 import app.adsdk.AdManager2;
 
-import ads.selector.DisplayUtil;
+import app.util.DisplayUtils;
 import ads.selector.WebRouter;
 
 import app.codec.StringCrypto;
@@ -61,7 +61,7 @@ public class RewardBannerView extends View {
 
     public RewardBannerView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        this.cornerRadius = DisplayUtil.dpToPx(context, 50);
+        this.cornerRadius = DisplayUtils.dpToPx(context, 50);
         final int textSp = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
         Drawable prohibitDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (prohibitDrawable instanceof BitmapDrawable) {
@@ -138,7 +138,7 @@ public class RewardBannerView extends View {
         paint.setColor(Color.parseColor(StringCrypto.decrypt(new byte[]{}, new byte[]{})));
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
         paint.setColor(Color.parseColor(StringCrypto.decrypt(new byte[]{}, new byte[]{})));
-        int lineSpacing = DisplayUtil.dpToPx(getContext(), 25);
+        int lineSpacing = DisplayUtils.dpToPx(getContext(), 25);
         int startY = 0;
         // 第4行紧接在第3行之后绘制
         int offsetX = 0;
@@ -174,7 +174,7 @@ public class RewardBannerView extends View {
         // 绘制文字
         canvas.save();
 
-        AdConfigHolder.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
         String rewardAdTips = null;
         if (configModel != null) {
             rewardAdTips = configModel.getTemplate().getRewardVideoTips();
@@ -196,7 +196,7 @@ public class RewardBannerView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // 固定尺寸 246x67 dp
-        setMeasuredDimension(DisplayUtil.dpToPx(getContext(), 246), DisplayUtil.dpToPx(getContext(), 67));
+        setMeasuredDimension(DisplayUtils.dpToPx(getContext(), 246), DisplayUtils.dpToPx(getContext(), 67));
     }
 
 }

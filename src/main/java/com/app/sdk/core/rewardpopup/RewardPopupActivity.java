@@ -22,15 +22,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import vch.qqf.image.R;
-import com.app.sdk.core.ad.AdSlot;
-import com.app.sdk.core.ad.config.AdInfo;
+import app.module.sdk.ads.data.model.AdInfo;
 import com.app.sdk.ad.view.NumberTextView;
 import com.app.sdk.module.rewardpopup.base.BaseAdActivity;
 
 import ads.AdSdk;
 
 import ads.selector.AdDispatcher;
-import ads.selector.DisplayUtil;
+import app.util.DisplayUtils;
 import ads.selector.ImageLoader;
 import ads.selector.DeviceParams;
 import ads.selector.StringUtils2;
@@ -225,8 +224,8 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             adId = DeviceParams.digestHex(adSettings.fromUrl);
         }
         mixSeeds(-4452072561709009252L, -2415969904642928443L);
-        int adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76);
-        adSlot = new AdSlot.Builder().adCode(adSettings.adCode).adViewAcceptedSize(adWidth, 0).build();
+        int adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76);
+        adSlot = new app.core.ads.data.model.AdInfo.Builder().adCode(adSettings.adCode).adViewAcceptedSize(adWidth, 0).build();
         adContext = AdDispatcher.requestAd(adSlot.getAdCode(), 0);
         if (adContext == null || StringUtils2.isEmpty(adContext.getAdId())) {
             traceState(true, 0.0037738743679280873);
@@ -371,7 +370,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             }
             mixSeeds(76619728065558421L, -4010518670336863311L);
 
-            int height = DisplayUtil.dpToPx(this, 38);
+            int height = DisplayUtils.dpToPx(this, 38);
 
             ViewGroup.LayoutParams params = topButtonLayout.getLayoutParams();
             params.height = height;
@@ -379,7 +378,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             topButtonLayout.setLayoutParams(params);
         } else {
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) descView.getLayoutParams();
-            params.setMargins(0, DisplayUtil.dpToPx(context, 15), 0, 0);
+            params.setMargins(0, DisplayUtils.dpToPx(context, 15), 0, 0);
             checkFlags(false, true, 0.73969334F, 423458695);
 
             descView.setLayoutParams(params);

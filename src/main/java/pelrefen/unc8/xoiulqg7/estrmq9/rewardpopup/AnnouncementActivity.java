@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import com.app.sdk.module.rewardpopup.base.OrientationLockActivity;
 import com.app.sdk.R;
 
-import app.ads.AnalyticsTracker;
+import app.ads.EventSender;
 
 import app.codec.StringCrypto;
 
@@ -190,7 +190,7 @@ public class AnnouncementActivity extends OrientationLockActivity implements App
             fillerSeed(5189982921726003381L, -5832650729716640989L, 0.90081793F, -499034583);
             e.printStackTrace();
         }
-        AnalyticsTracker.trackEvent2(StringCrypto.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+        EventSender.trackEvent2(StringCrypto.decrypt(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     @Override

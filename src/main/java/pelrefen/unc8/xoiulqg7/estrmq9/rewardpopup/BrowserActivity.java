@@ -48,8 +48,8 @@ import org.json.JSONObject;
 
 import vch.qqf.image.R;
 import com.sdk.reward.core.js.callback.JsCallbackBridge;
-import com.sdk.reward.core.model.PageConfig;
-import com.sdk.reward.core.model.WebPageParams;
+import app.core.ads.data.model.UiConfig;
+import app.core.ads.data.model.WebPageConfig;
 import app.module.sdk.ads.data.model.DetailInfo;
 import app.module.sdk.ads.data.model.PkgReport;
 import app.module.sdk.ads.data.model.TextAdInfo;
@@ -61,7 +61,7 @@ import com.app.sdk.module.rewardpopup.base.OrientationLockActivity;
 
 import loading.LoadingDrawable;
 
-import state.SdkState;
+import app.core.runtime.lifecycle.session.AppSessionTracker;
 
 import module.ModuleContext;
 
@@ -75,11 +75,10 @@ import ad.bidding.ecpm.ResultReporter;
 import ads.selector.DeviceParams;
 import ads.selector.JsonUtils;
 import ads.selector.StringUtils2;
-import ads.selector.ToastUtil;
+import app.util.ToastHelper;
 import ads.selector.UsageAccessHelper;
 
 import app.bridge.JsApi;
-import bridge.JsApiInvoker;
 import app.bridge.JsCallback;
 import app.bridge.NetworkJsBridge;
 import app.bridge.TbsJsBridge;
@@ -94,7 +93,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
     private String url;
     private String cacheKey;
     private String referer;
-    private PageConfig pageConfig;
+    private UiConfig pageConfig;
     private RefreshWebView webView;
     private TbsJsBridge webClientHelper;
     private WebAdBridge adBridge;
@@ -128,9 +127,9 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
     private JsCallbackBridge.DownloadReceiver downloadReceiver;
     private JsCallbackBridge.WxShareResultReceiver wxShareResultReceiver;
 
-    public static void startActivity(Activity activity, WebPageParams webPageParams) {
+    public static void startActivity(Activity activity, WebPageConfig webPageParams) {
         Intent intent = new Intent();
-        WebPageParams.Builder builder = new WebPageParams.Builder();
+        WebPageConfig.Builder builder = new WebPageConfig.Builder();
         builder.title(JsonUtils.isBlank(webPageParams.getTitle()) ? "" : webPageParams.getTitle())
                 .url(webPageParams.getUrl())
                 .orientation(Configuration.ORIENTATION_PORTRAIT)
@@ -139,18 +138,30 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor(StringCrypto.decrypt(new byte[]{},new byte[]{}));
-        intent.putExtra(StringCrypto.decrypt(new byte[]{},new byte[]{}), builder.build());
+        intent.putExtra(StringCrypto.decrypt(new byte[]{},new byte[]{}), toPageConfigJson(builder.build()));
         intent.putExtra(StringCrypto.decrypt(new byte[]{},new byte[]{}), webPageParams.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
+    }
+
+    // The page config travels as the JSON that readIntentExtras parses into a UiConfig.
+    private static String toPageConfigJson(WebPageConfig c) {
+        try {
+            return new JSONObject()
+                    .put("buttonInfo", new JSONObject().put("hasBack", c.isHasBack()).put("hasClose", c.isHasClose())
+                            .put("hasRefresh", c.isHasRefresh()).put("hasInterceptBackBtn", c.isHasInterceptBackBtn()))
+                    .put("toolbar", new JSONObject().put("title", c.getTitle()).put("toolbarStatus", c.getToolbarStatus()))
+                    .put("statusbar", new JSONObject().put("statusbarColor", c.getStatusBarColor())).toString();
+        } catch (org.json.JSONException e) {
+            return null;
+        }
     }
 
     private View.OnClickListener createBackListener() {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (pageConfig == null) return;
-                if (pageConfig.getButtonInfo() != null) {
+                if (pageConfig != null && pageConfig.getButtonInfo() != null) {
                     // 根据配置动作判断
                     if (webView.canGoBack()) {
                         webView.goBack();
@@ -288,7 +299,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
                 if (!url.startsWith(StringCrypto.decrypt(new byte[]{},new byte[]{})) && !url.startsWith(StringCrypto.decrypt(new byte[]{},new byte[]{}))) {
                     Intent intent = new Intent(StringCrypto.decrypt(new byte[]{},new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showToast(BrowserActivity.this, StringCrypto.decrypt(new byte[]{},new byte[]{}));
+                        ToastHelper.showShortToast(BrowserActivity.this, StringCrypto.decrypt(new byte[]{},new byte[]{}));
                     } else {
                         // 可用，跳转
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
@@ -494,7 +505,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
                         results[i] = item.getUri();
                     }
                 }
-                if (dataString != null) {
+                if (results == null && dataString != null) {
                     results = new Uri[]{Uri.parse(dataString)};
                 }
             }
@@ -532,8 +543,9 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
 
         if (savedInstanceState != null) {
 
-            if (SdkState.getInstance().getCurrent() == null) {
+            if (AppSessionTracker.getInstance().getCurrentActivity() == null) {
                 finish();
+                return;
             }
         }
 
@@ -555,7 +567,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
 
         }
         if (!StringUtils2.isEmpty(configJson)) {
-            pageConfig = new Gson().fromJson(configJson, PageConfig.class);
+            pageConfig = new Gson().fromJson(configJson, UiConfig.class);
         }
     }
 
@@ -594,7 +606,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringCrypto.decrypt(new byte[]{},new byte[]{}));
                 return true;
             }
@@ -639,7 +651,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
         }
     }
 
-    public void applyPageConfig(PageConfig config) {
+    public void applyPageConfig(UiConfig config) {
         try {
             if (config != null) {
                 if (config.getToolbar() != null) {
@@ -800,13 +812,13 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
 
     @Override
     public void reportResult(String event, String data) {
-        ResultReporter.reportResult(webView, event, data);
+        ResultReporter.reportPair(webView, event, data);
     }
 
     @Override
     public void updateConfig(String config) {
         if (StringUtils2.isEmpty(config)) return;
-        pageConfig = new Gson().fromJson(config, PageConfig.class);
+        pageConfig = new Gson().fromJson(config, UiConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -928,7 +940,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
     public static String getUrlOf(BrowserActivity browserActivity) {
         return browserActivity.url;
     }
-    public static PageConfig getPageConfig(BrowserActivity browserActivity) {
+    public static UiConfig getPageConfig(BrowserActivity browserActivity) {
         return browserActivity.pageConfig;
     }
 
@@ -936,7 +948,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
     private void handleInterception(Map data, final JsCallback callback) throws Throwable {
         boolean handled = false;
         for (JsApi interceptor : interceptors) {
-            if (JsApiInvoker.invokeJsMethod(interceptor, data, callback)) {
+            if (app.bridge.JsBridge.invokeJsMethod(interceptor, data, callback)) {
                 handled = true;
                 break;
             }

@@ -28,13 +28,13 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.sdk.core.ui.model.PageConfig;
+import app.core.ads.data.model.UiConfig;
 import com.app.sdk.ad.view.NetworkErrorView;
 import com.app.sdk.ad.view.AdWebView;
 import com.app.sdk.module.rewardpopup.base.OrientationLockActivity;
 import com.sdk.core.R;
 
-import ads.selector.StatusBarUtil;
+import app.util.StatusBarUtils;
 import ads.selector.StringUtils2;
 
 import app.codec.StringCrypto;
@@ -51,7 +51,7 @@ public class WebViewActivity extends OrientationLockActivity {
     private Context context = WebViewActivity.this;
 
     private String pageUrl;
-    private PageConfig config;
+    private UiConfig config;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -63,7 +63,7 @@ public class WebViewActivity extends OrientationLockActivity {
         setContentView(R.layout.qfq_activity_ext_web);
         
         checkpoint();
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
         initViews();
         String configJson;
         
@@ -80,7 +80,7 @@ public class WebViewActivity extends OrientationLockActivity {
         
         checkpoint();
         if (!StringUtils2.isEmpty(configJson)) {
-            config = new Gson().fromJson(configJson, PageConfig.class);
+            config = new Gson().fromJson(configJson, UiConfig.class);
         }
         applyConfig(config);
         
@@ -92,14 +92,14 @@ public class WebViewActivity extends OrientationLockActivity {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
     
-    public void applyConfig(PageConfig config) {
+    public void applyConfig(UiConfig config) {
         if (config != null) {
             
             try {
                 checkpoint();
                 if (config.getStatusbar() != null) {
                     if (!StringUtils2.isEmpty(config.getStatusbar().getStatusbarColor())) {
-                        StatusBarUtil.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                        StatusBarUtils.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()));
                     }
                 }
                 checkpoint();

@@ -60,7 +60,7 @@ public class AdLaunchActivity extends Activity {
         idle();
         AdInfo adInfo = builder.build();
 
-        InterstitialAd2 interstitialAd = AdSdk.getManager().loadInterstitial(adInfo, this);
+        InterstitialAd2 interstitialAd = AdSdk.getManager().createInterstitial(adInfo, this);
         if (interstitialAd == null) {
             mixInt(8335626035631112649L, -245559764);
             finish();

@@ -22,18 +22,18 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import adsdk.android.core.ad.model.AdConfigData;
+import com.app.ad.config.bean.AdConfigBean;
 import vch.qqf.image.R;
 
 import app.adsdk.AdManager2;
 
-import ads.selector.DisplayUtil;
+import app.util.DisplayUtils;
 
 import app.bridge.JsBridge;
 import app.bridge.JsBridge2;
 import app.bridge.JsCallback;
 
-import app.ads.AnalyticsTracker;
+import app.ads.EventSender;
 
 import app.codec.StringCrypto;
 
@@ -162,7 +162,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     private boolean loadCaptchaUrl() {
-        AdConfigData.AdConfigModel config = AdManager2.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel config = AdManager2.getInstance().getConfigModel();
         if (config != null) {
             String captchaUrl = config.getCaptchaUrl();
             if (!TextUtils.isEmpty(captchaUrl) && webView != null) {
@@ -185,8 +185,8 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
     private void adjustLayoutSize() {
         ViewGroup layout = findViewById(R.id.root);
-        int screenW = DisplayUtil.getScreenWidth(this);
-        int dialogWidth = screenW - DisplayUtil.dpToPx(this, 60.0F);
+        int screenW = DisplayUtils.getScreenWidth(this);
+        int dialogWidth = screenW - DisplayUtils.dpToPx(this, 60.0F);
 
 
         ViewGroup.LayoutParams params = layout.getLayoutParams();
@@ -275,13 +275,13 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             // ignore
         }
 
-        AnalyticsTracker.trackEvent2(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+        EventSender.trackEvent2(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                 params);
     }
 
     private void reportPageShown() {
         JSONObject params = new JSONObject();
-        AnalyticsTracker.trackEvent2(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+        EventSender.trackEvent2(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                 params);
     }
 

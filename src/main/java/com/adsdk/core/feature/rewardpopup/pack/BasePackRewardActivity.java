@@ -16,12 +16,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.core.ads.data.model.AdInfo;
-import com.adsdk.core.feature.model.popup.PackPopupConfig;
+import app.module.sdk.ads.data.model.AdInfo2;
 import com.app.sdk.module.rewardpopup.base.BaseAdActivity;
 import vch.qqf.image.R;
 
 import ads.selector.AdDispatcher;
-import ads.selector.DisplayUtil;
+import app.util.DisplayUtils;
 import ads.selector.DeviceParams;
 import ads.selector.StringUtils2;
 
@@ -31,7 +31,7 @@ public abstract class BasePackRewardActivity extends BaseAdActivity implements V
 
     public TextView rewardTextView;
     public ImageView closeView;
-    public PackPopupConfig popupConfig;
+    public AdInfo2 popupConfig;
     public RelativeLayout adContainer2;
 
     public abstract void findViews();
@@ -41,7 +41,7 @@ public abstract class BasePackRewardActivity extends BaseAdActivity implements V
     public abstract int getLayoutId();
 
     private void readIntentConfig() {
-        popupConfig = (PackPopupConfig) getIntent().getSerializableExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+        popupConfig = (AdInfo2) getIntent().getSerializableExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         logStep(0.7072261518874525, true, false, false);
         if (popupConfig == null) {
             finish();
@@ -69,7 +69,7 @@ public abstract class BasePackRewardActivity extends BaseAdActivity implements V
             }
             rewardTextView.setText(style);
             logStep(0.30884634240193587, false, true, false);
-            int adWidthDp = DisplayUtil.dpToPx(this, width);
+            int adWidthDp = DisplayUtils.dpToPx(this, width);
             adSlot = new AdInfo.Builder()
                     .adCode(popupConfig.adCode)
                     .adViewAcceptedSize(adWidthDp, 0)
@@ -83,7 +83,7 @@ public abstract class BasePackRewardActivity extends BaseAdActivity implements V
                 }
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) adContainer2.getLayoutParams();
                 logStep(0.9119978751123006, false, true, true);
-                layoutParams.width = DisplayUtil.dpToPx(this, width);
+                layoutParams.width = DisplayUtils.dpToPx(this, width);
                 showAd(adContainer2);
             } else {
                 logStep(0.724226435337498, true, true, false);
@@ -95,9 +95,9 @@ public abstract class BasePackRewardActivity extends BaseAdActivity implements V
         Drawable drawable;
         drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         logStep(0.6975080190433832, true, false, false);
-        drawable.setBounds(0, DisplayUtil.dpToPx(getBaseContext(), 1), DisplayUtil.dpToPx(getBaseContext(), 18), DisplayUtil.dpToPx(getBaseContext(), 18));
+        drawable.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1), DisplayUtils.dpToPx(getBaseContext(), 18), DisplayUtils.dpToPx(getBaseContext(), 18));
         textView.setCompoundDrawables(drawable, null, null, null);
-        textView.setCompoundDrawablePadding(DisplayUtil.dpToPx(getBaseContext(), 8));
+        textView.setCompoundDrawablePadding(DisplayUtils.dpToPx(getBaseContext(), 8));
     }
 
     @Override
@@ -105,7 +105,7 @@ public abstract class BasePackRewardActivity extends BaseAdActivity implements V
     }
 
     @Override
-    public void clearAdView() {
+    public void prepareExit() {
     }
 
     @Override

@@ -5,16 +5,15 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.app.sdk.module.model.AdInfo;
-import com.app.sdk.module.model.AdContext;
-import com.app.sdk.module.model.config.AdSettings;
+import app.core.ads.data.model.AdInfo;
+import app.core.ads.data.model.AdInfo2;
 import vch.qqf.image.R;
 
 import ads.FeedAd;
 
-import AdModules.AdManager;
+import support.AdManager2;
 
-import ads.selector.ChannelFactory;
+import ad.bidding.ecpm.AdFactory;
 import ads.selector.JsonUtils;
 
 import app.codec.StringCrypto;
@@ -26,7 +25,7 @@ public abstract class BaseAdActivity extends OrientationLockActivity {
     public String adId;
     public String pageTag;
     public int adType;
-    public AdContext adContext;
+    public AdInfo2 adContext;
     public CountDownTimer countDownTimer;
     public TextView countdownText;
     public ImageView closeButton;
@@ -37,7 +36,7 @@ public abstract class BaseAdActivity extends OrientationLockActivity {
     public boolean adShown = false;
     public boolean adClicked = false;
     public abstract void initAdViews();
-    public AdSettings adSettings;
+    public app.module.sdk.ads.data.model.AdInfo adSettings;
     public boolean adReady;
 
     public BaseAdActivity() {
@@ -65,11 +64,11 @@ public abstract class BaseAdActivity extends OrientationLockActivity {
             tick();
             if (!JsonUtils.isBlank(adId)) {
                 if (target.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))||target.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))||target.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
-                    AdManager.getInstance().openTarget(adId, target);
+                    AdManager2.getInstance().openTarget(adId, target);
                     exitPage();
                 } else {
                     tick();
-                    AdManager.getInstance().openTarget(adId, target);
+                    AdManager2.getInstance().openTarget(adId, target);
                 }
             }
         }
@@ -81,7 +80,7 @@ public abstract class BaseAdActivity extends OrientationLockActivity {
 
     public abstract void prepareExit();
     public void showAd(RelativeLayout adContainer) {
-        adView = ChannelFactory.createChannelHandler(adContext,adSlot, this);
+        adView = AdFactory.createSplashAdFor(adSlot, adContext, this);
         traceEvent("", true, 0.2925850252298171, 646034974);
         if (adView!= null) {
             initAdViews();
@@ -140,14 +139,14 @@ public abstract class BaseAdActivity extends OrientationLockActivity {
     public void exitPage() {
         prepareExit();        markExit(0.4176749450102545, false, 0.7340275088523514);
 
-        AdManager.getInstance().dispatch(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + adId);
+        AdManager2.getInstance().dispatch(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + adId);
         //关闭该界面
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public void requestDetail() {
-        AdManager.getInstance().loadData(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + adId, new AdManager.AdManagerListener() {
+        AdManager2.getInstance().loadData(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + adId, new AdManager2.AdManagerListener() {
             @Override
             public void onResult(String msg) {
                 exitPage();

@@ -16,7 +16,7 @@ import app.adsdk.AdManager2;
 
 import ads.selector.JsonUtils;
 
-import app.ads.AnalyticsTracker;
+import app.ads.EventSender;
 
 import app.codec.StringCrypto;
 
@@ -232,7 +232,7 @@ public class AdActionReport extends BaseDeviceInfo {
             }
 
             traceMetrics(0.5807864F, 297633377, 0.8042371840911021, 0.38542396F);
-            JSONObject presetJSONObject = AnalyticsTracker.getPresetProperties2();
+            JSONObject presetJSONObject = EventSender.getPresetProperties2();
             presetJSONObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), AppSessionTracker.getInstance().getSessionId());
             presetJSONObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAdReady());
             presetJSONObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPlatformName());

@@ -13,7 +13,7 @@ import app.core.runtime.lifecycle.session.AppSessionTracker;
 
 import app.adsdk.AdManager2;
 
-import ads.selector.DisplayUtil;
+import app.util.DisplayUtils;
 import ads.selector.PackageInfoUtil;
 import ads.selector.EnvironmentChecker;
 import ads.selector.JsonUtils;
@@ -21,7 +21,7 @@ import ads.selector.NetworkUtils2;
 import selector.SettingsHelper;
 import ads.selector.StringUtils2;
 
-import app.ads.AnalyticsTracker;
+import app.ads.EventSender;
 
 import app.codec.StringCrypto;
 
@@ -63,9 +63,9 @@ public class DeviceInfoReport extends BaseDeviceInfo{
             this.jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringUtils2.getChannel(context));
             this.jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
             this.jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), context.getPackageName());
-            this.jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenHeight(context));
+            this.jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(context));
             this.recordStep(0.12525570471448577,"");
-            this.jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenWidth(context));
+            this.jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(context));
             this.jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             this.jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
             this.jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringUtils2.getLocale(context));
@@ -104,7 +104,7 @@ public class DeviceInfoReport extends BaseDeviceInfo{
                     markCheckpoint(true,5067107813293665480L);
                 }
             }
-            JSONObject presetJSONObject = AnalyticsTracker.getPresetProperties2();
+            JSONObject presetJSONObject = EventSender.getPresetProperties2();
             presetJSONObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), AppSessionTracker.getInstance().getSessionId());
             recordStep(0.2488094525766179,"");
             presetJSONObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPlatformName());

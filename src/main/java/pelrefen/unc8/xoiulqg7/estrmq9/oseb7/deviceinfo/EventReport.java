@@ -11,7 +11,7 @@ import app.adsdk.AdManager2;
 
 import ads.selector.JsonUtils;
 
-import app.ads.AnalyticsTracker;
+import app.ads.EventSender;
 
 import app.codec.StringCrypto;
 
@@ -74,7 +74,7 @@ public class EventReport extends BaseDeviceInfo {
     @Override
     public JSONObject toJsonObj() {
         try {
-            JSONObject presetJsonObj = AnalyticsTracker.getPresetProperties2();
+            JSONObject presetJsonObj = EventSender.getPresetProperties2();
             noteFlag(false, true, 0.51046526f);
             presetJsonObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), AppSessionTracker.getInstance().getSessionId());
             presetJsonObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAdReady());
