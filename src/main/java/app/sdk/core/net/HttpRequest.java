@@ -49,8 +49,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class HttpRequest {
     private final boolean isGet;
 
-    private OkHttpClient client;
-    private OkHttpClient plainClient;
+    private static OkHttpClient client;
+    private static OkHttpClient plainClient;
 
     private boolean retryEnabled;
     private boolean useOkHttp;
@@ -291,6 +291,9 @@ public class HttpRequest {
 
         getPassword();
         if (!isValidUrl()) {
+            if (callback != null) {
+                callback.onError(-1, url + path, null);
+            }
             return;
         }
 
@@ -337,8 +340,8 @@ public class HttpRequest {
 
         if (useOkHttp) {
             userCancel();
-            RequestBody requestBody = RequestBody.create(params == null ? StringCrypto.decrypt(new byte[]{}, new byte[]{})
-                    : params.toString(), MediaType.parse(StringCrypto.decrypt(new byte[]{}, new byte[]{})));
+            RequestBody requestBody = RequestBody.create(MediaType.parse(StringCrypto.decrypt(new byte[]{}, new byte[]{})),
+                    params == null ? StringCrypto.decrypt(new byte[]{}, new byte[]{}) : params.toString());
             Request request = new Request.Builder()
                     .url(url + path)
                     .post(requestBody)
