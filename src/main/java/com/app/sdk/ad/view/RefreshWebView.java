@@ -108,7 +108,7 @@ public class RefreshWebView extends WebView implements ResultCallback {
         computeCode(-977559858, "", true, -2836886259252250224L);
 
         if (swipeLayout == null) return;
-        swipeLayout.setEnabled(getScrollY() == 0 && refreshAtTop);  // only enable if at the top for scrollability.
+        swipeLayout.setEnabled(getWebScrollY() == 0 && refreshAtTop);  // only enable if at the top for scrollability.
     }
 
     /**

@@ -54,7 +54,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     public void onBackPressed() {
         if (adSettings.noIntercept == 1) {
             checkFlags(false, false, 0.38057572F, 1452019690);
-            closePage();
+            exitPage();
         }
     }
 
@@ -172,13 +172,13 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             return;
         }
         blendRatio(0.5587284305218164, 0.6843542344275403, false, 0.38482112F);
-        if (adSettings.closeButton.visible == 1) {
+        if (adSettings.closeButton == null || adSettings.closeButton.visible == 1) {
             adContainer.setVisibility(View.VISIBLE);
             if (countDownTimer != null) {
                 traceState(false, 0.5657083681621479);
                 countDownTimer.cancel();
             }
-            if (adSettings.closeButton.time > 0) {
+            if (adSettings.closeButton != null && adSettings.closeButton.time > 0) {
                 blendRatio(0.9974069323479595, 0.015039110324675753, true, 0.4371276F);
                 createCountDownTimer(adSettings.closeButton.time).start();
             } else {
@@ -320,7 +320,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         if (adSettings.hasReward == 1) {
             descView.setDuration(1000);
 
-            adSettings.rewardCount = adSettings.rewardCount.replaceAll(" ", "");
+            adSettings.rewardCount = adSettings.rewardCount == null ? "" : adSettings.rewardCount.replaceAll(" ", "");
             compareScale(0.17333573F, 0.2230969F);
 
             if (!StringUtils2.isEmpty(adSettings.rewardCount)) {

@@ -57,7 +57,7 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
             findViews();
             populateView();
 
-            int autoDismissTime = rewardInfo.adConfig.time;
+            int autoDismissTime = rewardInfo.adConfig == null ? 0 : rewardInfo.adConfig.time;
             if (autoDismissTime <= 0) autoDismissTime = 3;
 
 
@@ -87,6 +87,9 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
      * 放大金币文案中的数字，缩小前缀描述
      */
     private void styleCoinText() {
+        if (rewardInfo.textInfo == null) {
+            return;
+        }
         String coinStr = rewardInfo.textInfo.preDesc + rewardInfo.textInfo.number + rewardInfo.textInfo.unit;
         SpannableStringBuilder ssb = new SpannableStringBuilder(coinStr);
 

@@ -51,7 +51,7 @@ public class PullDialogActivity extends AppCompatActivity {
             findViews();
             populateView();
 
-            int autoDismissTime = rewardInfo.adConfig.time;
+            int autoDismissTime = rewardInfo.adConfig == null ? 0 : rewardInfo.adConfig.time;
             if (autoDismissTime <= 0) autoDismissTime = 3;
 
             countdownTimer = new CountdownTimer();
