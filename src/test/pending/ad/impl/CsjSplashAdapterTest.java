@@ -1,0 +1,59 @@
+package ad.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import ads.BannerAd;
+import app.core.ads.data.model.AdInfo;
+import app.core.ads.data.model.AdInfo2;
+import junk.filler.screens.AlbumActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class CsjSplashAdapterTest {
+
+    /** The CSJ splash is put into the container, reports its show and closes when its time is up. */
+    @Test
+    public void splashIsShownInTheContainerThenCloses() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Field cache = RequestCache.class.getDeclaredField("CACHE");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        Activity activity = Robolectric.buildActivity(AlbumActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        CsjSplashAdapter splash = new CsjSplashAdapter(new AdInfo.Builder().adCode("splash_position").build(),
+                new AdInfo2("887100001", "", 0), activity);
+        List<String> events = new ArrayList<>();
+        splash.loadInto(container, new BannerAd.BannerAdListener() {
+            @Override public void onAdShow(String slotId, String ecpm) { events.add("show " + slotId); }
+            @Override public void onAdClose() { events.add("close"); }
+            @Override public void onAdClicked() { events.add("click"); }
+            @Override public void onSkip() { events.add("skip"); }
+            @Override public void onTimeout() { events.add("timeout"); }
+            @Override public void onError(int code, String msg) { events.add("error " + code); }
+        }, false);
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, container.getChildCount());
+        assertEquals(List.of("show 887100001", "close"), events);
+    }
+}
