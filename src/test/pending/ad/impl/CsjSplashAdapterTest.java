@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.tencent.mmkv.MMKV;
@@ -15,8 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -36,10 +39,19 @@ public class CsjSplashAdapterTest {
         Field cache = RequestCache.class.getDeclaredField("CACHE");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
-        Activity activity = Robolectric.buildActivity(AlbumActivity.class).setup().get();
+        ActivityController<AlbumActivity> screen = Robolectric.buildActivity(AlbumActivity.class).create();
+        Activity activity = screen.get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        CsjSplashAdapter splash = new CsjSplashAdapter(new AdInfo.Builder().adCode("splash_position").build(),
+        screen.start().resume().visible();
+        // Robolectric keeps every window GONE: the splash screen's window is shown here.
+        Field attachInfo = View.class.getDeclaredField("mAttachInfo");
+        attachInfo.setAccessible(true);
+        Object info = attachInfo.get(container);
+        Field windowVisibility = info.getClass().getDeclaredField("mWindowVisibility");
+        windowVisibility.setAccessible(true);
+        windowVisibility.setInt(info, View.VISIBLE);
+        CsjSplashAdapter splash = new CsjSplashAdapter(new AdInfo.Builder().adCode("splash_position").adViewAcceptedSize(1080, 1920).build(),
                 new AdInfo2("887100001", "", 0), activity);
         List<String> events = new ArrayList<>();
         splash.loadInto(container, new BannerAd.BannerAdListener() {
@@ -51,9 +63,9 @@ public class CsjSplashAdapterTest {
             @Override public void onError(int code, String msg) { events.add("error " + code); }
         }, false);
         for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
-        assertEquals(1, container.getChildCount());
+        assertEquals(events.toString(), 1, container.getChildCount());
         assertEquals(List.of("show 887100001", "close"), events);
     }
 }
