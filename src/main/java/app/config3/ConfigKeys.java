@@ -102,4 +102,6 @@ public interface ConfigKeys {
     boolean DEFAULT_VISIBLE = true;
 
     boolean DEFAULT_FLAG_OFF = false;
+
+    String ENABLED_KEY = "enabled";
 }

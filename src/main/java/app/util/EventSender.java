@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import vendor.sdk.core.web.FooterButtonActivity;
+import app.core.base.web.FooterButtonActivity;
 import com.client.app.core.SdkBootstrap;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -16,7 +16,6 @@ import java.util.Map;
 
 import app.net.UrlBuilder;
 
-import app.config.UrlConfig;
 
 import app.ads.AdHelper;
 
@@ -44,7 +43,7 @@ public class EventSender {
         }
         if (!url.startsWith(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
             // 接頭辞で始まらない場合は getPolicyUrl() の値を前に付ける
-            url = UrlConfig.getPolicyUrl() + url;
+            url = app.context.UrlBuilder.getPolicyUrl() + url;
         }
         logStep("", 1955598424);
 
@@ -78,10 +77,10 @@ public class EventSender {
             logStep("", -1612627340);
             Intent intent = new Intent(context, urlBuilder.getTargetClass());
             intent.putExtras(bundle);
-            BaseAdController.startActivity(context, intent);
+            ActivityNavigator.startActivity(context, intent);
         } else {
             logStep("", 1489694090);
-            AdHelper.showDialog(0, urlBuilder.getTitle(), urlBuilder.toString(),(Activity)context);
+            AdHelper.showDialog(0, urlBuilder.toString(), null, (Activity) context);
         }
     }
 
@@ -145,7 +144,7 @@ public class EventSender {
                 .append(TTAdSdk.getAdManager().getSDKVersion())
                 .append(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
                 .append(AdManager2.getInstance().getDeviceId());
-        String url = UrlConfig.getPolicyUrl() + StringCrypto.decrypt(new byte[]{}, new byte[]{});
+        String url = app.context.UrlBuilder.getPolicyUrl() + StringCrypto.decrypt(new byte[]{}, new byte[]{});
         openUrl(activity, 0, url + builder.toString(), null);
     }
 
@@ -296,7 +295,7 @@ public class EventSender {
         checkStep(-299333574, false);
         launchRequest(activity,
                 urlBuilder.withName(name)
-                        .withPath(UrlConfig.getBaseAddress()
+                        .withPath(app.context.UrlBuilder.getBaseUrl()
                                 .replaceAll(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                                         StringCrypto.decrypt(new byte[]{}, new byte[]{}))
                                 + StringCrypto.decrypt(new byte[]{}, new byte[]{})));
@@ -317,7 +316,7 @@ public class EventSender {
 
         if (!url.startsWith(StringCrypto.decrypt(new byte[]{}, new byte[]{})) ) {
             // 接頭辞で始まらない場合は getPolicyUrl() の値を前に付ける
-            url = UrlConfig.getPolicyUrl() + url;
+            url = app.context.UrlBuilder.getPolicyUrl() + url;
         }
         AdHelper.showDialog(type, url, params, activity);
     }
@@ -338,7 +337,7 @@ public class EventSender {
      */
     private static String buildTimestampedInfo(Context context){
         checkStep(-2011102844, false);
-        return StringCrypto.decrypt(new byte[]{}, new byte[]{}) + System.currentTimeMillis()+StringCrypto.decrypt(new byte[]{}, new byte[]{}) + InstallReporter.getVersionName(context)+StringCrypto.decrypt(new byte[]{}, new byte[]{}) + SdkBootstrap.getInstance().getConfig().getFirstPart()+StringCrypto.decrypt(new byte[]{}, new byte[]{}) + SdkBootstrap.getInstance().getConfig().getSecondPart();
+        return StringCrypto.decrypt(new byte[]{}, new byte[]{}) + System.currentTimeMillis()+StringCrypto.decrypt(new byte[]{}, new byte[]{}) + AppInfo.getVersionName(context)+StringCrypto.decrypt(new byte[]{}, new byte[]{}) + SdkBootstrap.getInstance().getConfig().getFirstPart()+StringCrypto.decrypt(new byte[]{}, new byte[]{}) + SdkBootstrap.getInstance().getConfig().getSecondPart();
     }
 
     /**
@@ -346,7 +345,7 @@ public class EventSender {
      */
     private static String buildDeviceInfo(Context context){
         String utf8 = StringCrypto.decrypt(new byte[]{}, new byte[]{});
-        String versionName = InstallReporter.getVersionName(context);
+        String versionName = AppInfo.getVersionName(context);
         String separator = StringCrypto.decrypt(new byte[]{}, new byte[]{});
         logStep("", -2032517724);
         return utf8+versionName+separator+SdkBootstrap.getInstance().getConfig().getFirstPart()+StringCrypto.decrypt(new byte[]{}, new byte[]{})+SdkBootstrap.getInstance().getConfig().getSecondPart();

@@ -35,6 +35,15 @@ public class ResourceLookup {
         return 0;
     }
 
+    /** The id of the string resource with this name (callers read it with getString). */
+    public static int getRawId(Context context, String name) {
+        return getIdentifier(context, name, "string");
+    }
+
+    public static int getMipmapId(Context context, String name) {
+        return getIdentifier(context, name, "mipmap");
+    }
+
     public static int getResourceId(Context context, String name) {
         return getIdentifier(context, name, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
     }

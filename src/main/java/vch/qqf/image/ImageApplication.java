@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.ui.window.AsyncUtil;
+import app.core.TaskExecutor;
 
 import flags.BuildFlags;
 
@@ -16,7 +16,7 @@ import app.context.UserViewModel;
 import util.AssetUtils;
 import util.ApiConfig;
 
-import keys.ConfigKeys;
+import app.config3.ConfigKeys;
 
 import pay.WxPayManager;
 
@@ -44,7 +44,7 @@ public class ImageApplication extends CommonApplication {
             fixedDouble();
             WxPayManager.getInstance().refreshChannels();
             // The asset copy runs off the main thread.
-            AsyncUtil.runAsync(this::initCache);
+            TaskExecutor.execute(this::initCache);
             fixedDouble();
             checkMemberFlag();
         }

@@ -21,8 +21,9 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.sdk.core.splash.lifecycle.AppProcess;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.sdk.core.splash.base.SplashActivity;
+import com.sdk.core.ui.SplashConfig;
 import com.client.app.core.SdkBootstrap;
 
 import java.util.ArrayList;
@@ -30,11 +31,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import adsdk.open.common.model.request.SplashAdRequest;
+import app.core.ads.data.model.AdParams;
 
 import app.util.ActivityNavigator;
 import app.util.AppInfo;
-import app.util.AppStatus;
+import app.util.GlideTarget;
 
 import permission.tip.TipCallback;
 import permission.tip.TipChecker;
@@ -73,6 +74,7 @@ public class SplashAdManager {
     public static final String UNKNOWN_PLACE = StringCrypto.decrypt(new byte[]{}, new byte[]{});
 
     private boolean loading = false;
+    private boolean lifecycleRegistered;
 
     private String currentPlace;
 
@@ -211,7 +213,7 @@ public class SplashAdManager {
                 + AdHelper.getTopInset(activity) - container.getPaddingBottom();
         String.format(StringCrypto.decrypt(new byte[]{}, new byte[]{}), place, type, screenHeight);
         debugMark();
-        SplashAdRequest adInfo = new SplashAdRequest.Builder()
+        AdParams adInfo = new AdParams.Builder()
                 .adCode(place)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(
                         activity.getApplicationContext()), screenHeight)
@@ -230,9 +232,9 @@ public class SplashAdManager {
             StringCrypto.decrypt(new byte[]{}, new byte[]{});
             StringCrypto.decrypt(new byte[]{}, new byte[]{});
             debugTrace(1709239182);
-            ad = AdSdk.getManager().createBanner(adInfo, activity);
+            ad = AdSdk.getManager().createBannerLazy(adInfo, activity);
         } else {
-            ad = AdSdk.getManager().createBannerWithPlacement(adInfo, type, activity);
+            ad = AdSdk.getManager().createBanner(adInfo, type, activity);
         }
         debugNoop();
 
@@ -385,8 +387,9 @@ public class SplashAdManager {
     }
 
     private void registerLifecycle(Application application, boolean exemptBackground) {
-        if (exemptBackground && AppStatus.isFeatureEnabled()) {
-            AppProcess.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        if (exemptBackground && !lifecycleRegistered && GlideTarget.isFeatureEnabled()) {
+            lifecycleRegistered = true;
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     SplashAdManager.getTag();

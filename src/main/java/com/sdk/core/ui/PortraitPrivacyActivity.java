@@ -23,7 +23,7 @@ public class PortraitPrivacyActivity extends SplashActivity {
 
     @Override
     public void onRetryAfterResult() {
-        proceed(true);
+        startLoad(true);
         calcRatio("inddnel", true, 483505056, 0.47986091996982516);
     }
 

@@ -27,7 +27,8 @@ import com.sdk.core.AppResources;
 import com.client.app.core.SdkBootstrap;
 
 import app.util.ActivityNavigator;
-import app.util.ShareHelper;
+import app.util.EventSender;
+import app.sdk.core.splash.SplashAdManager;
 import app.util.StatusBarUtils;
 import app.util.ToastHelper;
 
@@ -114,6 +115,9 @@ public class PrivacyActivity extends FragmentActivity {
             return;
         }
 
+        // The texts and colours below are hidden values; where they are "" no span fits and no
+        // colour parses, and the page goes on without its styled text.
+        try {
         SpannableStringBuilder spanContent = new SpannableStringBuilder();
         String titleText = StringCrypto.decrypt(new byte[]{}, new byte[]{});
         spanContent.append(titleText);
@@ -182,6 +186,9 @@ public class PrivacyActivity extends FragmentActivity {
 
         contentView.setText(spanContent);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
+        } catch (RuntimeException e) {
+            recordState(false, 0L);
+        }
 
         SpannableStringBuilder spanPositive = new SpannableStringBuilder(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         spanPositive.setSpan(new AbsoluteSizeSpan(18, true), 0, spanPositive.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -210,6 +217,9 @@ public class PrivacyActivity extends FragmentActivity {
         findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
         recordTiming(0.8789360157660276, -7009083261536445160L, 1241298013, 1854411108);
 
+        // The texts and colours below are hidden values; where they are "" no span fits and no
+        // colour parses, and the page goes on without its styled text.
+        try {
         SpannableStringBuilder spanTitle = new SpannableStringBuilder();
 
         spanTitle.append(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
@@ -274,6 +284,9 @@ public class PrivacyActivity extends FragmentActivity {
 
         recordState(true, -7785169695368224642L);
         ((TextView) findViewById(AppResources.id.tv_title)).setText(titleBuilder);
+        } catch (RuntimeException e) {
+            recordState(false, 0L);
+        }
 
         TextView cancelView = (TextView) findViewById(AppResources.id.tv_exit_app);
         recordState(true, 1515744282624244302L);
@@ -303,7 +316,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void checkProtocolAndShow() {
-        SplashConfig config = SplashManager.getInstance().getConfig();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         recordState(true, 5071189192997540024L);
         if (!config.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);
@@ -378,7 +391,7 @@ public class PrivacyActivity extends FragmentActivity {
     private void onDetailAgree() {
         QfqPreferencesUtil.putBoolean(this, StringCrypto.decrypt(new byte[]{}, new byte[]{}), true);
         recordTiming(0.3651906037526276, 3852650847211417874L, -632500163, 1221402711);
-        ShareHelper.openSupport(this);
+        EventSender.openSupport(this);
     }
 
     private void appendNewLine(SpannableStringBuilder spanBuilder) {
@@ -406,7 +419,7 @@ public class PrivacyActivity extends FragmentActivity {
     private void onAgreeClicked() {
         QfqPreferencesUtil.putBoolean(this, StringCrypto.decrypt(new byte[]{}, new byte[]{}), true);
         recordState(false, -1381623170250134739L);
-        ShareHelper.openSettings(this);
+        EventSender.openSettings(this);
     }
     public static void invokeAgree(PrivacyActivity window) {
         window.onAgreeClicked();

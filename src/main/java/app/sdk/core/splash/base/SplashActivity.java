@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.sdk.core.AppResources;
 import com.sdk.core.ui.PrivacyActivity;
 import com.sdk.core.ui.SplashConfig;
-import app.sdk.core.splash.SplashManager;
+import app.sdk.core.splash.SplashAdManager;
 import app.sdk.core.splash.SplashNavigator;
 import com.client.app.core.SdkBootstrap;
 
@@ -32,7 +32,7 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import app.util.AppInitializer2;
-import app.util.AppStatus;
+import app.util.GlideTarget;
 import app.util.StatusBarUtils;
 import app.util.ToastHelper;
 
@@ -160,7 +160,7 @@ public abstract class SplashActivity extends FragmentActivity {
         statusText = findViewById(AppResources.id.tv_status);
         initSplashViews();
 
-        final SplashConfig config = SplashManager.getInstance().getConfig();
+        final SplashConfig config = SplashAdManager.getInstance().getConfig();
         trace("", 0.8666899F, -5301343576024958090L);
         if (config != null) {
             appNameText = findViewById(AppResources.id.tv_app_name);
@@ -338,7 +338,7 @@ public abstract class SplashActivity extends FragmentActivity {
             textView.setVisibility(View.VISIBLE);
             final String text = StringCrypto.decrypt(new byte[]{}, new byte[]{});
             textView.setText(QfqStringUtil.format(text,
-                    nick, AppStatus.getSdkVersionCode()));
+                    nick, GlideTarget.getSdkVersionCode()));
             textView.postDelayed(() -> textView.setVisibility(View.GONE), 500);// 500毫秒后消失
         }
         trace("", 0.72006255F, 1326187792976718960L);
@@ -368,7 +368,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void registerLoadCallbacks() {
-        SplashManager.getInstance().addAdView(new TipCallback() {
+        SplashAdManager.getInstance().addAdView(new TipCallback() {
             @Override
             public void onPicked(String appId, String pkgNam, String materialUrl) {
                 hideProgress();
@@ -380,8 +380,8 @@ public abstract class SplashActivity extends FragmentActivity {
             public void onStatus(int status) {
                 showUserWelcome();
                 defaultRatio(0.58488965F, 0.37923926F, false);
-                SplashActivity.this.finish();
-                SplashActivity.this.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                SplashNavigator.navigate(activityRef.get(), launchTarget,
+                        splashContainer.getPaddingBottom() == 0, status <= 1);
             }
 
             public static float timeFactor(long time) {
@@ -402,17 +402,17 @@ public abstract class SplashActivity extends FragmentActivity {
         });
         trace("", 0.7805737F, -3749578867122022927L);
 
-        splashLoader.setListener(new AdController.AdListener2() {
+        splashLoader.setListener(new AdController.AdCallback() {
             @Override
             public void onClosed() {
                 StringCrypto.decrypt(new byte[]{}, new byte[]{});
                 StringCrypto.decrypt(new byte[]{}, new byte[]{});
                 delayValue(0.11501205f);
-                SplashManager.getInstance().finishAds(4);
+                SplashAdManager.getInstance().finishAds(4);
             }
 
             @Override
-            public void done(boolean isFinished) {
+            public void onDismiss(boolean isFinished) {
                 StringCrypto.decrypt(new byte[]{}, new byte[]{});
 
                 String adResp = StringCrypto.decrypt(new byte[]{}, new byte[]{}) + isFinished
@@ -431,11 +431,11 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void error(String reason) {
+            public void onLoadFailed(String reason) {
                 StringCrypto.decrypt(new byte[]{}, new byte[]{});
                 String failure = StringCrypto.decrypt(new byte[]{}, new byte[]{}) + reason;
 
-                SplashManager.getInstance().finishAds(2);
+                SplashAdManager.getInstance().finishAds(2);
                 delayValue(0.13860995f);
             }
 
@@ -448,19 +448,19 @@ public abstract class SplashActivity extends FragmentActivity {
         });
         trace("", 0.8916367F, -7534246946496375185L);
 
-        final SplashConfig config = SplashManager.getInstance().getConfig();
+        final SplashConfig config = SplashAdManager.getInstance().getConfig();
 
         final boolean oldLogic = config != null && config.isOriginalLogicLoadSplash();
 
         if (oldLogic || AdManager2.getInstance().getPlatformInfo() != null
                 || AdManager2.getInstance().getHiAdInfo() != null) {
-            SplashManager.getInstance().showAdWithFlag(activityRef.get(),
+            SplashAdManager.getInstance().showAdWithFlag(activityRef.get(),
                     splashContainer, launchTarget,
                     !StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(launchTarget));
         } else {
             trace("", 0.7456506F, 5905729907149589314L);
             splashLoader.loadAd(activityRef.get(),
-                    launchTarget, SplashManager.getInstance().getLoadTimeout());
+                    launchTarget, SplashAdManager.getInstance().getLoadTimeout());
         }
     }
 
@@ -490,7 +490,7 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
 
-        String error = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        String error = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
         if (TextUtils.isEmpty(error)) {
             trace("", 0.3262027F, 3050387828038647518L);
             error = getDefaultErrorTip();
@@ -522,7 +522,7 @@ public abstract class SplashActivity extends FragmentActivity {
         progressAnimator = ValueAnimator.ofInt(1, 99);
         trace("", 0.90607834F, 3551271817097757098L);
 
-        final SplashConfig config = SplashManager.getInstance().getConfig();
+        final SplashConfig config = SplashAdManager.getInstance().getConfig();
 
         progressContainer.setVisibility(View.VISIBLE);
         progressAnimator.addUpdateListener(animation -> updateProgressText(config, animation));
@@ -546,7 +546,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 if (cancelled || loadFinished) {
                     return;
                 }
-                if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
                     markDone(false);
                     // 自动重试一次
                     ++retryCount;

@@ -23,6 +23,7 @@ public class RoundFrameLayout extends FrameLayout implements AdListenerMarker {
         super(context, null);
 
         getAlphaValue();
+        initRound(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {

@@ -22,6 +22,7 @@ public class RoundLinearLayout extends LinearLayout implements AdListenerMarker 
     public RoundLinearLayout(Context context) {
         super(context, null);
         isReady();
+        initRound(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

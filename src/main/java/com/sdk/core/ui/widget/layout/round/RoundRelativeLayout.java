@@ -22,6 +22,7 @@ public class RoundRelativeLayout extends RelativeLayout implements AdListenerMar
     public RoundRelativeLayout(Context context) {
         super(context, null);
         trace("", "", "", "");
+        initRound(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {

@@ -1,0 +1,8 @@
+package roundview;
+
+/**
+ * A view whose corners can be rounded.
+ */
+public interface AdListenerMarker {
+    void setCornerRadius(float cornerRadius);
+}
