@@ -3,11 +3,37 @@
  */
 package server;
 
+import org.json.JSONObject;
+
 final class StartRoutes {
 
     private StartRoutes() {
     }
 
     static void register(LocalServer server) {
+        // The SDK config of an app: the switches in data/A1_start/sdk-config.json, for a request with an appId.
+        server.route("api/sdk/config", req -> {
+            String appId = req.param("appId");
+            if (appId == null || appId.isEmpty()) return LocalServer.Response.json(status(1, "appId missing"));
+            JSONObject data = new JSONObject(LocalServer.data("A1_start/sdk-config.json"));
+            data.put("appId", appId);
+            return LocalServer.Response.json(status(0, "ok").put("data", data));
+        });
+        server.route("api/sdk/device", req -> {
+            String deviceId = req.param("deviceId");
+            return LocalServer.Response.json(deviceId == null || deviceId.isEmpty()
+                    ? status(1, "deviceId missing") : status(0, "ok"));
+        });
+        // The member flag: the type sent comes back as recorded.
+        server.route("Home/SetMemberFlag", req -> {
+            String type = req.param("type");
+            if (type == null) type = req.json().optString("type", null);
+            if (type == null || type.isEmpty()) return LocalServer.Response.json(status(1, "type missing"));
+            return LocalServer.Response.json(status(0, "ok").put("data", new JSONObject().put("type", Integer.parseInt(type))));
+        });
+    }
+
+    private static JSONObject status(int code, String msg) throws Exception {
+        return new JSONObject().put("code", code).put("msg", msg);
     }
 }
