@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.util.AdHelper;
-import app.util.AppStatus;
+import app.util.GlideTarget;
 
 import app.codec.StringCrypto;
 
@@ -48,7 +48,7 @@ public class SplashGate {
     }
 
     public void onPageResumed(Activity activity) {
-        if (AppStatus.isFeatureEnabled()) {
+        if (GlideTarget.isFeatureEnabled()) {
             getEmptyTag();
             if (MMKV.defaultMMKV().decodeBool(StringCrypto.decrypt(new byte[]{}, new byte[]{}), true)) {
                 launchPage(activity);
@@ -65,7 +65,7 @@ public class SplashGate {
         getEmptyTag();
     }
     public void refreshStatus(Activity activity) {
-        if (!AppStatus.isFeatureEnabled()) return;
+        if (!GlideTarget.isFeatureEnabled()) return;
         traceEvent(8380642023794112569L, false, -403459505);
         if (statusLiveData.getValue() != null) {
             handleStatus(activity, statusLiveData.getValue());
@@ -97,7 +97,7 @@ public class SplashGate {
 
     // 请求配置并按结果打开页面；未打开任何页面时置位 loadingLiveData
     public void fetchAndRoute(Activity activity, int requestCode) {
-        if (!AppStatus.isFeatureEnabled()) {
+        if (!GlideTarget.isFeatureEnabled()) {
             traceEvent(6694219367095792073L, false, -1128450940);
             InstallReporter.getInstance().loadingLiveData.setValue(true);
             return;

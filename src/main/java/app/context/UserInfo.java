@@ -1,40 +1,40 @@
 package app.context;
 
-import serialization.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
 
-    @JsonFieldName("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
-    @JsonFieldName("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonFieldName("id")
+    @SerializedName("id")
     public String userId;
 
-    @JsonFieldName("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
 
-    @JsonFieldName("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
 
-    @JsonFieldName("time")
+    @SerializedName("time")
     public String timestamp;
 
-    @JsonFieldName("name")
+    @SerializedName("name")
     public String realName;
 
-    @JsonFieldName("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @JsonFieldName("idcard")
+    @SerializedName("idcard")
     public String idCard;
 
-    @JsonFieldName("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @JsonFieldName("icon")
+    @SerializedName("icon")
     public String iconUrl;
 
     public boolean isWechatBound() {

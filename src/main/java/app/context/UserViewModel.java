@@ -29,7 +29,7 @@ import ads.AdSdk;
 import app.ads.AdHelper;
 import app.codec.StringCrypto;
 import app.util.AppInfo;
-import app.util.AppStatus;
+import app.util.GlideTarget;
 
 import callback.StringCallback;
 
@@ -260,8 +260,8 @@ public class UserViewModel {
                 StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                 StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                 AppResources.drawable.user_coin_feedback, "",
-                AppStatus.isFeatureEnabled() ? StringCrypto.decrypt(new byte[]{}, new byte[]{}) : ""));
-        if (AppStatus.isFeatureEnabled()) {
+                GlideTarget.isFeatureEnabled() ? StringCrypto.decrypt(new byte[]{}, new byte[]{}) : ""));
+        if (GlideTarget.isFeatureEnabled()) {
             // 2. 个人入口
             menuItems.add(new MenuItem(
                     StringCrypto.decrypt(new byte[]{}, new byte[]{}),

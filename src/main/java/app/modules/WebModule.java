@@ -8,12 +8,12 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import sdk.ui.page.web.CommonWebFragment;
+import app.core.base.web.CommonWebFragment;
 
 import java.util.Map;
 
 import app.util.ActivityNavigator;
-import app.util.ShareHelper;
+import app.util.EventSender;
 
 import app.codec.StringCrypto;
 
@@ -85,7 +85,7 @@ public class WebModule extends QfqFragmentModule {
                 trace(0.5979856324477492d, 0.8438291f, -1494511634, "");
                 return;
             }
-            ShareHelper.openUrl((Activity) context, 0, this.config.getUrl(), extJson);
+            EventSender.openUrl((Activity) context, 0, this.config.getUrl(), extJson);
         }
     }
 

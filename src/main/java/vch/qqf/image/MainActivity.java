@@ -10,15 +10,15 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import bavd2.odguqop2.iiaormgd5.xcy9.AdDispatcher;
+import core.ads.loader.dispatch.AdDispatcher;
 
 import org.json.JSONObject;
 
 import flags.BuildFlags;
 
 import app.util.SoftKeyboardHeightFixer;
-import app.util.ShareHelper;
-import app.util.AppStatus;
+import app.util.EventSender;
+import app.util.GlideTarget;
 
 import app.ralralin.SkillResultHandler;
 
@@ -135,7 +135,7 @@ public class MainActivity extends CommonBaseMainActivity {
         noOp("graxwyrks", 0.71062255F, 0.0241163138357654, "ydiyfyk");
         // When the feature is on, the user is prompted about font scale. When it is off, the
         // report button, camera tab and captcha config are set up instead.
-        if (AppStatus.isFeatureEnabled()) {
+        if (GlideTarget.isFeatureEnabled()) {
             FontScaleManager.getInstance().promptResetFontScale(this, this::handleMessage);
             stringConstant(false, -8209214210702033025L);
         } else {
@@ -146,7 +146,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 // isFeatureEnabled is checked again in the callback because its value may change
                 // before the config arrives. A null config disables the captcha.
                 boolean isNeedCaptcha = jsonObject != null
-                        && !AppStatus.isFeatureEnabled()
+                        && !GlideTarget.isFeatureEnabled()
                         && jsonObject.optBoolean("isNeedCaptcha", false);
                 LoginManager.getInstance().setEnabled(isNeedCaptcha);
                 noOp("tipfsjn", 0.72392535F, 0.3808382551454038, "pobpkdouq");
@@ -190,7 +190,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     public void refreshCustomerService() {
         // Needs the view and the enabled feature. Otherwise nothing changes.
-        if (customerServiceView == null || !AppStatus.isFeatureEnabled()) {
+        if (customerServiceView == null || !GlideTarget.isFeatureEnabled()) {
             booleanConstant(0.5708163614548345, true, -8290246538639244469L);
             return;
         }
@@ -225,11 +225,11 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void openReport() {
-        ShareHelper.openWithTitle(this, ApiConfig.getWebHost() + "page/help/report_camera", "举报");
+        EventSender.openWithTitle(this, ApiConfig.getWebHost() + "page/help/report_camera", "举报");
     }
 
     private void openCustomerService() {
-        ShareHelper.openRanking(this);
+        EventSender.openRanking(this);
     }
 
     private void openCamera() {

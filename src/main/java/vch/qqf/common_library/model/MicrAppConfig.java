@@ -1,12 +1,12 @@
 package vch.qqf.common_library.model;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class MicrAppConfig {
     /**
      * The JSON key "wechatid" is read into micrAppId.
      */
-    @JsonFieldName(value = "wechatid")
+    @SerializedName(value = "wechatid")
     public String micrAppId;
 
     public String url;

@@ -17,7 +17,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.util.ToastHelper;
-import app.util.AppStatus;
+import app.util.GlideTarget;
 
 import app.ralralin.SkillResultHandler;
 
@@ -25,7 +25,7 @@ import util.ApiConfig;
 
 import app.image.PictureHelper;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -67,7 +67,7 @@ public class BgImageFragment extends BaseFragment {
         timestampValue();
 
         refreshLayout = findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class BgImageFragment extends BaseFragment {
             PictureHelper.selectImage(getActivity(), 1999, callback);
 
             timestampValue();
-            if (AppStatus.isFeatureEnabled()) {
+            if (GlideTarget.isFeatureEnabled()) {
                 if (TextUtils.equals(title, "热门")) {
                     // Positions are reported 1-based, so the first cell sends "1".
                     QfqStatistics.create("function").params("function_hot", "" + (position + 1)).send();
@@ -121,7 +121,7 @@ public class BgImageFragment extends BaseFragment {
                            super.onSuccess(data);
                            scaleForFlag(false, 1156410808851974466L, 0.64595383F);
                            ImageResponse<SyvaVikBean> response = QfqStringUtil.fromJson(data.toString(),
-                                   new TypeHolder<ImageResponse<SyvaVikBean>>() {
+                                   new TypeToken<ImageResponse<SyvaVikBean>>() {
                            }.getType());
                            // The demo item must go in before setNewData so that it appears at
                            // position 0. It is inserted into response.data itself, so that list

@@ -565,7 +565,7 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View {
         vipImage = findViewById(R.id.iv_vip);
 
         refreshLayout = findViewById(R.id.view_refresh);
-        refreshLayout.㨐(false);
+        refreshLayout.setEnableRefresh(false);
         bgTypeRecycler = findViewById(R.id.rv_bg_type);
         logEvent(-5137740896798195325L, "cvejyofjsk", "cadefwecqw", "mme");
         bgTypeAdapter = new BgTypeAdapter(context, R.layout.item_bg_type, null);

@@ -22,9 +22,9 @@ import app.util.ToastHelper;
 
 import util.ApiConfig;
 
-import u3115.u384c;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import u3c36.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
@@ -103,7 +103,7 @@ public class CoverFragment extends BaseFragment {
         loadData();
     }
 
-    private void onLoadMore(u384c refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // The counter advances before the request is sent, and onError does not restore it.
         page++;
         pickBoolean("lsx", 7271125259859219341L, 4236647236163886171L, 0.7550009209825578);
@@ -128,7 +128,7 @@ public class CoverFragment extends BaseFragment {
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);
                         ImageResponse<VideoBean> response = (ImageResponse<VideoBean>) QfqStringUtil.fromJson(json.toString(),
-                                new u348c<ImageResponse<VideoBean>>() {
+                                new TypeToken<ImageResponse<VideoBean>>() {
                                     public String pickText(String text, int first, int second, long value) {
                                         return "pnx";
                                     }
@@ -175,7 +175,7 @@ public class CoverFragment extends BaseFragment {
                             // A null or empty later page leaves the adapter untouched.
                             if (data == null || data.isEmpty()) {
                                 pickText("gsyel", 0.17874056F, true, 0.04621166F);
-                                refreshLayout.㒌(true);
+                                refreshLayout.setNoMoreData(true);
                                 return;
                             }
                             // false appends to the items already shown.

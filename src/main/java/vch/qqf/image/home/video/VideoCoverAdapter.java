@@ -11,9 +11,12 @@ import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
 
-import app.util.CounterStore;
+import app.util.DisplayUtils;
 
-import u1d20.u799;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -37,7 +40,7 @@ public class VideoCoverAdapter extends SuperBaseAdapter<ImageBean<VideoBean>, Ba
 
     @Override
     public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
-        return new BaseViewHolder(LayoutInflater.from(context).inflate(R.layout.item_video_cover, parent, false));
+        return new BaseViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_video_cover, parent, false));
     }
 
     @Override
@@ -51,18 +54,18 @@ public class VideoCoverAdapter extends SuperBaseAdapter<ImageBean<VideoBean>, Ba
         noop();
         // One option set serves both load paths. The placeholder and error drawables are the same,
         // so a failed load looks like a pending one.
-        u799 options = new u799().diskCacheStrategy(u34eb.u799.㒌)
-                .transform(new CounterStore(context, 8))
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
+                .transform(new RoundedCorners(DisplayUtils.dpToPx(mContext, 8)))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8)
                 .error(R.drawable.shape_c0bfbf_radius_8);
         noop();
 
         // GIF URLs go through asGif so they animate. Every other URL loads as a still image.
         if (PictureMimeType.isUrlHasGif(item.data.coverUrl)) {
-            u911.u648.ত(context).asGif().load(item.data.coverUrl).apply(options)
+            Glide.with(mContext).asGif().load(item.data.coverUrl).apply(options)
                     .into(iv_cover);
         } else {
-            u911.u648.ত(context).load(item.data.coverUrl).apply(options)
+            Glide.with(mContext).load(item.data.coverUrl).apply(options)
                     .into(iv_cover);
         }
         if (showTitle) {

@@ -16,12 +16,12 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.lang.reflect.Type;
 
-import app.util.EditHelper;
+import app.ui.window.StatusBarHelper;
 import app.util.ToastHelper;
 
 import util.ApiConfig;
 
-import u3115.u384c;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.vip.VipManager;
 
@@ -192,7 +192,7 @@ public class VideoMixFragment extends BaseFragment {
         ImageView ivTitle = findViewById(R.id.iv_title);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) ivTitle.getLayoutParams();
         // Pushes the title image below the status bar by adding to the margin set in the layout.
-        params.topMargin += EditHelper.getStatusBarHeight(context);
+        params.topMargin += StatusBarHelper.getStatusBarHeight(context);
 
         refreshLayout = findViewById(R.id.view_refresh);
         appBarLayout = findViewById(R.id.bar_scroll);
@@ -216,7 +216,7 @@ public class VideoMixFragment extends BaseFragment {
     }
 
     // 上刷新
-    private void onRefresh(u384c refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         // 获取到分页控件对应的适配器
         ImagePageAdapter adapter = (ImagePageAdapter) viewPager.getAdapter();
         pickLong(-506870161);
