@@ -3,11 +3,66 @@
  */
 package server;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Iterator;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 final class MainRoutes {
+    /** The key of the API's model object: the app reads it under a hidden name, which is "". */
+    private static final String MODEL = "";
+    /** Covers per page of api/photo/face-change. */
+    private static final int PAGE_SIZE = 4;
 
     private MainRoutes() {
     }
 
     static void register(LocalServer server) {
+        server.route("api/application/ab-config", req -> {
+            JSONObject all = new JSONObject(LocalServer.data("A2_main/ab_config.json"));
+            String id = req.param("id");
+            return model(id != null && all.has(id) ? new JSONObject().put("parameters", all.get(id)) : null);
+        });
+        server.route("api/photo/face-change", req -> faceChange(server, req));
+        server.route("face-change/video/*", req -> new LocalServer.Response(200, "video/mp4",
+                ("video of " + req.path).getBytes(StandardCharsets.UTF_8)));
+    }
+
+    /**
+     * The main screen's bottom tabs (the "list" of the app config's bottomNavigationList) and the
+     * ones of the review mode ("verify"), each a QfqModuleConfig.
+     */
+    static JSONObject bottomNavigation(boolean review) throws JSONException {
+        JSONObject tabs = new JSONObject(LocalServer.data("A2_main/tabs.json"));
+        return new JSONObject().put("list", tabs.getJSONArray(review ? "verify" : "list")).put("defaultIndex", 0);
+    }
+
+    /** The video categories (Type 5); with a Title, that category's covers, page pn. */
+    private static LocalServer.Response faceChange(LocalServer server, LocalServer.Request req) throws JSONException {
+        JSONObject all = new JSONObject(LocalServer.data("A2_main/face_change.json"));
+        JSONArray tabs = new JSONArray();
+        for (Iterator<String> it = all.keys(); it.hasNext(); ) {
+            tabs.put(it.next());
+        }
+        JSONArray data = new JSONArray();
+        String title = req.param("Title");
+        JSONArray names = title == null ? null : all.optJSONArray(title);
+        if (names != null) {
+            int page = Math.max(1, Integer.parseInt(req.params.getOrDefault("pn", "1")));
+            for (int i = (page - 1) * PAGE_SIZE; i < Math.min(names.length(), page * PAGE_SIZE); i++) {
+                String name = names.getString(i);
+                data.put(new JSONObject().put("title", name).put("data", new JSONObject()
+                        .put("cover", server.baseUrl() + "photo/img/video_" + (i + 1) + ".png")
+                        .put("content", server.baseUrl() + "face-change/video/" + title + "_" + (i + 1) + ".mp4")));
+            }
+        }
+        return model(new JSONObject().put("tab", tabs).put("data", data));
+    }
+
+    /** The answer with its model; without one (null) the answer carries no model. */
+    private static LocalServer.Response model(Object model) throws JSONException {
+        return LocalServer.Response.json(model == null ? new JSONObject() : new JSONObject().put(MODEL, model));
     }
 }

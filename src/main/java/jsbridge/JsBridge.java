@@ -77,7 +77,7 @@ import vch.qqf.common_library.model.DeviceInfo;
 import vch.qqf.common_library.model.DrawChipInfo;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
-import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
@@ -309,7 +309,7 @@ public class JsBridge extends BaseJsBridge {
         runOnActivity(new ActivityTask() {
             @Override
             public void doActivity(@NonNull Activity activity) {
-                Intent intent = new Intent(activity, FontScaleActivity.class);
+                Intent intent = new Intent(activity, SetScaleActivity.class);
                 activity.startActivity(intent);
             }
         });
@@ -724,7 +724,7 @@ public class JsBridge extends BaseJsBridge {
         if (activity instanceof CommonBaseMainActivity) {
             fixedInt(true, 0.5744271259963561);
             final CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
-            if (mainActivity.isSplashFinished()) {
+            if (mainActivity.isSplashAdFinished()) {
                 runOnActivity(new ActivityTask() {
                     @Override
                     public void doActivity(@NonNull final Activity activity) {

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ad.splash.SplashConfigCallback;
 import ad.splash.SplashConfigManager;
 
 import app.ads.AdHelper;
@@ -91,9 +92,9 @@ public class AppConfig {
             checkFloat(0.2735387F);
             if (checker != null) {
                 if (checker.isTargetType()) {
-                    SplashConfigManager.requestConfig(new SplashConfigManager.SplashCallBack() {
+                    SplashConfigManager.requestConfig(new SplashConfigCallback() {
                         @Override
-                        public void onResult(@Nullable RemoteConfig remoteConfig) {
+                        public void onConfigLoaded(@Nullable RemoteConfig remoteConfig) {
                             checker.handle((T) remoteConfig);
                         }
                     });
@@ -129,9 +130,9 @@ public class AppConfig {
         // handle is still called when the response or config is null.
         if (checker.isTargetType()) {
             traceLog("rqehjrhe");
-            SplashConfigManager.requestConfig(new SplashConfigManager.SplashCallBack() {
+            SplashConfigManager.requestConfig(new SplashConfigCallback() {
                 @Override
-                public void onResult(@Nullable RemoteConfig remoteConfig) {
+                public void onConfigLoaded(@Nullable RemoteConfig remoteConfig) {
                     if (object != null && remoteConfig != null) {
                         traceLog("qbls");
                         switch (key) {

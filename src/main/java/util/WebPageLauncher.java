@@ -8,7 +8,6 @@ import java.util.HashMap;
 
 import app.util.EventSender;
 
-import ads.selector.ChannelChecker;
 
 import app.context.UrlBuilder;
 
@@ -62,7 +61,7 @@ public class WebPageLauncher {
         intent.putExtra("ext_webView_from_url", fUrl);
         // The config extra is added only when ChannelChecker.isEmpty returns false, so the target
         // activity must handle its absence.
-        if (!ChannelChecker.isEmpty(pageConfig))
+        if (!TextUtils.isEmpty(pageConfig))
         {
             intent.putExtra("ext_webView_pageconfig", pageConfig);
         }

@@ -97,7 +97,7 @@ public class EventSender {
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                String url = PathConfig.getBaseUrl() +
+                String url = PathConfig.getBasePath() +
                         DataAgent.decode(new byte[]{}, new byte[]{}) +
                         (debugMode ? DataAgent.decode(new byte[]{}, new byte[]{}) : DataAgent.decode(new byte[]{}, new byte[]{}));
                 SAConfigOptions saConfigOptions = new SAConfigOptions(url)

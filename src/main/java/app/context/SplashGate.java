@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.component.reward.activity.ActivityFinisher;
+import app.component.reward.activity.CheckInPacketActivity;
 import app.component.reward.activity.NewcomerRewardActivity;
 import app.sdk.core.model.CheckinConfig;
 import app.sdk.core.net.HttpRequest;
@@ -53,7 +53,7 @@ public class SplashGate {
             if (MMKV.defaultMMKV().decodeBool(StringCrypto.decrypt(new byte[]{}, new byte[]{}), true)) {
                 launchPage(activity);
             }else if (MMKV.defaultMMKV().decodeBool(StringCrypto.decrypt(new byte[]{}, new byte[]{}), true)) {
-                ActivityFinisher.launchPopup(activity);
+                launchPopup(activity);
             }
         }
         traceMarker(-763891994, -631085538);
@@ -90,7 +90,7 @@ public class SplashGate {
         }else {
             getEmptyTag();
             if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
-                ActivityFinisher.launchPopup(activity);
+                launchPopup(activity);
             }
         }
     }
@@ -99,7 +99,7 @@ public class SplashGate {
     public void fetchAndRoute(Activity activity, int requestCode) {
         if (!GlideTarget.isFeatureEnabled()) {
             traceEvent(6694219367095792073L, false, -1128450940);
-            InstallReporter.getInstance().loadingLiveData.setValue(true);
+            UserViewModel.getInstance().loadingLiveData.setValue(true);
             return;
         }
         traceMarker(424773621, -1320804368);
@@ -147,7 +147,7 @@ public class SplashGate {
                                     }
                                     if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                         getEmptyTag();
-                                        if (!opened) ActivityFinisher.launchPopup(activity);
+                                        if (!opened) launchPopup(activity);
                                         MMKV.defaultMMKV().encode(StringCrypto.decrypt(new byte[]{}, new byte[]{}), true);
                                     } else {
                                         getEmptyTag();
@@ -159,7 +159,7 @@ public class SplashGate {
                                             && !opened) {
                                         getEmptyTag();
                                         Intent i = new Intent(activity,
-                                                popupActivityClass == null ? ActivityFinisher.class : popupActivityClass);
+                                                popupActivityClass == null ? CheckInPacketActivity.class : popupActivityClass);
                                         i.putExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}), true);
                                         i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                         activity.startActivityForResult(i, requestCode);
@@ -169,7 +169,7 @@ public class SplashGate {
                         }
                         if (!opened) {
                             getEmptyTag();
-                            InstallReporter.getInstance().loadingLiveData.setValue(true);
+                            UserViewModel.getInstance().loadingLiveData.setValue(true);
                         }
                     }
 
@@ -177,10 +177,15 @@ public class SplashGate {
                     public void onError(int code, String message, String data) {
                         super.onError(code, message, data);
                         getEmptyTag();
-                        InstallReporter.getInstance().loadingLiveData.setValue(true);
+                        UserViewModel.getInstance().loadingLiveData.setValue(true);
                     }
                 });
         traceMarker(587439881, -1617366850);
+    }
+
+    /** The check-in red-packet popup. */
+    private static void launchPopup(Activity activity) {
+        activity.startActivity(new Intent(activity, CheckInPacketActivity.class));
     }
 
     private void launchPage(Activity activity) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import sdk.coin.user.AppResources;
+import vch.qqf.image.R;
 import app.sdk.core.model.ApiResponse;
 import app.sdk.core.model.CheckinConfig;
 import app.sdk.core.model.RewardConfig;
@@ -31,7 +31,7 @@ import app.codec.StringCrypto;
 import app.util.AppInfo;
 import app.util.GlideTarget;
 
-import callback.StringCallback;
+import account.StringCallback;
 
 public class UserViewModel {
     public static final String cachePrefix = StringCrypto.decrypt(new byte[]{}, new byte[]{});
@@ -259,51 +259,51 @@ public class UserViewModel {
         menuItems.add(new MenuItem(
                 StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                 StringCrypto.decrypt(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_feedback, "",
+                R.drawable.user_coin_feedback, "",
                 GlideTarget.isFeatureEnabled() ? StringCrypto.decrypt(new byte[]{}, new byte[]{}) : ""));
         if (GlideTarget.isFeatureEnabled()) {
             // 2. 个人入口
             menuItems.add(new MenuItem(
                     StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                     StringCrypto.decrypt(new byte[]{}, new byte[]{}),
-                    AppResources.drawable.user_coin_person, ""));
+                    R.drawable.user_coin_person, ""));
             // 3. 提现入口
             menuItems.add(new MenuItem(
                     StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                     StringCrypto.decrypt(new byte[]{}, new byte[]{}),
-                    AppResources.drawable.user_coin_withdraw, ""));
+                    R.drawable.user_coin_withdraw, ""));
         }
         // 4. 应用权限入口
         menuItems.add(new MenuItem(
                 StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                 StringCrypto.decrypt(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_permission, ""));
+                R.drawable.user_permission, ""));
 
         // 5. 隐私政策入口
         menuItems.add(new MenuItem(
                 StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                 StringCrypto.decrypt(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_privacy, ""));
+                R.drawable.user_coin_privacy, ""));
         // 6. 用户协议入口
         menuItems.add(new MenuItem(
                 StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                 StringCrypto.decrypt(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_agreement, ""));
+                R.drawable.user_coin_agreement, ""));
         // 7. 个人信息入口
         menuItems.add(new MenuItem(
                 StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                 StringCrypto.decrypt(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_person_info, ""));
+                R.drawable.user_coin_person_info, ""));
         // 8. SDK入口
         menuItems.add(new MenuItem(
                 StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                 StringCrypto.decrypt(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_sdk, ""));
+                R.drawable.user_coin_sdk, ""));
         // 9. 版本信息入口
         menuItems.add(new MenuItem(
                 StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                 StringCrypto.decrypt(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_version, StringCrypto.decrypt(new byte[]{}, new byte[]{}) + AppInfo.getVersionName(context.getApplicationContext())));
+                R.drawable.user_coin_version, StringCrypto.decrypt(new byte[]{}, new byte[]{}) + AppInfo.getVersionName(context.getApplicationContext())));
         updateMenuItems(menuItems);
     }
 

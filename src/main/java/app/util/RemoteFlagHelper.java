@@ -7,7 +7,7 @@ import app.sdk.core.net.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.callback.ByteStringDecoder;
+import account.StringCallback;
 import app.codec.StringCrypto;
 import app.context.UrlBuilder;
 
@@ -16,8 +16,8 @@ public class RemoteFlagHelper {
         return true;
     }
 
-    public static void applyRemoteFlag(final WindowManager.LayoutParams params, final ByteStringDecoder decoder) {
-        if (!AppStatus.isFeatureEnabled()) {
+    public static void applyRemoteFlag(final WindowManager.LayoutParams params, final StringCallback decoder) {
+        if (!GlideTarget.isFeatureEnabled()) {
             isFlagEnabled(false);
             if (decoder != null) {
                 decoder.onResult(true);

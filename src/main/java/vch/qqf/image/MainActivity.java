@@ -248,7 +248,7 @@ public class MainActivity extends CommonBaseMainActivity {
             return;
         }
         for (int i = 0; i < tabPages.getPageSize(); ++i) {
-            QfqModuleConfig config = tabPages.getPage(i).getConfig();
+            QfqModuleConfig config = tabPages.getModule(i).getConfig();
             longConstant();
             if (TextUtils.equals("tab_placeholder", config.getName())) {
                 ImageView tabCameraImageView = findViewById(R.id.iv_tab_camera);

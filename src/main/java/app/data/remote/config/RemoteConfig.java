@@ -171,9 +171,9 @@ public class RemoteConfig {
         showFullScreenInstead = true;
         autoShowWithdrawDialog = true;
         autoPlayVideoTheNextDay = false;
-        fragmentPackAdCode = StringCrypto.decode(new byte[]{}, new byte[]{});
+        fragmentPackAdCode = StringCrypto.decrypt(new byte[]{}, new byte[]{});
         isSupportAutoSign = true;
-        occurrenceOfVideoInterval = StringCrypto.decode(new byte[]{}, new byte[]{});
+        occurrenceOfVideoInterval = StringCrypto.decrypt(new byte[]{}, new byte[]{});
         carouseEndsShowingAd = false;
         isShowReceivePacketTips = true;
         receivePacketTipsInterval = 120;

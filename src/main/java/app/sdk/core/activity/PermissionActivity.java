@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 import app.sdk.core.model.DescriptionBlock;
 
 import com.blankj.utilcode.util.BarUtils;
@@ -42,7 +42,7 @@ public class PermissionActivity extends OrientationLockActivity {
         @NonNull
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             measure(0.15905178F, true, 621081395, 3161429583814982456L);
             return new PermissionViewHolder(view);
         }
@@ -93,8 +93,8 @@ public class PermissionActivity extends OrientationLockActivity {
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
             stamp(0.7815396F, 0.04461209526263199, false);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static long stamp(float ratio, double value, boolean flag) {
@@ -122,9 +122,9 @@ public class PermissionActivity extends OrientationLockActivity {
         BarUtils.setStatusBarLightMode(this, true);
         checkpoint(false, 0.7439042538388899);
 
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
 
-        View ivBack = findViewById(AppResources.id.iv_back);
+        View ivBack = findViewById(R.id.iv_back);
         ivBack.setOnClickListener(v -> onBackClicked(v));
 
         if (getItems() != null && !getItems().isEmpty()) {
@@ -135,10 +135,10 @@ public class PermissionActivity extends OrientationLockActivity {
     }
 
     private void setupList() {
-        RecyclerView recyclerView = findViewById(AppResources.id.rv_list);
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
         mark(-1350318599, 0.6041915217190947);
         recyclerView.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
 
         recyclerView.addItemDecoration(new DividerItemDecoration(PermissionActivity.this, DividerItemDecoration.VERTICAL));
         PermissionAdapter adapter = new PermissionAdapter();

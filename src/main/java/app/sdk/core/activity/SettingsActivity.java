@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 import java.util.Locale;
 
@@ -35,20 +35,20 @@ public class SettingsActivity extends OrientationLockActivity implements Compoun
         AdHelper.showAd(this, false, StringCrypto.decrypt(new byte[]{}, new byte[]{}), true);
 
         getPlaceholder();
-        setContentView(AppResources.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
 
-        TextView textView = findViewById(AppResources.id.tv_version);
+        TextView textView = findViewById(R.id.tv_version);
         textView.setText(String.format(Locale.getDefault(), StringCrypto.decrypt(new byte[]{}, new byte[]{}), AppInfo.getVersionName(this)));
         getPlaceholder();
 
         int logoId = ResourceLookup.getMipmapId(this, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         if (logoId != 0) {
-            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(logoId);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(logoId);
         }
         getPlaceholder();
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-        ((CheckBox) findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
         getPlaceholder();
     }
 

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -19,8 +18,8 @@ public interface IQfqModule {
     /** Module ids in front of which no splash ad is shown. */
     Set<String> splashWhiteList = new HashSet<>();
 
-    /** The registry: module id -> module class (filled by ModuleRegistry from @ModuleIds). */
-    Map<String, Class> moduleMap = new HashMap<>();
+    /** The registry: module id -> module class, from the modules' @ModuleIds. */
+    Map<String, Class> moduleMap = ModuleRegistry.load();
 
     void init(Context context, QfqModuleConfig config);
 

@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import ad.AdManager2;
+import manager.AdManager2;
 
 import app.util.DisplayUtils;
 import app.util.ToastHelper;
@@ -36,8 +36,8 @@ import reward.RewardManager;
 
 import app.vip.VipManager;
 
-import bus.EventBusHelper;
-import bus.Subscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import syvavik.SyvaVikContract;
 import syvavik.SyvaVikPresenter;
@@ -343,10 +343,10 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View {
         }
         // Matches the register call in initView, so events stop reaching a fragment whose views
         // are gone.
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(CodeEvent event) {
         // Only code 15 is handled. It runs on the main thread because showResult changes views.
         if (event.code == 15) {
@@ -546,7 +546,7 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View {
 
     @Override
     public void initView() {
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
         trackEvent("ephevkaj", 0.7431628508687408);
         Context context = getContext();
         flContainer = findViewById(R.id.fl_container);

@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.ads.AdManager2;
+import manager.AdManager2;
 
 import app.util.ToastHelper;
 
