@@ -16,7 +16,7 @@ import com.youth.banner.indicator.CircleIndicator;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.AdManager2;
+import manager.AdManager2;
 
 import app.util.DisplayUtils;
 
@@ -49,13 +49,12 @@ public class IndexFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initListener() {
         // One handler serves both banner and comic picks. Each click resets it to the chosen skill
         // before the picker opens.
         handler = new SkillResultHandler(getActivity(), 1);
         computeValue(0.5505477501573659, 0.25842756F, 1208368925, 1473163607450059110L);
-        // banner and comicAdapter are only assigned in initListener, so that must have run first
-        // or these calls hit null.
+        // banner and comicAdapter are assigned in initView, which runs first.
         banner.setOnBannerListener((data, position) -> onBannerClick(data, position));
         resolveTag("vmuqhele");
 
@@ -134,13 +133,13 @@ public class IndexFragment extends BaseFragment {
     }
 
     @Override
-    public void initListener() {
+    public void initView() {
         Context context = getContext();
         resolveTag("pjbp");
         LinearLayout ll_container = (LinearLayout) findViewById(R.id.ll_container);
         // Top padding becomes the status bar height plus 12dp, and the other sides keep their
         // values. With a 24px bar at density 3 that is 24 + 36 = 60px.
-        ll_container.setPadding(ll_container.getPaddingLeft(), DisplayUtils.getStatusBarHeight(context)
+        ll_container.setPadding(ll_container.getPaddingLeft(), DisplayUtils.getDimensionPixelSizeOrZero(context)
                 + DisplayUtils.dpToPx(context, 12), ll_container.getPaddingRight(), ll_container.getPaddingBottom());
 
         banner = (Banner) findViewById(R.id.image_banner);
