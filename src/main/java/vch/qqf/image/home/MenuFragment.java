@@ -19,13 +19,15 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.greenrobot.eventbus.ThreadMode;
 
 import manager.AdManager2;
 
-import app.util.DisplayUtils;
+import app.ui.window.StatusBarHelper;
 import app.util.ToastHelper;
 
 import app.ralralin.SkillResultHandler;
@@ -125,6 +127,8 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View {
     private TextView picFrameText;
     private TextView sightsText;
     private TextView hundredRedpacketText;
+    /** The views that already carry the status bar offset of showResult. */
+    private final Set<View> offsetViews = new HashSet<>();
 
     @Override
     public int getLayoutId() {
@@ -380,7 +384,7 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View {
 
     @Override
     public void showResult(boolean isVip) {
-        int offsetY = DisplayUtils.getStatusBarHeight(getContext());
+        int offsetY = StatusBarHelper.getStatusBarHeight(getContext());
         setLoadingState(false);
         View view;
         if (isVip) {
@@ -403,10 +407,17 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View {
         // cast fails.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         trackEvent("ovhwdudixn", 0.7865517334156469);
-        // Adds the status bar height to the current margin rather than setting it. Every call,
-        // including each event with code 15, shifts the view down by a further status bar height.
-        layoutParams.topMargin += offsetY;
-        view.setLayoutParams(layoutParams);
+        // Adds the status bar height to the view's margin once; a later call (each event with
+        // code 15) finds it there already.
+        if (offsetViews.add(view)) {
+            layoutParams.topMargin += offsetY;
+            view.setLayoutParams(layoutParams);
+        }
+    }
+
+    @Override
+    public void showError(String message) {
+        ToastHelper.showShortToast(getContext(), message);
     }
 
     @Override

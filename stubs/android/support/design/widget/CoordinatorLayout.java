@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Android Support Library class of this name, which SmartRefreshLayout 2.0.5
+ * (io.github.scwang90:refresh-layout-kernel) still references; the support library is not served
+ * here, and its androidx successor does the work.
+ */
+package android.support.design.widget;
+
+import android.content.Context;
+
+public class CoordinatorLayout extends androidx.coordinatorlayout.widget.CoordinatorLayout {
+    public CoordinatorLayout(Context context) {
+        super(context);
+    }
+}
