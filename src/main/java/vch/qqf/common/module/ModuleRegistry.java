@@ -1,14 +1,9 @@
 package vch.qqf.common.module;
 
-import android.content.Context;
-
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import annotation.ModuleIds;
-import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
  * The module registry: every tab id listed in a module class's @ModuleIds maps to that class.
@@ -44,34 +39,5 @@ public final class ModuleRegistry {
             }
         }
         return map;
-    }
-
-    /** The module for one tab, initialised with its config; null for an id no module serves. */
-    public static IQfqModule create(Context context, QfqModuleConfig config) {
-        Class clazz = config == null ? null : IQfqModule.moduleMap.get(config.getName());
-        if (clazz == null) {
-            return null;
-        }
-        try {
-            IQfqModule module = (IQfqModule) clazz.newInstance();
-            module.init(context, config);
-            return module;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** The modules of the configured tabs, in order; tabs no module serves are left out. */
-    public static List<IQfqModule> createAll(Context context, List<QfqModuleConfig> configs) {
-        List<IQfqModule> modules = new ArrayList<>();
-        if (configs != null) {
-            for (QfqModuleConfig config : configs) {
-                IQfqModule module = create(context, config);
-                if (module != null) {
-                    modules.add(module);
-                }
-            }
-        }
-        return modules;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
+import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
@@ -42,8 +43,10 @@ public abstract class QfqFragmentModule implements IQfqModule {
         showing = selected;
     }
 
+    /** Reports the tab as shown, or as tapped. */
     @Override
     public void statistics(boolean click) {
+        QfqStatistics.create("tab").params(click ? "tab_click" : "tab_show", config.getName()).send();
     }
 
     @Override
