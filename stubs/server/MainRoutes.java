@@ -31,12 +31,12 @@ final class MainRoutes {
     }
 
     /**
-     * The main screen's bottom tabs (the "list" of the app config's bottomNavigationList) and the
-     * ones of the review mode ("verify"), each a QfqModuleConfig.
+     * The main screen's bottom tabs as the app config (the ad config's "template") carries them:
+     * "bottomNavigationList", and "verifyBottomNavigationList" for the review mode; each entry is
+     * a QfqModuleConfig.
      */
-    static JSONObject bottomNavigation(boolean review) throws JSONException {
-        JSONObject tabs = new JSONObject(LocalServer.data("A2_main/tabs.json"));
-        return new JSONObject().put("list", tabs.getJSONArray(review ? "verify" : "list")).put("defaultIndex", 0);
+    static JSONObject navigation() throws JSONException {
+        return new JSONObject(LocalServer.data("A2_main/tabs.json"));
     }
 
     /** The video categories (Type 5); with a Title, that category's covers, page pn. */

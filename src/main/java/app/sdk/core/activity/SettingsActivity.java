@@ -41,7 +41,7 @@ public class SettingsActivity extends OrientationLockActivity implements Compoun
         textView.setText(String.format(Locale.getDefault(), StringCrypto.decrypt(new byte[]{}, new byte[]{}), AppInfo.getVersionName(this)));
         getPlaceholder();
 
-        int logoId = ResourceLookup.getMipmapId(this, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+        int logoId = ResourceLookup.getFallbackIconId(this, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         if (logoId != 0) {
             ((ImageView) findViewById(R.id.iv_logo)).setImageResource(logoId);
         }
