@@ -28,6 +28,12 @@ final class MainRoutes {
         server.route("api/photo/face-change", req -> faceChange(server, req));
         server.route("face-change/video/*", req -> new LocalServer.Response(200, "video/mp4",
                 ("video of " + req.path).getBytes(StandardCharsets.UTF_8)));
+        // The web pages the home screen opens: walk (bbyq/6, bbyq/8), the member home, the report.
+        for (String page : new String[]{"bbyq/6", "bbyq/8", "personal/camerapersonal/home", "page/help/report_camera"}) {
+            server.route(page, req -> new LocalServer.Response(200, "text/html; charset=utf-8",
+                    ("<html><head><title>" + req.path + "</title></head><body><h1>" + req.path
+                            + "</h1></body></html>").getBytes(StandardCharsets.UTF_8)));
+        }
     }
 
     /**
