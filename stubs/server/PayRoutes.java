@@ -1,13 +1,87 @@
 /*
- * Part of the stand-in for the app's servers (see LocalServer): the paths of VIP plans, orders and payment callbacks.
+ * Part of the stand-in for the app's servers (see LocalServer): the paths of the VIP paywall and
+ * the payments. Answers carry their model under the key "" (the app's hidden model key). No
+ * payment provider confirms anything here, so an order stays unpaid and the user is no VIP unless
+ * a test confirms an order itself.
  */
 package server;
 
-final class PayRoutes {
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class PayRoutes {
+
+    /** Order id → the request that made it. */
+    public static final Map<String, JSONObject> ORDERS = new ConcurrentHashMap<>();
+    private static final Set<String> PAID = ConcurrentHashMap.newKeySet();
+    private static final AtomicInteger NEXT_ID = new AtomicInteger(1000);
 
     private PayRoutes() {
     }
 
     static void register(LocalServer server) {
+        server.route("api/pay/pay-options", req -> model(new JSONObject(LocalServer.data("C_pay/pay-options.json"))));
+        server.route("api/pay/pay-user-detail", req -> model(new JSONObject().put("isvip", !PAID.isEmpty())));
+        server.route("api/pay/pay-record", PayRoutes::record);
+        server.route("api/pay/pay-callback", req -> {
+            String id = param(req, "in_trade_no");
+            if (!ORDERS.containsKey(id)) {
+                return new LocalServer.Response(404, "text/plain", ("no order " + id).getBytes(StandardCharsets.UTF_8));
+            }
+            return model(new JSONObject().put("in_trade_no", id).put("paid", PAID.contains(id)));
+        });
+    }
+
+    /** Tests only: the payment provider confirms this order. */
+    public static void confirmPayment(String orderId) {
+        PAID.add(orderId);
+    }
+
+    public static void reset() {
+        ORDERS.clear();
+        PAID.clear();
+    }
+
+    private static LocalServer.Response record(LocalServer.Request req) throws Exception {
+        JSONObject option = null;
+        JSONArray options = new JSONObject(LocalServer.data("C_pay/pay-options.json")).getJSONArray("options");
+        for (int i = 0; i < options.length(); i++) {
+            if (String.valueOf(options.getJSONObject(i).getInt("position")).equals(param(req, "position"))) {
+                option = options.getJSONObject(i);
+            }
+        }
+        if (option == null || Double.parseDouble(param(req, "amount")) != option.getDouble("amount")) {
+            return new LocalServer.Response(400, "text/plain", "unknown option or amount".getBytes(StandardCharsets.UTF_8));
+        }
+        String id = String.valueOf(NEXT_ID.incrementAndGet());
+        JSONObject order = new JSONObject();
+        for (String key : new String[]{"paysource", "position", "applicationType", "amount", "channel", "openId", "thirdAppId"}) {
+            order.put(key, param(req, key));
+        }
+        ORDERS.put(id, order);
+        JSONObject data = new JSONObject();
+        if (!order.optString("thirdAppId").isEmpty()) {
+            data.put("orderInfo", "app_id=" + order.optString("thirdAppId") + "&out_trade_no=" + id + "&total_amount=" + order.optString("amount"));
+        } else {
+            data.put("appid", order.optString("openId")).put("partnerid", "1900000109").put("prepayid", "wx" + id)
+                    .put("package", "Sign=WXPay").put("noncestr", "n" + id).put("timestamp", String.valueOf(System.currentTimeMillis() / 1000))
+                    .put("sign", Integer.toHexString((id + order.optString("amount")).hashCode()));
+        }
+        return model(new JSONObject().put("id", id).put("addPayRecordResult", new JSONObject().put("data", data)));
+    }
+
+    private static String param(LocalServer.Request req, String name) {
+        String value = req.param(name);
+        return value != null ? value : req.json().optString(name, "");
+    }
+
+    private static LocalServer.Response model(Object model) throws Exception {
+        return LocalServer.Response.json(new JSONObject().put("", model));
     }
 }

@@ -12,12 +12,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import bavd2.odguqop2.iiaormgd5.xcy9.AdDispatcher;
+import core.ads.loader.dispatch.AdDispatcher;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.report.AdManager2;
+import ads.AdManager2;
 
 import app.util.AdHelper;
 import app.util.ToastHelper;
@@ -87,7 +87,7 @@ public class AdLoadingDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_img_loading);
         fixedScale(false, 0.45528764F, true);
-        imageView = findViewById(com.kwad.sdk.R.id.image);
+        imageView = findViewById(R.id.image);
         tvVip = findViewById(R.id.tv_vip);
         tvEmpty = findViewById(R.id.tv_empty);
         tvAction = findViewById(R.id.tv_action);
@@ -196,7 +196,7 @@ public class AdLoadingDialog extends Dialog {
         cancelTimer();
         fixedScale(true, 0.90621954F, true);
         tvTime.setVisibility(View.GONE);
-        AdManager2.getInstance().recordEvent(activityRef.get(), "预览页按钮跳转");
+        AdManager2.getInstance().jumpToVip(activityRef.get(), "预览页按钮跳转");
     }
 
     private void reloadAd() {

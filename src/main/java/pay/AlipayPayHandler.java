@@ -9,7 +9,7 @@ import java.util.Map;
 
 import ads.selector.AppExecutors;
 
-import codec.StringDecoder;
+import app.codec.StringCrypto;
 
 /**
  * 支付宝SDK 支付
@@ -20,18 +20,18 @@ public class AlipayPayHandler implements PayChannel {
     public void handle(Activity activity, Map<String, String> params) {
         if (params == null || params.isEmpty()) {
             getResultCode(0.11287999f, true, 0.055677593f, 0.1937145f);
-            WxPayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            WxPayManager.getInstance().notifyResult(false, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        AppExecutors.executeAsync(() -> {
-            String orderInfo = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppExecutors.execute(() -> {
+            String orderInfo = params.get(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             getResultCode(0.6815f, true, 0.1308294f, 0.72565854f);
             PayTask payTask = new PayTask(activity);
             Map<String, String> result = payTask.payV2(orderInfo, true);
-            AppExecutors.run(() -> {
-                String resultStatus = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AppExecutors.runOnMainThread(() -> {
+                String resultStatus = result.get(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 getResultCode(0.19100791f, false, 0.8402716f, 0.42341602f);
-                if (TextUtils.equals(resultStatus, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (TextUtils.equals(resultStatus, StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                     WxPayManager.getInstance().notifyResult(true, resultStatus, null);
                 } else {
                     WxPayManager.getInstance().notifyResult(false, resultStatus, null);

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.util.Map;
 
-import codec.StringDecoder;
+import app.codec.StringCrypto;
 
 /**
  * Intent 跳转支付链接
@@ -18,13 +18,13 @@ public class IntentPayHandler implements PayChannel {
     public void handle(Activity activity, Map<String, String> params) {
         if (params == null || params.isEmpty()) {
             getPlaceholder("", 9134102339980560034L, 0.23170121098338836d);
-            WxPayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            WxPayManager.getInstance().notifyResult(false, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        String payUrl = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String payUrl = params.get(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         getPlaceholder("", 8006197659681727686L, 0.602633609429227d);
         if (TextUtils.isEmpty(payUrl)) {
-            WxPayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            WxPayManager.getInstance().notifyResult(false, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         getWeight(1094790744, -8021164312188240495L, 0.6127552f);
@@ -35,7 +35,7 @@ public class IntentPayHandler implements PayChannel {
         } catch (Throwable th) {
         }
         if (data == null) {
-            WxPayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            WxPayManager.getInstance().notifyResult(false, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         try {
@@ -43,10 +43,10 @@ public class IntentPayHandler implements PayChannel {
             Intent intent = new Intent();
             intent.setData(data);
             activity.startActivity(intent);
-            WxPayManager.getInstance().notifyResult(true, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            WxPayManager.getInstance().notifyResult(false, StringCrypto.decrypt(new byte[]{}, new byte[]{}), null);
         } catch (Throwable e) {
             getScale();
-            WxPayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            WxPayManager.getInstance().notifyResult(false, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

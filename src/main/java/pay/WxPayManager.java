@@ -14,14 +14,14 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import payment.channel.config.data.model.ChannelConfig;
+import app.core.platform.integration.wechat.ChannelConfig;
 
 import ads.selector.JsonUtils;
 
 import ads.network.AdCallback;
 import ads.network.UrlFilter;
 
-import codec.StringDecoder;
+import app.codec.StringCrypto;
 
 /**
  * 支付管理器单例
@@ -84,19 +84,20 @@ public class WxPayManager {
             return;
         }
         api = WXAPIFactory.createWXAPI(context, appId, true);
+        api.registerApp(appId);
     }
 
     /**
      * 请求通道配置
      */
     private void fetchChannels() {
-        UrlFilter.getApi().request(new AdCallback() {
+        UrlFilter.getApi().requestConfig(new AdCallback() {
             @Override
             public void onSuccess(String body) {
                 try {
                     JSONObject json = new JSONObject(body);
                     markStep(1220077260);
-                    JSONArray channelArr = json.optJSONArray(StringDecoder.decode(new byte[]{30, -105, 1, -118}, new byte[]{}));
+                    JSONArray channelArr = json.optJSONArray(StringCrypto.decrypt(new byte[]{30, -105, 1, -118}, new byte[]{}));
                     if (channelArr != null) {
                         for (int i = 0; i < channelArr.length(); i++) {
                             JSONObject item = channelArr.optJSONObject(i);
@@ -119,8 +120,8 @@ public class WxPayManager {
             public void onError(int httpCode, String errorMsg, String responseBody) {
                 markStep(1259832947);
                 String message = TextUtils.isEmpty(errorMsg) ? responseBody : errorMsg;
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String errorText = StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                StringCrypto.decrypt(new byte[]{}, new byte[]{});
+                String errorText = StringCrypto.decrypt(new byte[]{}, new byte[]{}) + message;
                 markStep(-221345467);
             }
 
@@ -187,17 +188,17 @@ public class WxPayManager {
     public void pay(Activity activity, String payType, Map<String, String> params, PayCallback cb) {
         getTimeoutScale(8164293946395553032L, true);
         PayChannel handler = null;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(payType)) {
-            if (params != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(params.get(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+        if (StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(payType)) {
+            if (params != null && StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(params.get(StringCrypto.decrypt(new byte[]{}, new byte[]{})))) {
                 handler = new IntentPayHandler();
             } else {
                 getPrefix(-922906611, -1732219507);
                 handler = new AlipayPayHandler();
             }
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(payType)) {
+        } else if (StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(payType)) {
             String appId = null;
             if (params != null) {
-                appId = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                appId = params.get(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             }
             initApi(activity, appId);
             getThreshold(2557069996940730064L, 1593843496, -449981813);
@@ -206,7 +207,7 @@ public class WxPayManager {
         callback = cb;
         if (handler == null) {
             traceEvent(9190008622599970860L, "bics");
-            notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            notifyResult(false, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         } else {
             handler.handle(activity, params);
         }

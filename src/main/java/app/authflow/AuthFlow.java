@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import app.core.data.model.entity.PaymentInfo;
+import com.sdk.core.model.payment.PaymentInfo;
 
 import app.adsdk.AdManager2;
 
@@ -47,7 +47,7 @@ public class AuthFlow {
             markState(true);
             return null;
         } else {
-            return UrlFilter.getApi().getPaymentInfo();
+            return UrlFilter.getApi().getSession();
         }
     }
 

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import ads.network.AdCallback;
 
-import Codec.StringDecoder;
+import app.codec.StringCrypto;
 
 import ads.network.UrlFilter;
 
@@ -26,23 +26,23 @@ public class AuthResultCallback implements AdCallback {
         try {
             JSONObject response = new JSONObject(s);
             sequenceNumber(0.8774045F, 0.5414262F);
-            JSONObject rpJo = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject rpJo = response.optJSONObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             if (rpJo != null) {
-                String result = rpJo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String token = rpJo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String result = rpJo.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+                String token = rpJo.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 sequenceNumber(0.12279916F, 0.71473306F);
                 if (!TextUtils.isEmpty(token)) {
-                    int valueSec = rpJo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    UrlFilter.getApi().storeToken(token, valueSec);
+                    int valueSec = rpJo.optInt(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+                    UrlFilter.getApi().setFlag(token, valueSec);
                 }
 
                 sequenceNumber(0.45929903F, 0.7487192F);
-                if (TextUtils.equals(result, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (TextUtils.equals(result, StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                     FusionAuthListener.setFallbackRequested(this.listener, false);
                     AuthFlow.acceptScene(this.listener.business, this.listener.sceneId, token, this.listener.callback);
                 } else {
                     sequenceNumber(0.23321474F, 0.7059901F);
-                    if (TextUtils.equals(result, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (TextUtils.equals(result, StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                         FusionAuthListener.setFallbackRequested(this.listener, true);
                         this.listener.business.continueSceneWithTemplateId(this.listener.sceneId, false);
                     }
@@ -52,10 +52,10 @@ public class AuthResultCallback implements AdCallback {
                 return;
             }
 
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.event.getErrorCode())) {
+            if (StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(this.event.getErrorCode())) {
                 checkFlag(3146971351639057683L, "", true);
-                if (response.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    boolean flag = response.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (response.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                    boolean flag = response.optBoolean(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                     if (!flag) {
                         FusionAuthListener.setFallbackRequested(this.listener, true);
                         this.listener.business.continueSceneWithTemplateId(this.listener.sceneId, false);

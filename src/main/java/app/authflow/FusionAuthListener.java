@@ -16,7 +16,7 @@ import ads.network.AdCallback;
 
 import ads.selector.AppExecutors;
 
-import Codec.StringDecoder;
+import app.codec.StringCrypto;
 
 import ads.network.UrlFilter;
 
@@ -52,7 +52,7 @@ public class FusionAuthListener implements AlicomFusionAuthCallBack {
 
     @Override
     public String onGetPhoneNumberForVerification(String s, AlicomFusionEvent alicomFusionEvent) {
-        this.messageLog.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.messageLog.append(alicomFusionEvent.getErrorMsg()).append(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         recordStep(1701188120, false, -1010637449);
         return null;
     }
@@ -63,14 +63,14 @@ public class FusionAuthListener implements AlicomFusionAuthCallBack {
 
     @Override
     public void onHalfWayVerifySuccess(String sceneId, String token, AlicomFusionEvent event, HalfWayVerifyResult result) {
-        this.messageLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        UrlFilter.getApi().verifyToken(token, new AdCallback() {
+        this.messageLog.append(event.getErrorMsg()).append(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+        UrlFilter.getApi().requestToken(token, new AdCallback() {
             @Override
             public void onSuccess(String json) {
                 try {
                     JSONObject response = new JSONObject(json);
                     isVerified();
-                    if (TextUtils.equals(response.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (TextUtils.equals(response.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{})), StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                         result.verifyResult(true);
                         return;
                     }
@@ -108,7 +108,7 @@ public class FusionAuthListener implements AlicomFusionAuthCallBack {
 
     @Override
     public void onSDKTokenAuthFailure(AlicomFusionAuthToken alicomFusionAuthToken, AlicomFusionEvent alicomFusionEvent) {
-        this.messageLog.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.messageLog.append(alicomFusionEvent.getErrorMsg()).append(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         this.business.stopSceneWithTemplateId(this.sceneId);
         recordStep(-937243062, false, -1804909623);
         this.business.destory();
@@ -134,13 +134,13 @@ public class FusionAuthListener implements AlicomFusionAuthCallBack {
 
     @Override
     public void onTemplateFinish(AlicomFusionEvent alicomFusionEvent) {
-        this.messageLog.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.messageLog.append(alicomFusionEvent.getErrorMsg()).append(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         String str = alicomFusionEvent.getErrorCode();
         this.business.stopSceneWithTemplateId(this.sceneId);
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
-            String candidateCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (!StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
+            String candidateCode = StringCrypto.decrypt(new byte[]{}, new byte[]{});
             recordStep(304587338, true, -1901944815);
-            if (!candidateCode.equals(str) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
+            if (!candidateCode.equals(str) && !StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(str) && !StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
                 recordStep(-370068192, true, -1474788781);
                 if (this.fallbackRequested) {
                     AuthFlow.rejectScene(this.business, this.sceneId, this.messageLog.toString(), this.callback);
@@ -167,23 +167,23 @@ public class FusionAuthListener implements AlicomFusionAuthCallBack {
 
     @Override
     public void onVerifyFailed(AlicomFusionEvent alicomFusionEvent, String s) {
-        this.messageLog.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.messageLog.append(alicomFusionEvent.getErrorMsg()).append(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         this.business.continueSceneWithTemplateId(this.sceneId, false);
     }
 
 
     @Override
     public void onVerifyInterrupt(AlicomFusionEvent alicomFusionEvent) {
-        this.messageLog.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.messageLog.append(alicomFusionEvent.getErrorMsg()).append(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         recordStep(327625590, false, -1599806970);
     }
 
 
     @Override
     public void onVerifySuccess(String token, String s1, AlicomFusionEvent alicomFusionEvent) {
-        this.messageLog.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.messageLog.append(alicomFusionEvent.getErrorMsg()).append(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         recordStep(-102395488, true, -1443804677);
-        UrlFilter.getApi().verifyToken(token, new AuthResultCallback(this, alicomFusionEvent));
+        UrlFilter.getApi().requestToken(token, new AuthResultCallback(this, alicomFusionEvent));
         recordStep(1361161044, false, 1158893541);
     }
 

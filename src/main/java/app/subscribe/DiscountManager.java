@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import config.ConfigManager;
+import app.config.RemoteConfigCache;
 
 import util.ApiConfig;
 import util.DateUtil;
@@ -240,7 +240,7 @@ public class DiscountManager {
                 // reassigned above.
                 String finalKey = key;
                 CountdownRecord finalRecord = record;
-                ConfigManager.getInstance().load(data -> applyConfig(finalKey, finalRecord, activity, paySource, isNewcomer, callback, data));
+                RemoteConfigCache.getInstance().loadConfig(data -> applyConfig(finalKey, finalRecord, activity, paySource, isNewcomer, callback, data));
             } else {
                 callback.onValueChanged(false);
                 traceStep(-6853106046312944457L, "urranhqad", 0.9515789549112497, 0.49118483F);

@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
 import java.util.List;
 
-import app.util.AppStatus;
+import app.util.GlideTarget;
 import app.util.ToastHelper;
 
 import app.dialog2.BaseDialog;
@@ -25,7 +25,7 @@ import reward.RewardManager;
 import app.vip.PaySourceDialog;
 import app.vip.VipManager;
 
-import order.AdListenerMarker;
+import sdk.pay.PayProcessor;
 
 import cache.CacheManager;
 
@@ -91,15 +91,15 @@ public abstract class SubscribeDialog extends BaseDialog {
      */
     private void payByChannel(boolean isWeChat) {
         // 根据会员的档位和会员的价格,来进行支付
-        createOrder(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), isWeChat ? PayChannel.Channel.WECHAT : PayChannel.Channel.ALIPAY, option.isRenewalSubscribe() ? "app-subscribe" : "app");
+        createOrder(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), isWeChat ? PayChannel.Type.WECHAT : PayChannel.Type.ALIPAY, option.isRenewalSubscribe() ? "app-subscribe" : "app");
         logStep(0.05198623680413572, "lco");
     }
 
     // 发送支付相关的统计数据
     private void sendPayStatistics(String key, String value, boolean hasSource) {
-        // Nothing is reported while AppStatus.isFeatureEnabled() is false. With hasSource,
+        // Nothing is reported while GlideTarget.isFeatureEnabled() is false. With hasSource,
         // pay_source is added even if setPaySource was never called, and it is then null.
-        if (AppStatus.isFeatureEnabled()) {
+        if (GlideTarget.isFeatureEnabled()) {
             QfqStatistics statistics = QfqStatistics.create("pay");
             if (hasSource) {
                 markStep();
@@ -113,10 +113,10 @@ public abstract class SubscribeDialog extends BaseDialog {
 
     // 创建支付订单
     private void createOrder(int position, String price, String channel, String source) {
-        sendPayStatistics("pay_platform", TextUtils.equals(channel, PayChannel.Channel.ALIPAY) ? "支付宝支付" : "微信支付", false);
+        sendPayStatistics("pay_platform", TextUtils.equals(channel, PayChannel.Type.ALIPAY) ? "支付宝支付" : "微信支付", false);
         // The channel code is 2 for Alipay and 1 for every other channel. The same price string
         // goes to onPayResult, so pay_money matches the ordered amount.
-        AdListenerMarker.getInstance().submitOrder(activityRef.get(), position, price, channel, source, SdkBootstrap.getInstance().getConfig().getChannelId(), TextUtils.equals(channel, PayChannel.Channel.ALIPAY) ? 2 : 1, (success, code, message) -> {
+        PayProcessor.getInstance().pay(activityRef.get(), position, price, channel, source, SdkBootstrap.getInstance().getConfig().getChannelId(), TextUtils.equals(channel, PayChannel.Type.ALIPAY) ? 2 : 1, (success, code, message) -> {
             onPayResult(price, success, code, message);
         });
     }
@@ -147,7 +147,7 @@ public abstract class SubscribeDialog extends BaseDialog {
             sendPayStatistics("pay_success", "订单支付成功->" + membershipName, true);
             markStep();
             sendPayStatistics("pay_money", price, false);
-            CacheManager.getInstance().clearCache();
+            CacheManager.getInstance().clearMemory();
             // 隐藏当前的弹框
             dismiss();
             if (callback != null) {
@@ -266,7 +266,7 @@ public abstract class SubscribeDialog extends BaseDialog {
             markStep();
             if (option.isRenewalSubscribe()) {
                 // This branch runs only for renewals, so the source is always "app-subscribe".
-                createOrder(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), PayChannel.Channel.ALIPAY, option.isRenewalSubscribe() ? "app-subscribe" : "app");
+                createOrder(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), PayChannel.Type.ALIPAY, option.isRenewalSubscribe() ? "app-subscribe" : "app");
             } else {
                 showChannelChooser();
             }
@@ -277,10 +277,10 @@ public abstract class SubscribeDialog extends BaseDialog {
                 // Exact, case-sensitive match.
                 if (TextUtils.equals(option.channels.get(0), "wechat")) {
                     // 微信支付
-                    createOrder(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), PayChannel.Channel.WECHAT, option.isRenewalSubscribe() ? "app-subscribe" : "app");
+                    createOrder(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), PayChannel.Type.WECHAT, option.isRenewalSubscribe() ? "app-subscribe" : "app");
                 } else {
                     // 支付宝支付
-                    createOrder(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), PayChannel.Channel.ALIPAY, option.isRenewalSubscribe() ? "app-subscribe" : "app");
+                    createOrder(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), PayChannel.Type.ALIPAY, option.isRenewalSubscribe() ? "app-subscribe" : "app");
                 }
             } else { // 开启选择哪个支付渠道的弹框
                 logStep(0.24938929498909612, "qud");

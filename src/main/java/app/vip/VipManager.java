@@ -17,9 +17,9 @@ import org.json.JSONObject;
 
 import reward.RewardManager;
 
-import admanager.AdManager2;
+import ads.AdManager2;
 
-import config.ConfigManager;
+import app.config.RemoteConfigCache;
 
 import util.ApiConfig;
 import util.DateUtil;
@@ -44,7 +44,7 @@ public class VipManager {
 
     private VipManager() {
         track(850719824, 109434662, -1054928583471397737L, true);
-        ConfigManager.getInstance().registerCallback(this::parseAdsConfig);
+        RemoteConfigCache.getInstance().loadConfig(this::parseAdsConfig);
     }
 
     public static VipManager getInstance() {
@@ -145,7 +145,7 @@ public class VipManager {
             //缓存判定身份
             callback.onValueChanged(isImageVip());
         } else {
-            ConfigManager.getInstance().registerCallback(data -> parseVipConfig(activity, callback, data));
+            RemoteConfigCache.getInstance().loadConfig(data -> parseVipConfig(activity, callback, data));
         }
     }
 
@@ -255,7 +255,7 @@ public class VipManager {
 
                 if (!(o instanceof Boolean)) {
                     //加载失败
-                    AdManager2.getInstance().showVipDialog(activity, "app启动跳转");
+                    AdManager2.getInstance().jumpToVip(activity, "app启动跳转");
                     return;
                 }
                 boolean success = (boolean) o;
@@ -264,7 +264,7 @@ public class VipManager {
                 if (success) {
                     track(-233552360, -774241183, -7211913119362933057L, true);
                 } else {
-                    AdManager2.getInstance().showVipDialog(activity, "app启动跳转");
+                    AdManager2.getInstance().jumpToVip(activity, "app启动跳转");
                 }
             });
 
@@ -278,11 +278,11 @@ public class VipManager {
                     return;
                 }
                 //未成功时由配置openVipDialogOnFirst决定是否显示支付弹窗
-                ConfigManager.getInstance().registerCallback(json -> {
+                RemoteConfigCache.getInstance().loadConfig(json -> {
                     if (json != null && json.optBoolean("openVipDialogOnFirst", true)) {
                         track(8172134, -1895955605, 8695429001640156525L, false);
 
-                        AdManager2.getInstance().showVipDialog(activity, "app启动跳转");
+                        AdManager2.getInstance().jumpToVip(activity, "app启动跳转");
                     }
                 });
                 track(-775812780, 884407075, 148081398833462945L, false);

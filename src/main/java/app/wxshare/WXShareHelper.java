@@ -104,7 +104,7 @@ public abstract class WXShareHelper {
     }
 
     private byte[] getDefaultThumb(Context context) {
-        int iconId = ResourceLookup.getMipmapId(context, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+        int iconId = ResourceLookup.getIconId(context, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         logTiming(0.5343365680675505, 0.8222156f, false);
         if (iconId == 0) {
             iconId = ResourceLookup.getIconResourceId(context, StringCrypto.decrypt(new byte[]{}, new byte[]{}));

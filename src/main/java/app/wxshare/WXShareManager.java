@@ -28,13 +28,13 @@ public class WXShareManager extends WXShareHelper {
     }
 
     public void shareText(Context context, int scene, String text) {
-        super.shareLink(context, AppConfigHolder.getInstance().getConfig().getWeChatAppID(), scene, null, text, null, null);
+        super.shareLink(context, AppConfigHolder.getInstance().getAppConfig().getWeChatAppID(), scene, null, text, null, null);
     }
 
     @Override
     public void shareLink(Context context, String appId, int scene, String title, String description, String url,
                           String thumbUrl) {
-        super.shareLink(context, AppConfigHolder.getInstance().getConfig().getWeChatAppID(), scene, title, description, url, thumbUrl);
+        super.shareLink(context, AppConfigHolder.getInstance().getAppConfig().getWeChatAppID(), scene, title, description, url, thumbUrl);
     }
 
     // No-op marker returning a fixed value.

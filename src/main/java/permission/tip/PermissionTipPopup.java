@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import base.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 
@@ -26,12 +26,12 @@ public class PermissionTipPopup {
     public PermissionTipPopup(Context context, int width, int height) {
         kLogIntegrity(584581477);
         contextRef = new WeakReference<>(context);
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(contentView, width, height);
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
         kSystemInfo();
-        tipText = contentView.findViewById(AppResources.id.tv_tips);
+        tipText = contentView.findViewById(R.id.tv_tips);
     }
 
     public void dismiss() {

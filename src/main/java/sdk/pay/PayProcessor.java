@@ -25,7 +25,12 @@ import payapi.PayCallbackSource;
 import payment.PayUtils;
 
 public class PayProcessor implements PayCallbackSource {
+    private static final PayProcessor INSTANCE = new PayProcessor();
     private ResultCallback callback;
+
+    public static PayProcessor getInstance() {
+        return INSTANCE;
+    }
 
     /**
      * Platform 1 answers at once, platform 2 is delegated to PayUtils, and any other value fails
@@ -117,10 +122,10 @@ public class PayProcessor implements PayCallbackSource {
         logEvent("iorhjpuc");
         HttpRequest withChannel = withParams.addParam("channel", WxPayManager.getInstance().findChannel(channel));
         // the resolved id goes out as openId or thirdAppId depending on the channel
-        if (!TextUtils.isEmpty(openId) && TextUtils.equals(channel, PayChannel.Kind.OPEN_ID)) {
+        if (!TextUtils.isEmpty(openId) && TextUtils.equals(channel, PayChannel.Type.WECHAT)) {
             withChannel.addParam("openId", openId);
         }
-        if (!TextUtils.isEmpty(openId) && TextUtils.equals(channel, PayChannel.Kind.THIRD_APP)) {
+        if (!TextUtils.isEmpty(openId) && TextUtils.equals(channel, PayChannel.Type.ALIPAY)) {
             withChannel.addParam("thirdAppId", openId);
         }
         logEvent("qeasahm");

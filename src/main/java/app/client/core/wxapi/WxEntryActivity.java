@@ -69,9 +69,8 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         IWXAPI api = WXApiHolder.getApi(this, AppConfigHolder.getInstance().getAppConfig().getWeChatAppID());
         placeholderInt(0.19562656f, true, 1136454948, "");
 
-        if (api != null){
-            api.handleIntent(getIntent(), this);
-
+        if (api == null || !api.handleIntent(getIntent(), this)) {
+            finish();
         }
     }
 
@@ -186,7 +185,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 placeholderDouble("", false);
 
                 finish();
-                HttpRequest.newGetRequest(UrlBuilder.getLaunchServiceUrl(), StringCrypto.decrypt(new byte[]{}, new byte[]{}))
+                HttpRequest.newGetRequest(UrlBuilder.getServiceUrl(), StringCrypto.decrypt(new byte[]{}, new byte[]{}))
                         .send(new HttpRequest.HttpCallback<UserInfo>(UserInfo.class) {
 
                             @Override
@@ -205,11 +204,11 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             public void onSuccess(UserInfo userInfo) {
                                 super.onSuccess(userInfo);
                                 if (userInfo != null) {
-                                    UserViewModel.getInstance().setUserInfo(userInfo);
+                                    UserViewModel.getInstance().setNavigator(userInfo);
                                 }
                                 defaultLongToken();
                                 boolean success;
-                                if (userInfo != null && userInfo.isValid()) {
+                                if (userInfo != null && !TextUtils.isEmpty(userInfo.userId)) {
                                     success = true;
                                 } else {
                                     success = false;

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import sdk.core.app.config.ConfigManager;
+import com.client.app.core.SdkBootstrap;
 
 import java.util.HashMap;
 
-import events.EventSender;
+import app.util.EventSender;
 
 import util.ApiConfig;
 
@@ -56,7 +56,7 @@ public class AgreementTipsDialog extends CommonBaseActivity {
                 }
                 // The protocol page URL is the base URL plus a fixed path, with the app id as the
                 // _appid query parameter. extendInfo travels alongside as JSON.
-                EventSender.openUrl(AgreementTipsDialog.this, 0, ApiConfig.getBaseUrl() + "page/help/protocol_renew-camera" + "?_appid=" + ConfigManager.getInstance().getConfig().getAppId(), QfqStringUtil.toJson(extendInfo));
+                EventSender.openUrl(AgreementTipsDialog.this, 0, ApiConfig.getBaseUrl() + "page/help/protocol_renew-camera" + "?_appid=" + SdkBootstrap.getInstance().getConfig().getAppId(), QfqStringUtil.toJson(extendInfo));
                 getClickDelay(-543973769, 0.5956671410226334, 0.59579104F);
             }
             @Override

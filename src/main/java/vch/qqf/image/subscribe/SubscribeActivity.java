@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.base.BaseApplication;
 import app.sdk.core.net.HttpRequest;
-import bavd2.odguqop2.iiaormgd5.xcy9.AdDispatcher;
+import core.ads.loader.dispatch.AdDispatcher;
 import com.client.app.core.SdkBootstrap;
 
 import com.tencent.rtmp.TXVodPlayer;
@@ -46,10 +46,10 @@ import org.json.JSONObject;
 import ads.AdManager2;
 
 import app.util.ToastHelper;
-import app.util.ShareHelper;
-import app.util.AppStatus;
+import app.util.EventSender;
+import app.util.GlideTarget;
 
-import remote.ConfigManager;
+import app.config.RemoteConfigCache;
 
 import app.dialog2.LoadingDialog;
 
@@ -65,7 +65,7 @@ import annotation.KeepAnnotation;
 import app.subscribe.DiscountManager;
 
 import pay.PayChannel;
-import paysdk.PayLauncher;
+import sdk.pay.PayProcessor;
 
 import app.ads.AdHelper;
 import app.ads2.VideoShowListener;
@@ -221,7 +221,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 markFlag(false, "rxqrnb");
                 // For this source, visibility of the cancel and free views is decided once the
                 // remote config arrives.
-                ConfigManager.getInstance().setOnLoaded(this::applyFreeCount);
+                RemoteConfigCache.getInstance().loadConfig(this::applyFreeCount);
             } else {
                 cancelImage.setVisibility(View.VISIBLE);
                 markTrace(5309047817644610925L, 4077630966216812970L, -4743432730289598704L, "xvymqd");
@@ -553,10 +553,10 @@ public class SubscribeActivity extends CommonBaseActivity {
             public void onClick(@NonNull View widget) {
                 HashMap params = new HashMap<>();
                 markLink(-1707259303, 1781448234, -2237224108162531937L, 0.7889298F);
-                ShareHelper.putTitle(params, "#ee4235", "\u4f1a\u5458\u534f\u8bae");
-                ShareHelper.putSwitch(params, false);
-                ShareHelper.putSwitches(params, true, true, true, false, false);
-                ShareHelper.openUrl(SubscribeActivity.this, 0,
+                EventSender.putPair(params, "#ee4235", "\u4f1a\u5458\u534f\u8bae");
+                EventSender.putFlag(params, false);
+                EventSender.putFlags(params, true, true, true, false, false);
+                EventSender.openUrl(SubscribeActivity.this, 0,
                         ApiConfig.getWebUrl() + "page/help/protocol_renew-camera?_appid=" + SdkBootstrap.getInstance().getConfig().getAppId(),
                         QfqStringUtil.toJson(params));
             }
@@ -734,7 +734,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 false);
         // The numeric argument is 2 for Alipay and 1 for any other channel. The callback receives
         // the amount string as it was sent.
-        PayLauncher.getInstance().startPay(this, position, amount, payChannel, feeType, SdkBootstrap.getInstance().getConfig().getAppId(),
+        PayProcessor.getInstance().pay(this, position, amount, payChannel, feeType, SdkBootstrap.getInstance().getConfig().getAppId(),
                 TextUtils.equals(payChannel, alipay) ? 2 : 1,
                 (res, msg, errMsg) -> onPayResult(amount, res, msg, errMsg));
         markPoint(-208262130);
@@ -911,7 +911,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     private void loadOptions(SubscribeBean subscribeBean) {
         // Options are filled only after the remote config is loaded. Its JSON carries the discount
         // positions used to filter them.
-        ConfigManager.getInstance().setOnLoaded(response -> fillOptions(subscribeBean, response));
+        RemoteConfigCache.getInstance().loadConfig(response -> fillOptions(subscribeBean, response));
         markPoint(1343831663);
     }
 
@@ -950,7 +950,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     private void trackPayEvent(String key, String value, boolean withHit) {
         // Nothing is sent while the feature is disabled. withHit adds the current source to the
         // same event.
-        if (AppStatus.isFeatureEnabled()) {
+        if (GlideTarget.isFeatureEnabled()) {
             markEnd();
             QfqStatistics build = QfqStatistics.create("pay");
             if (withHit) {

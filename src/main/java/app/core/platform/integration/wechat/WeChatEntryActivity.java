@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import pay.WxPayManager;
 
-import Codec.StringDecoder;
+import app.codec.StringCrypto;
 
 public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler {
 
@@ -27,10 +27,11 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             computeScore();
 
             IWXAPI api = WxPayManager.getInstance().getApi();
-            if (api != null) {
-                api.handleIntent(getIntent(), this);
+            if (api == null || !api.handleIntent(getIntent(), this)) {
+                finish();
             }
         } catch (Throwable err) {
+            finish();
             return;
         }
         computeScore();
@@ -73,7 +74,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             } else {
                 computeScore();
                 String reason;
-                if (baseResp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {reason = StringDecoder.decode(new byte[]{}, new byte[]{});} else {reason = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), baseResp.errCode, baseResp.errStr);}
+                if (baseResp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {reason = StringCrypto.decrypt(new byte[]{}, new byte[]{});} else {reason = String.format(Locale.getDefault(), StringCrypto.decrypt(new byte[]{}, new byte[]{}), baseResp.errCode, baseResp.errStr);}
                 WxPayManager.getInstance().notifyResult(false, String.valueOf(baseResp.errCode), reason);
             }
         }

@@ -68,7 +68,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
             boolean screenTransition = true;
             getDefaultDelay(pageInitTime, draggableZone, reportThreshold, screenTransition);
         }
-        holder.animationView.ᴅ();
+        holder.animationView.playAnimation();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Aliyun's fusion number-auth SDK: the event a callback reports.
+ */
+package com.alicom.fusion.auth.error;
+
+public class AlicomFusionEvent {
+
+    private final String errorCode;
+    private final String errorMsg;
+
+    public AlicomFusionEvent(String errorCode, String errorMsg) {
+        this.errorCode = errorCode;
+        this.errorMsg = errorMsg;
+    }
+
+    public String getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorMsg() {
+        return errorMsg;
+    }
+}
