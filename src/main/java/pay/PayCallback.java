@@ -33,6 +33,14 @@ public interface PayCallback {
 
     public static final String unsupportedText = StringCrypto.decrypt(new byte[]{}, new byte[]{});
 
+    public static final String packageKey = StringCrypto.decrypt(new byte[]{}, new byte[]{});
+
+    public static final String processingValue = StringCrypto.decrypt(new byte[]{}, new byte[]{});
+
+    public static final String unknownValue = StringCrypto.decrypt(new byte[]{}, new byte[]{});
+
+    public static final String platformKey = StringCrypto.decrypt(new byte[]{}, new byte[]{});
+
     static long getSeed() {
         return -8216970858090694238L;
     }
