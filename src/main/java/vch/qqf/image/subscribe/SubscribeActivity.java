@@ -373,8 +373,11 @@ public class SubscribeActivity extends CommonBaseActivity {
                 }
             }
         }
-        // At least one option must survive the filtering above, since the selected entry is read
-        // directly. selectedIndex starts at 0, so the first kept option is checked on first load.
+        // With no option left the page shows no plan, and pay() returns early. selectedIndex
+        // starts at 0, so the first kept option is checked on first load.
+        if (optionList.isEmpty()) {
+            return;
+        }
         optionList.get(selectedIndex).isChecked = true;
         markTrace(6627861489629089098L, -2126424227316332088L, -8139022652003770165L, "uqwg");
         subscribeAdapter.setData(optionList, false);
@@ -483,7 +486,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         if (optionList.get(selectedIndex).isRenewalSubscribe()) {
             RechargeSubscribeBean subscribe = optionsBean.subscribe;
             markStep(-5192378143140072839L);
-            if (subscribe == null) {
+            if (subscribe == null || subscribe.option == null) {
                 return;
             }
             String subscribeTime = "";
@@ -643,6 +646,8 @@ public class SubscribeActivity extends CommonBaseActivity {
             markTrace(1611495997048925458L, -4024201816594090358L, 5441877805895157907L, "pxicyid");
             ruleLayout.startAnimation(rotateAnimation);
             ToastHelper.showShortToast(BaseApplication.instance, "\u8bf7\u52fe\u9009\u540c\u610f\u534f\u8bae");
+            // The tips page asks once more; agreeing there ticks the box and pays (onActivityResult).
+            startActivityForResult(new Intent(this, AgreementTipsDialog.class).putExtra("agreementText", protocolTitle), requestCode);
         }
     }
 
@@ -814,8 +819,8 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     private void onSkipResult(Object result) {
-        // Only a Boolean true from the discount flow closes the page directly. One specific source
-        // also closes it, and every other source shows an interstitial ad and stays.
+        // A Boolean true from the discount flow and the preview source close the page directly;
+        // every other source shows an interstitial ad as the page closes.
         if (result instanceof Boolean && (boolean) result) {
             markEnd();
             finish();
@@ -825,6 +830,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         } else {
             AdManager2.getInstance().showAd(this, "camera_function_tiaoguo");
             markStep(-8532386251515171229L);
+            finish();
         }
     }
 
