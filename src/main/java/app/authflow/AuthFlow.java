@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import com.sdk.core.model.payment.PaymentInfo;
+import app.core.data.model.entity.PaymentInfo;
 
 import app.adsdk.AdManager2;
 
