@@ -91,7 +91,7 @@ public class WxPayManager {
      * 请求通道配置
      */
     private void fetchChannels() {
-        UrlFilter.getApi().requestConfig(new AdCallback() {
+        UrlFilter.getApi().requestInit(new AdCallback() {
             @Override
             public void onSuccess(String body) {
                 try {
