@@ -1,0 +1,48 @@
+package vch.qqf.image.subscribe;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import server.LocalServer;
+import server.PayRoutes;
+
+/** Shared set-up of the pay tests: the local server, MMKV and the app's cached remote config. */
+public final class PayTestSupport {
+
+    private PayTestSupport() {
+    }
+
+    public static LocalServer start() {
+        LocalServer server = LocalServer.start();
+        PayRoutes.reset();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        return server;
+    }
+
+    /** The remote config as an earlier run cached it (its key and expiry key are hidden: ""). */
+    public static void cacheConfig(JSONObject config) throws Exception {
+        config.put("", System.currentTimeMillis() + 3_600_000L);
+        MMKV.defaultMMKV().encode("", config.toString());
+    }
+
+    /** Runs the main looper until the condition holds (at most 5 s). */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("condition not reached in 5 s");
+    }
+}
