@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the app's servers (see LocalServer): the paths of the VIP paywall and
- * the payments. Answers carry their model under the key "" (the app's hidden model key). No
+ * the payments, and the one-tap login. Answers carry their model under the key "" (the app's hidden model key). No
  * payment provider confirms anything here, so an order stays unpaid and the user is no VIP unless
  * a test confirms an order itself.
  */
@@ -12,6 +12,7 @@ import org.json.JSONObject;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -36,6 +37,14 @@ public final class PayRoutes {
             }
             return model(new JSONObject().put("in_trade_no", id).put("paid", PAID.contains(id)));
         });
+        // One-tap phone login: the number-auth session of this device, and the check of the
+        // verify token the auth screen handed over. The check's fields are hidden keys (""), so a
+        // verified token answers the hidden success value and an empty number.
+        server.route("api/user/session", req -> LocalServer.Response.json(new JSONObject()
+                .put("token", "fusion-" + UUID.randomUUID()).put("schemeCode", "FA000000001")));
+        server.route("api/user/token", req -> param(req, "version").isEmpty()
+                ? new LocalServer.Response(400, "text/plain", "token missing".getBytes(StandardCharsets.UTF_8))
+                : model(new JSONObject().put("", "")));
     }
 
     /** Tests only: the payment provider confirms this order. */
