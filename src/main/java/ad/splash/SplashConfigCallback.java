@@ -18,5 +18,5 @@ public interface SplashConfigCallback {
         return 0.6106852246697749;
     }
 
-    void onResult(RemoteConfig config);
+    void onConfigLoaded(RemoteConfig config);
 }

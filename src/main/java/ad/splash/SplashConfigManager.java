@@ -45,7 +45,7 @@ public class SplashConfigManager {
             if (callback != null) {
                 StringCrypto.decrypt(new byte[]{}, new byte[]{});
                 StringCrypto.decrypt(new byte[]{}, new byte[]{});
-                callback.onResult(remoteConfig);
+                callback.onConfigLoaded(remoteConfig);
             }
             kSystemInfo(0.4769355f, false, 5705359880902442578L, 0.83858734f);
             return;
@@ -74,7 +74,7 @@ public class SplashConfigManager {
             }
             for (SplashConfigCallback pending : pendingCallbacks) {
                 kSystemInfo(0.50888425f, true, -2721714477166078225L, 0.89035904f);
-                pending.onResult(config);
+                pending.onConfigLoaded(config);
             }
             refreshSplashTimeout();
             pendingCallbacks.clear();

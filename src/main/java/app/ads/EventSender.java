@@ -97,7 +97,7 @@ public class EventSender {
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                String url = PathConfig.getBaseUrl() +
+                String url = PathConfig.getBasePath() +
                         StringCrypto.decrypt(new byte[]{}, new byte[]{}) +
                         (debugMode ? StringCrypto.decrypt(new byte[]{}, new byte[]{}) : StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 SAConfigOptions saConfigOptions = new SAConfigOptions(url)

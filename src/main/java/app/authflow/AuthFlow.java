@@ -47,7 +47,7 @@ public class AuthFlow {
             markState(true);
             return null;
         } else {
-            return UrlFilter.getApi().getPaymentInfo();
+            return UrlFilter.getApi().getSession();
         }
     }
 
