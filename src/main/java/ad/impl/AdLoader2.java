@@ -1,5 +1,6 @@
 package ad.impl;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 
 import app.core.ads.data.model.AdInfo;
@@ -14,10 +15,11 @@ import ads.InterstitialAd2;
 import ads.NativeAdBinder;
 import ads.RequestChain;
 import ads.ResultListener;
+import listener.AdListenerWrapper;
 import ads.RewardVideoAd;
 import ads.SplashAd2;
 import ads.selector.AdDispatcher;
-import ad.bidding.ecpm.AdModules;
+import ad.bidding.ecpm.AdFactory;
 
 /**
  * <p>按类型加载各类广告，并把加载结果回调给调用方。</p>
@@ -49,7 +51,7 @@ public class AdLoader2 implements RequestChain {
 
     @Override
     public boolean hasInterstitial(String adCode) {
-        return isAdCached(adCode, 7);
+        return isAdCached(adCode, 1);
     }
 
     @Override
@@ -61,7 +63,7 @@ public class AdLoader2 implements RequestChain {
                     .adCode(adCode)
                     .adViewAcceptedSize(adWidth, 0)
                     .build();
-            FeedAd splash = AdModules.AdFactory.createSplashAdFallback(adInfo, activity);
+            FeedAd splash = AdFactory.createSplashAdFallback(adInfo, activity);
             if (splash instanceof ResultListener) {
                 ((ResultListener) splash).deliver(new AdListenerWrapper() {
                     @Override
@@ -80,7 +82,7 @@ public class AdLoader2 implements RequestChain {
                 });
             } else {
                 if (callback != null) {
-                    callback.onError(500, StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}));
+                    callback.onError(500, StringCrypto.decrypt(new byte[] {}, new byte[] {}));
                 }
             }
         } catch (Throwable e) {
@@ -91,7 +93,7 @@ public class AdLoader2 implements RequestChain {
 
     @Override
     public boolean hasVideo(String adCode) {
-        return isAdCached(adCode, 4);
+        return isAdCached(adCode, 0);
     }
 
     @Override
@@ -100,7 +102,7 @@ public class AdLoader2 implements RequestChain {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdLoader adLoader = AdModules.AdFactory.createExpressAd(adInfo, activity);
+        AdLoader adLoader = AdFactory.createExpressAd(adInfo, activity);
         if (adLoader instanceof ResultListener) {
             ((ResultListener) adLoader).deliver(new AdListenerWrapper() {
                 @Override
@@ -119,7 +121,7 @@ public class AdLoader2 implements RequestChain {
             });
         } else {
             if (callback != null) {
-                callback.onError(500, StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}));
+                callback.onError(500, StringCrypto.decrypt(new byte[] {}, new byte[] {}));
             }
         }
         return this;
@@ -141,7 +143,7 @@ public class AdLoader2 implements RequestChain {
                     .adViewAcceptedSize(bannerWidth, 0)
                     .build();
 
-            NativeAdBinder banner = AdModules.AdFactory.createPreloadAd(adInfo, activity);
+            NativeAdBinder banner = AdFactory.createPreloadAd(adInfo, activity);
             if (banner instanceof ResultListener) {
                 ((ResultListener) banner).deliver(new AdListenerWrapper() {
                     @Override
@@ -160,7 +162,7 @@ public class AdLoader2 implements RequestChain {
                 });
             } else {
                 if (callback != null) {
-                    callback.onError(500, StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}));
+                    callback.onError(500, StringCrypto.decrypt(new byte[] {}, new byte[] {}));
                 }
             }
         } catch (Throwable e) {
@@ -180,7 +182,7 @@ public class AdLoader2 implements RequestChain {
                 .adCode(adCode)
                 .interactionType(1)
                 .build();
-        InterstitialAd2 splash = AdModules.AdFactory.createVideoAd(adInfo, activity);
+        InterstitialAd2 splash = AdFactory.createVideoAd(adInfo, activity);
         if (splash instanceof ResultListener) {
             ((ResultListener) splash).deliver(new AdListenerWrapper() {
                 @Override
@@ -199,7 +201,7 @@ public class AdLoader2 implements RequestChain {
             });
         } else {
             if (callback != null) {
-                callback.onError(500, StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}));
+                callback.onError(500, StringCrypto.decrypt(new byte[] {}, new byte[] {}));
             }
         }
         return this;
@@ -207,7 +209,7 @@ public class AdLoader2 implements RequestChain {
 
     @Override
     public boolean hasSplash(String adCode) {
-        return isAdCached(adCode, 5);
+        return isAdCached(adCode, 4);
     }
 
     @Override
@@ -216,7 +218,7 @@ public class AdLoader2 implements RequestChain {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        SplashAd2 reward = AdModules.AdFactory.createTemplateAdFallback(adInfo, activity);
+        SplashAd2 reward = AdFactory.createTemplateAdFallback(adInfo, activity);
         if (reward instanceof ResultListener) {
             ((ResultListener) reward).deliver(new AdListenerWrapper() {
                 @Override
@@ -235,7 +237,7 @@ public class AdLoader2 implements RequestChain {
             });
         } else {
             if (callback != null) {
-                callback.onError(500, StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}));
+                callback.onError(500, StringCrypto.decrypt(new byte[] {}, new byte[] {}));
             }
         }
         return this;
@@ -243,7 +245,7 @@ public class AdLoader2 implements RequestChain {
 
     @Override
     public boolean hasReward(String adCode) {
-        return isAdCached(adCode, 0);
+        return isAdCached(adCode, 3);
     }
 
     @Override
@@ -252,7 +254,7 @@ public class AdLoader2 implements RequestChain {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        RewardVideoAd reward = AdModules.AdFactory.createFeedAd(adInfo, activity);
+        RewardVideoAd reward = AdFactory.createFeedAd(adInfo, activity);
         if (reward instanceof ResultListener) {
             ((ResultListener) reward).deliver(new AdListenerWrapper() {
                 @Override
@@ -271,7 +273,7 @@ public class AdLoader2 implements RequestChain {
             });
         } else {
             if (callback != null) {
-                callback.onError(500, StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}));
+                callback.onError(500, StringCrypto.decrypt(new byte[] {}, new byte[] {}));
             }
         }
         return this;
@@ -279,7 +281,7 @@ public class AdLoader2 implements RequestChain {
 
     @Override
     public boolean hasNative(String adCode) {
-        return isAdCached(adCode, 1);
+        return isAdCached(adCode, 5);
     }
 
     @Override
@@ -312,7 +314,7 @@ public class AdLoader2 implements RequestChain {
             });
         } else {
             if (callback != null) {
-                callback.onError(500, StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}));
+                callback.onError(500, StringCrypto.decrypt(new byte[] {}, new byte[] {}));
             }
         }
         return this;

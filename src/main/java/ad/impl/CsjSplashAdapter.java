@@ -1,5 +1,6 @@
 package ad.impl;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -22,28 +23,27 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import adcore.common.sdk.data.model.AdConfigBean;
+import com.app.ad.config.bean.AdConfigBean;
 import app.core.ads.data.model.AdInfo;
 import app.core.ads.data.model.AdInfo2;
 import app.core.ads.data.model.EventReport;
-import adcore.common.sdk.data.error.SplashError;
+import sdk.ad.core.common.error.AdError;
 
 import app.adsdk.AdManager2;
 
 import ads.BannerAd;
 import ads.ResultListener;
 import ads.selector.AdDispatcher;
-import ads.selector.DisplayUtil;
-import selector.MediationInfoUtil;
+import app.util.DisplayUtils;
 import ads.selector.StringUtils2;
 
 import ad.bidding.ecpm.AdConfigCache;
-import ecpm.AdInfoHelper;
+import ad.bidding.ecpm.AdInfoHelper;
 import ad.bidding.ecpm.BiddingEcpmReporter;
 
 import app.db.AdReporter;
 
-import adlistener.AdListenerWrapper;
+import listener.AdListenerWrapper;
 
 // 穿山甲开屏广告适配器：通过 TTAdSdk 加载开屏广告，并配置聚合请求信息
 public class CsjSplashAdapter extends BaseAdController implements BannerAd, ResultListener, RequestCache.Loader<ValueHolder<CSJSplashAd>, BannerAd.BannerAdListener> {
@@ -77,12 +77,12 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Resu
     }
 
     @Override
-    public void requestAd(final RequestCache.Callback2<ValueHolder<CSJSplashAd>> callback) {
+    public void load(final RequestCache.Callback2<ValueHolder<CSJSplashAd>> callback) {
 
         final ValueHolder<CSJSplashAd> splashAdHolder = new ValueHolder<>();
 
-        int width = adSlot.getAdWidth() == 0 ? DisplayUtil.getScreenWidth(getActivity()) : adSlot.getAdWidth();
-        int height = adSlot.getAdHeight() == 0 ? DisplayUtil.getScreenHeight(getActivity()) : adSlot.getAdHeight();
+        int width = adSlot.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adSlot.getAdWidth();
+        int height = adSlot.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adSlot.getAdHeight();
 
         //step2:创建TTAdNative对象
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -90,13 +90,13 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Resu
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1.0f)
-                .setExtraObject(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmReporter.getInstance(splashAdHolder).getParams())
-                .setExtraObject(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.loadAdParams(report.getType()))
+                .setExtraObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}), BiddingEcpmReporter.getInstance(splashAdHolder).getParams())
+                .setExtraObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}), AdConfigCache.loadAdParams(report.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adSlot.isSplashShakeBtn());
 
 
-        String platform = AdDispatcher.findPlatformId(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+        String platform = AdDispatcher.findPlatformId(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         String bottomCodeId = null;
         AdConfigBean.AdConfigModel adConfig = AdManager2.getInstance().getConfigModel();
         if (adConfig != null) {
@@ -104,7 +104,7 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Resu
             bottomCodeId = csj_unEnable != null ? csj_unEnable.getSplashBottomCode() : null;
         }
         if (!TextUtils.isEmpty(platform) && !TextUtils.isEmpty(bottomCodeId)) {
-            mediationAdSlotBuilder.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), bottomCodeId, platform, null) {
+            mediationAdSlotBuilder.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringCrypto.decrypt(new byte[]{}, new byte[]{}), bottomCodeId, platform, null) {
             });
         }
 
@@ -132,27 +132,27 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Resu
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                reportLoadError(CsjSplashAdapter.this, SplashError.SPLASH_LOAD_ERROR, error, callback);
+                reportLoadError(CsjSplashAdapter.this, AdError.SPLASH_LOAD_ERROR, error, callback);
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError error) {
-                reportLoadError(CsjSplashAdapter.this, SplashError.SPLASH_RENDER_ERROR, error, callback);
+                reportLoadError(CsjSplashAdapter.this, AdError.SPLASH_RENDER_ERROR, error, callback);
             }
         }, 3500);
     }
 
-    public static void reportLoadError(CsjSplashAdapter adapter, SplashError splashError, CSJAdError error, RequestCache.Callback2<ValueHolder<CSJSplashAd>> callback) {
+    public static void reportLoadError(CsjSplashAdapter adapter, AdError splashError, CSJAdError error, RequestCache.Callback2<ValueHolder<CSJSplashAd>> callback) {
         adapter.notifyError(splashError, error, callback);
     }
 
     // 只上报第一次加载错误
-    private void notifyError(SplashError splashError, CSJAdError error, RequestCache.Callback2<ValueHolder<CSJSplashAd>> callback) {
+    private void notifyError(AdError splashError, CSJAdError error, RequestCache.Callback2<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             return;
         }
         errorReported = true;
-        String msg = String.format(Locale.getDefault(), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), splashError.getMessage(), error.getCode(), error.getMsg());
+        String msg = String.format(Locale.getDefault(), StringCrypto.decrypt(new byte[]{}, new byte[]{}), splashError.getMessage(), error.getCode(), error.getMsg());
         if (callback != null) {
             callback.error(splashError.getErrorCode(), msg);
         }
@@ -160,18 +160,18 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Resu
 
     @Override
     public void deliver(@NonNull final AdListenerWrapper listener) {
-        adCallbackHelper.deliver(this, listener);
+        adCallbackHelper.enqueue(this, listener);
     }
 
     @Override
     public void loadInto(final ViewGroup container, @NonNull final BannerAdListener listener, boolean refresh) {
-        reportEvent(report, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(report, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container != null) {
             container.setVisibility(View.VISIBLE);
         }
         if (!refresh) adCallbackHelper.cancel();
-        adCallbackHelper.load(this, listener);
+        adCallbackHelper.enqueueListener(this, listener);
     }
 
     @Override
@@ -180,10 +180,10 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Resu
     }
 
     @Override
-    public void onAdLoaded(final ValueHolder<CSJSplashAd> splashAdHolder, final BannerAdListener listener) {
+    public void send(final ValueHolder<CSJSplashAd> splashAdHolder, final BannerAdListener listener) {
         splashAd = splashAdHolder.getValue();
         if (splashAd == null) {
-            onLoadError(SplashError.SPLASH_UNKNOWN_ERROR.getErrorCode(), SplashError.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            reportError(AdError.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdError.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
         MediationBaseManager mediationManager = splashAd.getMediationManager();
@@ -199,17 +199,17 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Resu
                     adShown = true;
                 }
 
-                MediationAdEcpmInfo ecpmInfo = MediationInfoUtil.extractInfo(csjSplashAd);
+                MediationAdEcpmInfo ecpmInfo = ads.selector.AdInfoHelper.extractInfo(csjSplashAd);
 
                 String sdk = null;
                 String slotId = null;
                 String requestId = null;
                 String ecpm = null;
                 if (ecpmInfo != null) {
-                    sdk = StringUtils2.joinSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    sdk = StringUtils2.platformName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     slotId = ecpmInfo.getSlotId();
                     if (!StringUtils2.isBlank(sdk)){
-                        report.platform(sdk).codeId(slotId).extValue(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                        report.platform(sdk).codeId(slotId).extValue(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
@@ -219,7 +219,7 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Resu
                 Map<String, Object> viewInfo = AdInfoHelper.collectViewInfo(csjSplashAd.getSplashView(), report.getPlatform());
                 report.collectInfo(viewInfo);
                 AdReporter.getInstance().reportShow(reqId, 3, ecpm, sdk);
-                reportResult(report, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "", reqId);
+                reportResult(report, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), "", reqId);
                 AdConfigCache.saveConfig(report.getType(), sdk, ecpm);
                 BiddingEcpmReporter.getInstance(splashAdHolder).reportBiddingEnd(ecpm);
                 if (listener != null) listener.onAdShow(slotId, ecpm);
@@ -227,15 +227,15 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Resu
 
             @Override
             public void onSplashAdClick(CSJSplashAd csjSplashAd) {
-                MediationAdEcpmInfo ecpmInfo = MediationInfoUtil.extractInfo(csjSplashAd);
+                MediationAdEcpmInfo ecpmInfo = ads.selector.AdInfoHelper.extractInfo(csjSplashAd);
                 String sdk, requestId = sdk = null;
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    sdk = StringUtils2.joinSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    sdk = StringUtils2.platformName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 requestId = getOrCreateRequestId(sdk, requestId);
                 AdReporter.getInstance().reportClick(requestId, 3, sdk);
-                reportEvent(report, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().reportPlatformResult(sdk, 1);
                 if (listener != null) listener.onAdClicked();
             }
@@ -252,8 +252,8 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Resu
 
     private void attachSplashView(final BannerAdListener listener) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
-            SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
-            onLoadError(error.getErrorCode(), error.getMessage(), listener);
+            AdError error = AdError.SPLASH_CONTAINER_INVISIBLE;
+            reportError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
 
@@ -271,8 +271,8 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Resu
 
 
     @Override
-    public void onLoadError(int code, String error, BannerAdListener listener) {
-        reportEvent(report, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), error);
+    public void reportError(int code, String error, BannerAdListener listener) {
+        reportEvent(report, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), error);
         if (listener != null) {
             listener.onError(code, error);
         }

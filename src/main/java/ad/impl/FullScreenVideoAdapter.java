@@ -1,5 +1,6 @@
 package ad.impl;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -18,12 +19,12 @@ import java.util.Locale;
 import app.core.ads.data.model.AdInfo;
 import app.core.ads.data.model.EventReport;
 import app.core.ads.data.model.AdInfo2;
-import sdk.ad.core.api.error.AdErrorCode;
+import sdk.ad.core.common.error.AdError;
 
 import app.adsdk.AdManager2;
 
 import ads.ResultListener;
-import ads.SplashAd;
+import ads.SplashAd2;
 
 import ad.bidding.ecpm.AdConfigCache;
 import ad.bidding.ecpm.BiddingEcpmReporter;
@@ -37,14 +38,14 @@ import ads.selector.StringUtils2;
  * 全屏视频广告适配器
  */
 public class FullScreenVideoAdapter
-	extends AdTracker
-	implements SplashAd, ResultListener, RequestCache.Loader<ValueHolder<TTFullScreenVideoAd>, SplashAd.SplashListener> {
+	extends BaseAdController
+	implements SplashAd2, ResultListener, RequestCache.Loader<ValueHolder<TTFullScreenVideoAd>, SplashAd2.SplashListener> {
 	private final RequestCache<ValueHolder<TTFullScreenVideoAd>, SplashListener> requestCache;
 
 	public FullScreenVideoAdapter(AdInfo adInfo, AdInfo2 adInfo2, Activity activity, boolean isResource) {
 		super(adInfo, adInfo2, activity, isResource);
 		//事件上报参数
-		eventReport = EventReport.create(adInfo, getSourceType(), getAdSource());
+		report = EventReport.create(adInfo, getSourceType(), getAdSource());
 		// 数据缓存
 		String adId = getAdSource().getChannel();
 		registerSigTrace("", 0.9977896583321665, "");
@@ -68,7 +69,7 @@ public class FullScreenVideoAdapter
 
 	//广告位类型
 	public String getSlotType() {
-		return StringDecoder.Decoder.decode(new byte[]{}, new byte[]{});
+		return StringCrypto.decrypt(new byte[]{}, new byte[]{});
 	}
 
 	public int getPlatformType() {
@@ -77,7 +78,7 @@ public class FullScreenVideoAdapter
 
 	//载入广告
 	@Override
-	public void loadAd(final RequestCache.Callback2<ValueHolder<TTFullScreenVideoAd>> callback) {
+	public void load(final RequestCache.Callback2<ValueHolder<TTFullScreenVideoAd>> callback) {
 		final ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
 		registerSigFlag(788298077, true);
 		final TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -85,10 +86,10 @@ public class FullScreenVideoAdapter
 			.setVolume(0.5f);
 		registerSigFlag(-1339514222, true);
 		builderSlot.setBidNotify(true)
-			.setExtraObject(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
+			.setExtraObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
 				BiddingEcpmReporter.getInstance(holder).getParams())
-			.setExtraObject(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
-				AdConfigCache.loadAdParams(eventReport.getType()));
+			.setExtraObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+				AdConfigCache.loadAdParams(report.getType()));
 		registerSigTrace("", 0.024224103476733094, "");
 		if (adSlot != null && adSlot.getRewardAmount() > 0) {
 			builderSlot.setRewardAmount(adSlot.getRewardAmount()).setRewardName(adSlot.getRewardName());
@@ -101,9 +102,9 @@ public class FullScreenVideoAdapter
 				new TTAdNative.FullScreenVideoAdListener() {
 					@Override
 					public void onError(int code, String message) {
-						AdErrorCode errorCode = AdErrorCode.INTERACTION_LOAD_ERROR;
+						AdError errorCode = AdError.INTERACTION_LOAD_ERROR;
 						message = String.format(Locale.getDefault(),
-							StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
+							StringCrypto.decrypt(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
 						if (callback != null) {
 							callback.error(errorCode.getErrorCode(), message);
 						}
@@ -135,7 +136,7 @@ public class FullScreenVideoAdapter
 							}
 						} else {
 							trace(7477950770493565806L);
-							AdErrorCode code = AdErrorCode.INTERACTION_NOT_READY;
+							AdError code = AdError.INTERACTION_NOT_READY;
 							if (callback != null) {
 								callback.error(code.getErrorCode(), code.getMessage());
 							}
@@ -168,8 +169,8 @@ public class FullScreenVideoAdapter
 		final TTFullScreenVideoAd ad = holder.getValue();
 		registerSigFlag(1374846217, true);
 		if (ad == null) {
-			AdErrorCode code = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-			handleError(code.getErrorCode(), code.getMessage(), listener);
+			AdError code = AdError.INTERACTION_UNKNOWN_ERROR;
+			reportError(code.getErrorCode(), code.getMessage(), listener);
 		} else {
 			registerSigTrace("", 0.6031131912889475, "");
 			MediationBaseManager mediationBaseManager = ad.getMediationManager();
@@ -256,21 +257,21 @@ public class FullScreenVideoAdapter
 		String requestId = null;
 		String priceEcpm = null;
 		if (bestEcpm != null) {
-			slotTpe = StringUtils2.joinSdkName(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
+			slotTpe = StringUtils2.platformName(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
 			registerSigMark(0.08294791f, "", "", false);
 			if (!StringUtils2.isBlank(slotTpe)) {
-				eventReport
+				report
 					.platform(slotTpe).codeId(bestEcpm.getSlotId())
-					.extValue(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+					.extValue(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
 			}
 			requestId = bestEcpm.getRequestId();
 			registerSigFlag(1072823330, false);
 			priceEcpm = bestEcpm.getEcpm();
-			eventReport.ecpm(priceEcpm);
+			report.ecpm(priceEcpm);
 		}
 		requestId = getOrCreateRequestId(slotTpe, requestId);
 		// 日志记录 - 广告展示
-		AdReporter.getReporter().reportShow(requestId, getPlatformType(), priceEcpm, slotTpe);
+		AdReporter.getInstance().reportShow(requestId, getPlatformType(), priceEcpm, slotTpe);
 		registerSigFlag(1905905100, true);
 		BiddingEcpmReporter.getInstance(holder).reportBiddingEnd(priceEcpm);
 		//回调
@@ -279,15 +280,15 @@ public class FullScreenVideoAdapter
 		}
 		// 事件上报
 		String slotType = getSlotType();
-		String requestResult = StringDecoder.Decoder.decode(new byte[]{}, new byte[]{});
-		reportResult(eventReport, slotType, requestResult, "", requestId);
-		AdConfigCache.saveConfig(eventReport.getType(), slotTpe, priceEcpm);
+		String requestResult = StringCrypto.decrypt(new byte[]{}, new byte[]{});
+		reportResult(report, slotType, requestResult, "", requestId);
+		AdConfigCache.saveConfig(report.getType(), slotTpe, priceEcpm);
 		registerSigFlag(1149060515, false);
 	}
 
 	private void handleAdClick(TTFullScreenVideoAd ad, SplashListener listener) {
 		//事件上报
-		reportEvent(eventReport, getSlotType(), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+		reportEvent(report, getSlotType(), StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
 		registerSigTrace("", 0.15337346031816956, "");
 		String slotType = null;
 		String requestId = null;
@@ -295,11 +296,11 @@ public class FullScreenVideoAdapter
 		if (bestEcpm != null) {
 			requestId = bestEcpm.getRequestId();
 			registerSigFlag(-88989739, true);
-			slotType = StringUtils2.joinSdkName(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
+			slotType = StringUtils2.platformName(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
 		}
 		requestId = getOrCreateRequestId(slotType, requestId);
 		//日志记录
-		AdReporter.getReporter().reportClick(requestId, getPlatformType(), slotType);
+		AdReporter.getInstance().reportClick(requestId, getPlatformType(), slotType);
 		registerSigTrace("", 0.2893825851628258, "");
 		AdManager2.getInstance().reportPlatformResult(slotType, getSourceType());
 		if (listener != null) {
@@ -331,10 +332,10 @@ public class FullScreenVideoAdapter
 	}
 
 	@Override
-	public void handleError(int code, String message, SplashListener listener) {
+	public void reportError(int code, String message, SplashListener listener) {
 		releaseAd();
 		registerSigMark(0.37517864f, "", "", false);
-		reportEvent(eventReport, getSlotType(), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), message);
+		reportEvent(report, getSlotType(), StringCrypto.decrypt(new byte[]{}, new byte[]{}), message);
 		if (listener != null) {
 			listener.onError(code, message);
 		}
@@ -342,8 +343,8 @@ public class FullScreenVideoAdapter
 	}
 
 	@Override
-	public void deliver(@NonNull delivery.AdListenerWrapper wrapper) {
-		requestCache.serve(this, wrapper);
+	public void deliver(@NonNull listener.AdListenerWrapper wrapper) {
+		requestCache.enqueue(this, wrapper);
 	}
 
 	@Override
@@ -353,7 +354,7 @@ public class FullScreenVideoAdapter
 			registerSigFlag(-2128834640, true);
 			requestCache.cancel();
 		}
-		requestCache.fetch(this, listener);
+		requestCache.enqueueListener(this, listener);
 		registerSigFlag(-1692364553, false);
 	}
 

@@ -1,5 +1,6 @@
 package ad.impl;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -21,7 +22,6 @@ import ads.AdLoader;
 import ads.ResultListener;
 import ads.selector.ActivityLifecycleOverlay;
 import ads.selector.AdDispatcher;
-import ads.selector.EcpmInfoHelper;
 import ads.selector.StringUtils2;
 
 import app.adsdk.AdManager2;
@@ -31,21 +31,21 @@ import ad.bidding.ecpm.AdConfigCache;
 import ad.bidding.ecpm.AdInfoHelper;
 import ad.bidding.ecpm.BiddingEcpmReporter;
 
-import ad.callback.AdListenerWrapper;
+import listener.AdListenerWrapper;
 
 import app.core.runtime.lifecycle.session.AppSessionTracker;
 import app.core.ads.data.model.AdInfo;
 import app.core.ads.data.model.EventReport;
 import app.core.ads.data.model.AppConfig;
-import sdk.ads.common.core.model.AdModels;
+import com.app.ad.config.bean.AdConfigBean;
 import app.core.ads.data.model.AdInfo2;
-import sdk.ads.common.core.error.RewardErrorCode;
+import sdk.ad.core.common.error.AdError;
 
 /**
  * 激励视频广告适配器
  * 负责加载、展示激励视频广告，处理再看一个功能
  */
-public class RewardVideoAdapter extends AdTracker implements AdLoader, ResultListener, RequestCache.Loader<ValueHolder<TTRewardVideoAd>, AdLoader.AdListener2> {
+public class RewardVideoAdapter extends BaseAdController implements AdLoader, ResultListener, RequestCache.Loader<ValueHolder<TTRewardVideoAd>, AdLoader.AdListener2> {
     /** 再看一个广告的事件上报 */
     private final EventReport req;
     // 请求缓存管理器，处理广告的加载、缓存和分发
@@ -104,18 +104,18 @@ public class RewardVideoAdapter extends AdTracker implements AdLoader, ResultLis
     }
 
     private void dismissRewardDialog() {
-        if (overlay != null) {
+        if (loadingDialog != null) {
             warmUp();
-            overlay.enable();
+            loadingDialog.dispose();
         }
     }
 
     @Override
-    public void notifyError(int adType, String error, AdListener2 adListener) {
+    public void reportError(int adType, String error, AdListener2 adListener) {
         // 根据是否已经展示过广告，选择对应的事件对象上报错误
         EventReport p = isS2sShowing ? req : report;
-        reportEvent(p, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), error);
+        reportEvent(p, StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                StringCrypto.decrypt(new byte[]{}, new byte[]{}), error);
         formatValue(0.45292832232371316, false);
         // 关闭加载对话框
         dismissRewardDialog();
@@ -132,11 +132,11 @@ public class RewardVideoAdapter extends AdTracker implements AdLoader, ResultLis
         dismissRewardDialog();
         isFlagged(1161025945, 0.42392832F, "", "");
         // 获取配置模型与模板
-        AdModels.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
         AppConfig template = configModel != null ? configModel.getTemplate() : null;
         warmUp();
         // 如果需要显示提示，创建一个新的提示对话框
-        boolean useCtrl = template != null && StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips());
+        boolean useCtrl = template != null && StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips());
         if (useCtrl) {
             loadingDialog = new ActivityLifecycleOverlay(getActivity());
             loadingDialog.enable();
@@ -160,13 +160,13 @@ public class RewardVideoAdapter extends AdTracker implements AdLoader, ResultLis
             } else {
                 tokenOf("");
                 // 通知广告未准备好
-                RewardErrorCode err = RewardErrorCode.REWARD_VIDEO_NOT_READY;
-                notifyError(err.getErrorCode(), err.getMessage(), adListener);
+                AdError err = AdError.REWARD_VIDEO_NOT_READY;
+                reportError(err.getErrorCode(), err.getMessage(), adListener);
             }
         } else {
             // 通知未知错误
-            RewardErrorCode errorCode = RewardErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), adListener);
+            AdError errorCode = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
+            reportError(errorCode.getErrorCode(), errorCode.getMessage(), adListener);
         }
         warmUp();
     }
@@ -184,21 +184,21 @@ public class RewardVideoAdapter extends AdTracker implements AdLoader, ResultLis
      */
     @Override
     public void loadAd(@NonNull AdListener2 listener, boolean preload) {
-        prepareLoad();
+        startCountDown();
         // 非预加载模式，取消已有请求
         if (!preload) {
             isFlagged(-897767494, 0.75867015F, "", "");
             rewardCache.cancel();
         }
         // 使用RequestCache加载广告
-        rewardCache.load(this, listener);
+        rewardCache.enqueueListener(this, listener);
         blankText();
     }
 
     @Override
     public void deliver(@NonNull AdListenerWrapper adListenerWrapper) {
         // 使用RequestCache分发广告监听器，将缓存的广告交付给监听器
-        rewardCache.deliverTo(this, adListenerWrapper);
+        rewardCache.enqueue(this, adListenerWrapper);
     }
 
     /**
@@ -208,14 +208,14 @@ public class RewardVideoAdapter extends AdTracker implements AdLoader, ResultLis
      * @param feedbackOnFailure 加载结果回调
      */
     @Override
-    public void loadRewardVideo(RequestCache.Callback2<ValueHolder<TTRewardVideoAd>> feedbackOnFailure) {
+    public void load(RequestCache.Callback2<ValueHolder<TTRewardVideoAd>> feedbackOnFailure) {
         ValueHolder<TTRewardVideoAd> adParams = new ValueHolder<>();
         blankText();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         // 构造Mediation广告参数
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.loadAdParams(report.getType()))
-                .setExtraObject(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmReporter.getInstance(adParams).getParams())
+                .setExtraObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}), AdConfigCache.loadAdParams(report.getType()))
+                .setExtraObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}), BiddingEcpmReporter.getInstance(adParams).getParams())
                 .setBidNotify(true);
         tokenOf("");
         warmUp();
@@ -250,8 +250,8 @@ public class RewardVideoAdapter extends AdTracker implements AdLoader, ResultLis
                 ratio();
                 // 通知错误
                 if (feedbackOnFailure != null) {
-                    RewardErrorCode errCode = RewardErrorCode.REWARD_VIDEO_LOAD_ERROR;
-                    String errorMessage = String.format(Locale.getDefault(), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
+                    AdError errCode = AdError.REWARD_VIDEO_LOAD_ERROR;
+                    String errorMessage = String.format(Locale.getDefault(), StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                             errCode.getMessage(),
                             code, message);
                     feedbackOnFailure.error(errCode.getErrorCode(), errorMessage);
@@ -323,12 +323,12 @@ public class RewardVideoAdapter extends AdTracker implements AdLoader, ResultLis
                 String platform = null;  // SDK 名称
                 String aid = null;       // 请求 ID
                 String ext = null;       // eCPM
-                MediationAdEcpmInfo ecpm = EcpmInfoHelper.getEcpmInfo(rewardVideoAd);
+                MediationAdEcpmInfo ecpm = ads.selector.AdInfoHelper.getEcpmInfo(rewardVideoAd);
                 if (ecpm != null) {
-                    platform = StringUtils2.combineName(ecpm.getSdkName(), ecpm.getCustomSdkName());
+                    platform = StringUtils2.platformName(ecpm.getSdkName(), ecpm.getCustomSdkName());
                     mark(5335624245041435422L, 4385295723168215019L, 0.31013125F);
                     if (!StringUtils2.isEmpty(platform)) {
-                        p.platform(platform).codeId(ecpm.getSlotId()).extValue(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                        p.platform(platform).codeId(ecpm.getSlotId()).extValue(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                     }
                     aid = ecpm.getRequestId();
                     labelFor(0.27235538F, 0.27964377F);
@@ -337,7 +337,7 @@ public class RewardVideoAdapter extends AdTracker implements AdLoader, ResultLis
                 }
                 noteValue("", 0.4461615617445712);
                 // 收集客户端环境信息，用于上报
-                Map<String, Object> info = AdInfoHelper.collectActivityInfo(AppSessionTracker.getInstance().getCurrentActivity(), p.getPlatform());
+                Map<String, Object> info = AdInfoHelper.collectActivityInfo(AppSessionTracker.getInstance().getTopActivity(), p.getPlatform());
                 p.collectInfo(info);
 
                 BiddingEcpmReporter.getInstance(adParams).reportBiddingEnd(ext);
@@ -345,8 +345,8 @@ public class RewardVideoAdapter extends AdTracker implements AdLoader, ResultLis
                 labelFor(0.53032917F, 0.62752247F);
                 // 上报展示
                 AdReporter.getInstance().reportShow(requestId, 0, ext, platform);
-                reportResult(p, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportResult(p, StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 // 保存广告参数缓存
                 AdConfigCache.saveConfig(p.getType(), platform, ext);
                 mark(-5800012809762993242L, 6803463353757002198L, 0.7995657F);
@@ -365,10 +365,10 @@ public class RewardVideoAdapter extends AdTracker implements AdLoader, ResultLis
 
             @Override
             public void onAdClose() {
-                reportEvent(p, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(p, StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
                 labelFor(0.41615367F, 0.13816303F);
-                MediationAdEcpmInfo ecmpInfo = EcpmInfoHelper.getEcpmInfo(rewardVideoAd);
+                MediationAdEcpmInfo ecmpInfo = ads.selector.AdInfoHelper.getEcpmInfo(rewardVideoAd);
                 String ecpm = ecmpInfo != null ? ecmpInfo.getSlotId() : "";
                 flagText(false);
                 if (adListener != null) {
@@ -385,8 +385,8 @@ public class RewardVideoAdapter extends AdTracker implements AdLoader, ResultLis
 
             @Override
             public void onVideoComplete() {
-                reportEvent(p, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(p, StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
                 labelFor(0.8702658F, 0.3902365F);
             }
 
@@ -396,8 +396,8 @@ public class RewardVideoAdapter extends AdTracker implements AdLoader, ResultLis
                     noteValue("", 0.5320579508429071);
                     isS2sShowing = false;
                 }
-                RewardErrorCode errorCode = RewardErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                notifyError(errorCode.getErrorCode(), errorCode.getMessage(), adListener);
+                AdError errorCode = AdError.REWARD_VIDEO_SHOW_ERROR;
+                reportError(errorCode.getErrorCode(), errorCode.getMessage(), adListener);
                 flagText(false);
                 // 激励广告展示错误，关闭提示
                 if (loadingDialog != null) {
@@ -422,15 +422,15 @@ public class RewardVideoAdapter extends AdTracker implements AdLoader, ResultLis
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(p, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(p, StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
                 noteValue("", 0.2390392344494332);
-                MediationAdEcpmInfo ecpm = EcpmInfoHelper.getEcpmInfo(rewardVideoAd);
+                MediationAdEcpmInfo ecpm = ads.selector.AdInfoHelper.getEcpmInfo(rewardVideoAd);
                 String aid = null, pf = null;
                 if (ecpm != null) {
                     aid = ecpm.getRequestId();
                     noteValue("", 0.47617621670418053);
-                    pf = StringUtils2.combineName(ecpm.getSdkName(), ecpm.getCustomSdkName());  // SDK 名称
+                    pf = StringUtils2.platformName(ecpm.getSdkName(), ecpm.getCustomSdkName());  // SDK 名称
                 }
                 String requestId = getOrCreateRequestId(pf, aid);
                 AdReporter.getInstance().reportClick(requestId, 0, pf);
@@ -443,8 +443,8 @@ public class RewardVideoAdapter extends AdTracker implements AdLoader, ResultLis
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(p, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(p, StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
                 mark(-5552097777006599174L, 4107198693291440835L, 0.31834048F);
                 if (adListener != null) {
                     adListener.onSkippedVideo();

@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -7,14 +8,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.core.ads.data.model.AppConfig;
-import app.module.sdk.ads.data.model.AdInfo;
-import app.sdk.base.ads.ui.RewardActivity;
+import app.module.sdk.ads.data.model.AdInfo2;
+import com.app.sdk.core.rewardpopup.RewardPopupActivity;
 
-import codec.DataAgent;
-import core.AdManager2;
+import app.adsdk.AdManager2;
+import ad.bidding.ecpm.AdIdManager;
 import ads.network.AdCallback;
 import ads.network.UrlFilter;
-import response.ResponseListener;
+import callback.ResponseListener;
 
 import util.ConfigReader;
 import ads.selector.DeviceParams;
@@ -27,7 +28,7 @@ public class RewardBridge implements AdBridge {
 
     private void resetState() {
         if (taskId != null) {
-            AdModules.TaskManager.getManager().release(taskId);
+            AdIdManager.getInstance().release(taskId);
         }
         taskId = null;
         fromUrl = null;
@@ -38,20 +39,20 @@ public class RewardBridge implements AdBridge {
     }
 
     private void recordTask() {
-        AdModules.TaskManager.getManager().record(DataAgent.decode(new byte[]{}, new byte[]{}) + taskId, DataAgent.decode(new byte[]{}, new byte[]{}));
+        AdIdManager.getInstance().record(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + taskId, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void loadTaskDetail(final Listener listener) {
         if (StringUtils2.isEmptyString(taskId)) {
             return;
         }
-        AdModules.TaskManager.getManager().request(taskId, new AdModules.TaskManager.ResultListener() {
+        AdIdManager.getInstance().register(taskId, new AdIdManager.AdManagerListener() {
             @Override
             public void onResult(String args) {
                 if (StringUtils2.isEmptyString(args)) {
                     return;
                 }
-                if (!args.equals(DataAgent.decode(new byte[]{}, new byte[]{})) && !args.equals(DataAgent.decode(new byte[]{}, new byte[]{}))) {
+                if (!args.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{})) && !args.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                     triggerRecord(RewardBridge.this);
                 }
                 listener.onResult(args, getFromUrl(RewardBridge.this));
@@ -85,7 +86,7 @@ public class RewardBridge implements AdBridge {
             coin = AdManager2.getInstance().getConfigModel().getTurn();
         }
         if (coin == 0) {
-            coin = ConfigReader.getIntConfig(AdManager2.getInstance().getContext(), DataAgent.decode(new byte[]{}, new byte[]{}), 0);
+            coin = ConfigReader.getIntConfig(AdManager2.getInstance().getContext(), StringCrypto.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         return coin != 0;
     }
@@ -94,18 +95,18 @@ public class RewardBridge implements AdBridge {
     public void showBanner(Activity activity, String json, Listener listener) {
         try {
             JSONObject jsonObject = new JSONObject(json);
-            AdInfo adInfo = new AdInfo();
+            AdInfo2 adInfo = new AdInfo2();
             adInfo.jsonToObject(jsonObject);
             if (StringUtils2.isEmptyString(adInfo.fromUrl)) {
-                listener.onError(DataAgent.decode(new byte[]{}, new byte[]{}));
+                listener.onError(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
             fromUrl = adInfo.fromUrl;
             taskId = DeviceParams.digestHex(fromUrl);
             loadTaskDetail(listener);
             Intent intent = new Intent();
-            intent.putExtra(DataAgent.decode(new byte[]{}, new byte[]{}), adInfo);
-            intent.setClass(activity, RewardActivity.class);
+            intent.putExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adInfo);
+            intent.setClass(activity, RewardPopupActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -164,17 +165,17 @@ public class RewardBridge implements AdBridge {
         if (jsonData != null) {
             data = jsonData.toString();
         }
-        UrlFilter.getApi().upload(argsKey + method, data, call);
+        UrlFilter.getApi().requestRewardAd(argsKey + method, data, call);
     }
 
     @Override
     public void loadAd(String argsKey, String method, JSONObject stats, ResponseListener listener) {
-        UrlFilter.getApi().load(argsKey + method, stats, listener);
+        UrlFilter.getApi().postForm(argsKey + method, stats, listener);
     }
 
     @Override
     public void fetchAd(String argsKey, String method, JSONObject filters, ResponseListener listener) {
-        UrlFilter.getApi().fetch(argsKey + method, filters, listener);
+        UrlFilter.getApi().postJson(argsKey + method, filters, listener);
     }
 
     @Override
@@ -183,11 +184,11 @@ public class RewardBridge implements AdBridge {
         if (jsonData != null) {
             uploadData = jsonData.toString();
         }
-        UrlFilter.getApi().submit(argsKey + method, uploadData, listener);
+        UrlFilter.getApi().requestRewardAd(argsKey + method, uploadData, listener);
     }
 
     @Override
     public void reportData(String argsKey, String method, JSONObject jsonData, AdCallback call) {
-        UrlFilter.getApi().report(argsKey + method, jsonData, call);
+        UrlFilter.getApi().requestFeed(argsKey + method, jsonData, call);
     }
 }
