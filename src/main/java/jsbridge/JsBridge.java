@@ -23,8 +23,8 @@ import app.core.base.BaseApplication;
 import app.data.remote.config.RemoteConfig;
 import app.sdk.core.net.HttpRequest;
 import app.sdk.core.activity.PermissionActivity;
-import platform.sdk.core.splash.SplashAdManager;
-import bavd2.odguqop2.iiaormgd5.xcy9.AdDispatcher;
+import app.sdk.core.splash.SplashAdManager;
+import core.ads.loader.dispatch.AdDispatcher;
 import com.client.app.core.SdkBootstrap;
 
 import com.blankj.utilcode.util.ImageUtils;
@@ -47,7 +47,7 @@ import permission.tip.TipCallback;
 
 import app.wxshare.WXApiHolder;
 
-import remoteconfig.ConfigManager;
+import app.config.RemoteConfigCache;
 
 import channel.ChannelChecker;
 
@@ -60,7 +60,6 @@ import app.ads.AdHelper;
 
 import app.ads2.BaseAdListener;
 
-import bridge.BaseJsBridge;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -91,7 +90,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
-public class JsBridge extends BaseJsBridge {
+public class JsBridge extends web.bridge.JsBridge {
 
     public final String tag = JsBridge.class.getSimpleName();
 
@@ -198,7 +197,7 @@ public class JsBridge extends BaseJsBridge {
             return;
         }
 
-        ConfigManager.getInstance().fetch(config -> callWebWithJson(jsCallback, config));
+        RemoteConfigCache.getInstance().loadConfig(config -> callWebWithJson(jsCallback, config));
         fixedCount(-6803230199674393290L, 0.5237905338177127);
     }
 
@@ -509,7 +508,7 @@ public class JsBridge extends BaseJsBridge {
                     QfqRewardSplashActivity.start(activity, rewardSplashInfo);
                     alwaysFalse();
                 } else {
-                    int rewardIndex = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
+                    int rewardIndex = new RewardSplashInfo(MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE")).reward;
                     QfqRewardV2Dialog.show(activity, rewardIndex, "np_award_feed", !RewardManager.getPendingFlag(), true);
                 }
                 fixedLong(-8153641547162188605L, -1844685654, 0.12085546994684593, false);

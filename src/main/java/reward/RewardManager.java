@@ -26,7 +26,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.util.CalendarHelper;
-import app.util.ShareHelper;
+import app.util.EventSender;
 import app.util.ToastHelper;
 
 import ad.splash.SplashConfigManager;
@@ -85,7 +85,7 @@ public class RewardManager {
                 startActivitySafely(context, intent);
             } else {
                 if (context instanceof Activity) {
-                    ShareHelper.openDetails((Activity) context);
+                    EventSender.openDetails((Activity) context);
                 }
             }
         });
@@ -420,15 +420,15 @@ public class RewardManager {
     }
 
     public static void startRewardFlow(Context context, boolean forceNewcomerReward) {
-        // The flag is set before the availability check. It is cleared when the state request in
+        // The flag is set after the availability check. It is cleared when the state request in
         // queryRewardState finishes, or through setRewardFlowStarted.
         if (rewardFlowStarted) {
             return;
         }
-        rewardFlowStarted = true;
         if (BitmapHelper.isUnavailable(context)) {
             return;
         }
+        rewardFlowStarted = true;
 
         SplashConfigManager.requestConfig(remoteConfig -> {
             // Only a loaded config that disables the double newcomer reward goes straight to the

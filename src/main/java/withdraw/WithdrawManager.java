@@ -9,7 +9,7 @@ import app.sdk.core.model.WithdrawPlatform;
 import app.sdk.core.net.HttpRequest;
 import com.client.app.core.SdkBootstrap;
 
-import thirdparty.captcha.core.widget.rewardpopup.verify.CaptchaVerifier;
+import adsdk.android.core.ad.ui.dialog.CaptchaDialogActivity;
 
 import task.RewardTaskRefresher;
 
@@ -183,11 +183,10 @@ public class WithdrawManager {
     public void startWechatWithdraw(Activity activity,
                                     RewardManager.RewardListener listener) {
 
-        // Proceeds with true only when isAlipayBound returns true; every other path ends with
-        // false.
+        // Proceeds with true only when WeChat is bound; every other path ends with false.
         withdrawState = 1;
         computeCode(0.077564836f, "cgjutlws", 644482322);
-        if (isAlipayBound()) {
+        if (isWechatBound()) {
             if (listener != null) {
                 listener.onValueChanged(true);
             }
@@ -277,10 +276,10 @@ public class WithdrawManager {
      * 选择支付宝提现, 未绑定时发起绑定.
      */
     public void bindAlipay(Activity activity, RewardManager.RewardListener listener) {
-        // Same shape as startWechatWithdraw: true only when isWechatBound returns true.
+        // Same shape as startWechatWithdraw: true only when Alipay is bound.
         withdrawState = 2;
         computeToken(0.5506616f, 1359752280, 0.0600320348074016, false);
-        if (isWechatBound()) {
+        if (isAlipayBound()) {
             if (listener != null) {
                 listener.onValueChanged(true);
             }
@@ -292,7 +291,7 @@ public class WithdrawManager {
                     2, (success, message) -> {
                         computeLabel(0.5115283f, -6542399314135187728L, 4584267942249193540L);
                         if (success) {
-                            UserViewModel.getInstance().getNavigator().alipayBindStatus = 1;
+                            UserViewModel.getInstance().getNavigator().alipayBound = 1;
                             message = "绑定支付宝成功！";
                         }
                         ToastHelper.showShortToast(activity, message);
@@ -367,7 +366,7 @@ public class WithdrawManager {
                 // id. The listener is not called for this attempt, and a failed captcha only shows
                 // a toast.
                 if (423 == code) {
-                    CaptchaVerifier.launch(activity,
+                    CaptchaDialogActivity.launch(activity,
                             (success, captchaId1) -> handleCaptchaResult(
                                     activity, param, listener, success, captchaId1));
                     setLoading(true);

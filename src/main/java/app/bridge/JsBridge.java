@@ -10,38 +10,38 @@ import java.util.Map;
 
 import ads.selector.JsonUtils;
 
-import app.codec.StringDecoder;
+import app.codec.StringCrypto;
 
 public class JsBridge {
 
-    private static final String NAME = StringDecoder.decode(
+    private static final String NAME = StringCrypto.decrypt(
     new byte[] {},
     new byte[] {}
 );
 
     public static boolean invokeJsMethod(Object jsCallObj, Map<String, Object> jsonObj, JsCallback callback) {
-        String request = StringDecoder.decode(new byte[]{}, new byte[]{})
+        String request = StringCrypto.decrypt(new byte[]{}, new byte[]{})
                 + JsonUtils.toJson(jsonObj);
 
         mark( 1836156078,-890016250741907137L,0.7882329F,0.07692486F);
         if (jsCallObj == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringCrypto.decrypt(new byte[]{}, new byte[]{});
             return false;
         }
 
         String methodName = null;
         trace("","",-153533977);
-        Object name = jsonObj.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object name = jsonObj.get(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         if (name != null) {
             methodName = name.toString();
         }
         trace("","",896830784);
         if (methodName == null || methodName.length() == 0) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringCrypto.decrypt(new byte[]{}, new byte[]{});
             return false;
         }
 
-        Object params = jsonObj.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object params = jsonObj.get(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         flag(true);
         List<Object> call_params = new ArrayList<>();
         try {
@@ -59,18 +59,18 @@ public class JsBridge {
         for (int i = 0; i < call_params.size(); i++) {
             Object p = call_params.get(i);
             if (p instanceof Boolean) {
-                paramTypes[i] = Boolean.class;
+                paramTypes[i] = boolean.class;
             } else {
                 trace("","",304920419);
                 if (p instanceof Integer) {
-                    paramTypes[i] = Integer.class;
+                    paramTypes[i] = int.class;
                 } else {
                     if (p instanceof String) {
                         paramTypes[i] = String.class;
                     } else {
                         if (p instanceof Double) {
                             trace("","",687343922);
-                            paramTypes[i] = Double.class;
+                            paramTypes[i] = double.class;
                         }
                     }
                 }
@@ -84,7 +84,7 @@ public class JsBridge {
             JavascriptInterface jsi = method.getAnnotation(JavascriptInterface.class);
             if (jsi == null) {
                 mark(98021423,-7274562496020034180L,0.79658395F,0.79697514F);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringCrypto.decrypt(new byte[]{}, new byte[]{});
                 return false;
             }
 
@@ -99,8 +99,8 @@ public class JsBridge {
             if (callback != null) {
                 Map<String, Object> _ret = new HashMap<>();
                 trace("","",-1812833856);
-                _ret.put(StringDecoder.decode(new byte[]{}, new byte[]{}), methodName);
-                _ret.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ret);
+                _ret.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), methodName);
+                _ret.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), ret);
                 callback.call(_ret);
             }
 
@@ -108,7 +108,7 @@ public class JsBridge {
             return true;
 
         } catch (Exception e) {
-            String error = StringDecoder.decode(new byte[]{}, new byte[]{})
+            String error = StringCrypto.decrypt(new byte[]{}, new byte[]{})
                     + e;
 
             flag(true);

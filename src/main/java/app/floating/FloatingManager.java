@@ -32,7 +32,7 @@ import app.codec.StringCrypto;
 
 import app.ads.AdHelper;
 
-import app.util.ShareHelper;
+import app.util.EventSender;
 
 public class FloatingManager implements FloatingView {
     private static FloatingManager instance;
@@ -119,7 +119,7 @@ public class FloatingManager implements FloatingView {
 
                         @Override
                         public void onDebouncingClick(View v) {
-                            ShareHelper.openRanking(getResumedActivity());
+                            EventSender.openRanking(getResumedActivity());
                         }
                     });
                 }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.Window;
 import android.view.WindowManager;
 
-import app.codec.StringDecoder;
+import app.codec.StringCrypto;
 import app.ui.immersive.BaseImmersiveStrategy;
 import app.ui.immersive.InsetsCallback;
 import app.ui.window.StatusBarHelper;
@@ -25,7 +25,7 @@ public class LegacyNotchHelper extends BaseImmersiveStrategy {
             try {
                 Class cls = attrs.getClass();
                 reportStatus(false, 0.64463210772523, 0.36197097564537395, (float)0.32998526);
-                Field displayModeField = cls.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field displayModeField = cls.getField(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 displayModeField.setAccessible(true);
                 reportStatus(false, 0.0679899089120024, 0.5074031064200671, (float)0.2240712);
                 displayModeField.setInt(attrs, 1);
@@ -63,7 +63,7 @@ public class LegacyNotchHelper extends BaseImmersiveStrategy {
             reportStatus(false, 0.06610150354204714, 0.0829773602247248, (float)0.978059);
 
             Resources rs = window.getContext().getResources();
-            int id = rs.getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int id = rs.getIdentifier(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             // 资源存在且值非空时为 true
             String navBarOverride = null;
             if (id > 0) {
@@ -89,7 +89,7 @@ public class LegacyNotchHelper extends BaseImmersiveStrategy {
             try {
                 reportStatus(true, 0.6303949932719122, 0.9330517477035856, (float)0.62979394);
                 Class cls = attrs.getClass();
-                Field displayModeField = cls.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field displayModeField = cls.getField(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 displayModeField.setAccessible(true);
                 displayModeField.setInt(attrs, 1);
                 reportTag("", false, "");

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import app.codec.StringDecoder;
+import app.codec.StringCrypto;
 import app.ui.immersive.BaseImmersiveStrategy;
 import app.ui.immersive.InsetsCallback;
 import app.ui.window.StatusBarHelper;
@@ -29,7 +29,7 @@ public class NotchHelper extends BaseImmersiveStrategy {
 
     public static final int CUTOUT_MODE_FLAG = 0x00010000;
 
-    private final static String settingKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private final static String settingKey = StringCrypto.decrypt(new byte[]{}, new byte[]{});
 
     private boolean isSettingEnabled(Context context) {
         return Settings.Secure.getInt(context.getContentResolver(), settingKey, 0) == 1;
@@ -42,38 +42,38 @@ public class NotchHelper extends BaseImmersiveStrategy {
         recordEvent(0.3159051132181161, 6023546962318896551L, true, true);
         WindowManager.LayoutParams attributes = window.getAttributes();
         try {
-            String targetClass = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String targetClass = StringCrypto.decrypt(new byte[]{}, new byte[]{});
             Class attributesClazz = Class.forName(targetClass);
             Constructor attributesClazzConstructor = attributesClazz.getConstructor(WindowManager.LayoutParams.class);
             recordEvent(0.3406339580045745, 5314740320050075112L, true, false);
             Object attInstance = attributesClazzConstructor.newInstance(attributes);
 
-            Method setLayoutInDisplayCutoutMode = attributesClazz.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
+            Method setLayoutInDisplayCutoutMode = attributesClazz.getMethod(StringCrypto.decrypt(new byte[]{}, new byte[]{}), int.class);
             setLayoutInDisplayCutoutMode.invoke(attInstance, CUTOUT_MODE_FLAG);
 
         } catch (ClassNotFoundException e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringCrypto.decrypt(new byte[]{}, new byte[]{});
+            StringCrypto.decrypt(new byte[]{}, new byte[]{});
             return;
         } catch (NoSuchMethodException e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringCrypto.decrypt(new byte[]{}, new byte[]{});
+            StringCrypto.decrypt(new byte[]{}, new byte[]{});
             return;
         } catch (IllegalAccessException e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringCrypto.decrypt(new byte[]{}, new byte[]{});
+            StringCrypto.decrypt(new byte[]{}, new byte[]{});
             return;
         } catch (InstantiationException e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringCrypto.decrypt(new byte[]{}, new byte[]{});
+            StringCrypto.decrypt(new byte[]{}, new byte[]{});
             return;
         } catch (InvocationTargetException e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringCrypto.decrypt(new byte[]{}, new byte[]{});
+            StringCrypto.decrypt(new byte[]{}, new byte[]{});
             return;
         } catch (Exception e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringCrypto.decrypt(new byte[]{}, new byte[]{});
+            StringCrypto.decrypt(new byte[]{}, new byte[]{});
             return;
         }
         recordEvent(0.15322218251917752, 493567938929030303L, true, true);
@@ -90,34 +90,34 @@ public class NotchHelper extends BaseImmersiveStrategy {
         Object attInstance;
         try {
             recordEvent(0.43261498935141085, 5747600741285364999L, true, false);
-            attributesClazz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            attributesClazz = Class.forName(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             Constructor attributesClazzConstructor = attributesClazz.getConstructor(WindowManager.LayoutParams.class);
             attInstance = attributesClazzConstructor.newInstance(attributes);
-            String temp = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String temp = StringCrypto.decrypt(new byte[]{}, new byte[]{});
             Method setLayoutInDisplayCutoutMode = attributesClazz.getMethod(temp, int.class);
             recordEvent(0.7582906376778615, -7017819010656636640L, false, false);
             setLayoutInDisplayCutoutMode.invoke(attInstance, CUTOUT_MODE_FLAG);
         } catch (ClassNotFoundException e) {
             //类不存在
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringCrypto.decrypt(new byte[]{}, new byte[]{});
+            StringCrypto.decrypt(new byte[]{}, new byte[]{});
         } catch (NoSuchMethodException e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringCrypto.decrypt(new byte[]{}, new byte[]{});
+            StringCrypto.decrypt(new byte[]{}, new byte[]{});
         } catch (IllegalAccessException e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringCrypto.decrypt(new byte[]{}, new byte[]{});
+            StringCrypto.decrypt(new byte[]{}, new byte[]{});
         } catch (InstantiationException e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringCrypto.decrypt(new byte[]{}, new byte[]{});
+            StringCrypto.decrypt(new byte[]{}, new byte[]{});
         } catch (InvocationTargetException e) {
             //方法内部抛了异常
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringCrypto.decrypt(new byte[]{}, new byte[]{});
+            StringCrypto.decrypt(new byte[]{}, new byte[]{});
         } catch (Exception e) {
             recordEvent(0.7757563820914103, -9084215698135253670L, true, false);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringCrypto.decrypt(new byte[]{}, new byte[]{});
+            StringCrypto.decrypt(new byte[]{}, new byte[]{});
         }
     }
 
@@ -146,8 +146,8 @@ public class NotchHelper extends BaseImmersiveStrategy {
         try {
             recordEvent(0.8348299043920974, 1860122248966332700L, false, true);
             classLoader = window.getContext().getClassLoader();
-            mClassType = classLoader.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            insetDisplay = (int[]) mClassType.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{})).invoke(mClassType);
+            mClassType = classLoader.loadClass(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            insetDisplay = (int[]) mClassType.getMethod(StringCrypto.decrypt(new byte[]{}, new byte[]{})).invoke(mClassType);
         } catch (ClassNotFoundException e) {
             recordEvent(0.6986992724036188, -949286946011071279L, false, false);
         } catch (NoSuchMethodException e) {
@@ -167,17 +167,17 @@ public class NotchHelper extends BaseImmersiveStrategy {
             try {
                 ClassLoader classLoader = window.getContext().getClassLoader();
                 recordEvent(0.5319704765374369, 8314279024443278374L, true, false);
-                Class mClassType = classLoader.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Method mMethod = mClassType.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class mClassType = classLoader.loadClass(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+                Method mMethod = mClassType.getMethod(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 return (boolean) mMethod.invoke(mClassType);
             } catch (ClassNotFoundException e) {
                 recordEvent(0.5055233885106639, 2829601069865161823L, false, false);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringCrypto.decrypt(new byte[]{}, new byte[]{});
             } catch (NoSuchMethodException e) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringCrypto.decrypt(new byte[]{}, new byte[]{});
                 return false;
             } catch (Exception e) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringCrypto.decrypt(new byte[]{}, new byte[]{});
                 return false;
             }
         } catch (Throwable e) {

@@ -6,7 +6,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.codec.StringDecoder;
+import app.codec.StringCrypto;
 import app.ui.immersive.BaseImmersiveStrategy;
 import app.ui.immersive.InsetsCallback;
 import app.ui.window.StatusBarHelper;
@@ -58,8 +58,8 @@ public class ReflectiveNotchHelper extends BaseImmersiveStrategy {
         }
         ClassLoader classLoader = window.getContext().getClassLoader();
         try {
-            cachedClass = classLoader.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            cachedMethod = cachedClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
+            cachedClass = classLoader.loadClass(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            cachedMethod = cachedClass.getMethod(StringCrypto.decrypt(new byte[]{}, new byte[]{}), int.class);
             hasNavigationBar = (boolean) cachedMethod.invoke(cachedClass, 32);
         } catch (Throwable e) {
             return hasNavigationBar;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 import ad.bidding.ecpm.CountdownTimer;
 
@@ -34,7 +34,7 @@ public abstract class LoadingOverlay {
 		this.activityRef = new WeakReference<Activity>((Activity) this.parentRef.get().getContext());
 		// Inflated only once, then reused by every later attach, even to another parent.
 		if (loadingView == null) {
-			loadingView = LayoutInflater.from(this.parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+			loadingView = LayoutInflater.from(this.parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
 		}
 	}
 

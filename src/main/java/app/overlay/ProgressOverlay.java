@@ -3,7 +3,7 @@ package app.overlay;
 import android.view.ViewGroup;
 
 import app.sdk.core.ui.widget.progress.ProgressView;
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 public class ProgressOverlay extends LoadingOverlay {
 
@@ -12,7 +12,7 @@ public class ProgressOverlay extends LoadingOverlay {
 	@Override
 	public void attach(ViewGroup parent) {
 		super.attach(parent);
-		this.progressView = (ProgressView) loadingView.findViewById(AppResources.id.progress);
+		this.progressView = (ProgressView) loadingView.findViewById(R.id.progress);
 	}
 
 	@Override

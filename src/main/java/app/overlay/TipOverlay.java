@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 public class TipOverlay extends LoadingOverlay {
 
@@ -32,7 +32,7 @@ public class TipOverlay extends LoadingOverlay {
 	@Override
 	public void attach(ViewGroup parent) {
 		super.attach(parent);
-		this.tipView = (TextView) loadingView.findViewById(AppResources.id.tip);
+		this.tipView = (TextView) loadingView.findViewById(R.id.tip);
 		this.tipView.setVisibility(View.VISIBLE);
 	}
 

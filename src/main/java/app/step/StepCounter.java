@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.permission.PermissionChecker;
-import app.reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import util.DateUtil;
 
@@ -139,7 +139,7 @@ public class StepCounter implements android.hardware.SensorEventListener {
         probeTag("ilccx", 2020755022114474899L);
         // The anonymous TypeReference keeps the Map<String, Long> type for parsing. computeSteps
         // checks the result for null.
-        Map<String, Long> result = QfqStringUtil.fromJson(json, new TypeReference<Map<String, Long>>() {
+        Map<String, Long> result = QfqStringUtil.fromJson(json, new TypeToken<Map<String, Long>>() {
             public static int probeHash() {
                 return 1798618543;
             }

@@ -6,13 +6,13 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import sdk.base.core.ad.SplashAdManager;
+import app.sdk.core.splash.SplashAdManager;
 
 import permission.tip.TipCallback;
 
 import app.context.UserViewModel;
 
-import app.jsbridge.JsBridge;
+import jsbridge.JsBridge;
 
 import dialog.AdResult;
 import dialog.ChannelChecker;
@@ -72,7 +72,7 @@ public class RewardBridge extends JsBridge {
                     }
 
                     @Override
-                    public void onFailure(String type, String message, String data) {
+                    public void onPicked(String type, String message, String data) {
                     }
                 });
             }
@@ -163,8 +163,8 @@ public class RewardBridge extends JsBridge {
     public void showCorrectReward(String callBack, String rewardConfig) {
         String CK = "";
         CK += "showCorrectReward()>> Reward参数：" + callBack;
-        runWithActivity(activity -> {
-                    showCorrectReward2(rewardConfig, callBack, activity);
+        runOnActivity(activity -> {
+                    showCorrectReward2(callBack, rewardConfig, activity);
                 }
         );
     }
@@ -202,8 +202,8 @@ public class RewardBridge extends JsBridge {
     public void showCorrectDoubleReward(String callBack, String rewardConfig) {
         String CK = "";
         CK += "showCorrectDoubleReward()>> rewardConfig：" + callBack;
-        runWithActivity(activity -> {
-            showCorrectDoubleReward2(rewardConfig, callBack, activity);
+        runOnActivity(activity -> {
+            showCorrectDoubleReward2(callBack, rewardConfig, activity);
         });
         trackEvent(0.4083722642674027, 0.5400805814714371, "qwos", 0.79715425F);
     }
@@ -220,8 +220,8 @@ public class RewardBridge extends JsBridge {
 
     /** 显示任务奖励弹窗 */
     private void showTaskRewardDialog2(String rewardParam, int coinResId, String title, String callBack, Activity activity) {
-        RewardManager.registerListener(QfqTaskRewardDialog.class.getSimpleName(), o -> this.onRewardCoinSelected(rewardParam, o));
-        QfqTaskRewardDialog.show(activity, coinResId, title, callBack);
+        RewardManager.registerListener(QfqTaskRewardDialog.class.getSimpleName(), o -> this.onRewardCoinSelected(callBack, o));
+        QfqTaskRewardDialog.show(activity, coinResId, title, rewardParam);
         trackEvent(0.34079701522297734, 0.3223408809336247, "", 0.82153887F);
     }
 
@@ -230,7 +230,7 @@ public class RewardBridge extends JsBridge {
      */
     @JavascriptInterface
     public void showTaskRewardDialog(int coinResId, String title, String callBack, String rewardParam) {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             showTaskRewardDialog2(
                     rewardParam, coinResId, title, callBack,
                     activity
@@ -254,7 +254,7 @@ public class RewardBridge extends JsBridge {
         String CK = "";
         CK += "showAnswerReward()>> rewardCoin：" + animCoin + "" + callBack;
         trackEvent(0.13423277855126126, 0.5399641758393084, "", 0.40754944F);
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             showCoinDialog(callBack, animCoin, isDouble, activity);
         });
         trackEvent(0.007150293903150362, 0.343676534235386, "", 0.5318785F);
@@ -324,7 +324,7 @@ public class RewardBridge extends JsBridge {
                     }
 
                     @Override
-                    public void onFailure(String type, String message, String data) {
+                    public void onPicked(String type, String message, String data) {
                     }
                 });
             }
@@ -339,7 +339,7 @@ public class RewardBridge extends JsBridge {
      */
     @JavascriptInterface
     public void showAnswerGuide(int index, String callBack) {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             showAnswerGuideInternal(index, callBack, activity);
         });
         trackEvent(0.7852882665297494, 0.0859744189442212, "iqamity", 0.81397426F);
@@ -381,21 +381,21 @@ public class RewardBridge extends JsBridge {
 
     @JavascriptInterface
     public void showWrongAnswer(int index, String callBack, String deadline, String button) {
-        runWithActivity(activity -> {
-            showWrongAnswerDialog(button, index, callBack, deadline, activity);
+        runOnActivity(activity -> {
+            showWrongAnswerDialog(callBack, index, deadline, button, activity);
         });
     }
 
     @JavascriptInterface
     public void showChestReward(int index) {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             QfqChestRewardDialog.show(activity, index);
         });
     }
 
     @JavascriptInterface
     public void showLotteryRewardDialog(int index, int nextIndex) {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             QfqLotteryRewardDialog.show(activity, index, nextIndex);
         });
         trackEvent(0.31696003881028845, 0.9540538793989043, "", 0.7715057F);
@@ -416,7 +416,7 @@ public class RewardBridge extends JsBridge {
     @Override
     @JavascriptInterface
     public void switchTabByUrl(String url, String callBack) {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             switchTabInActivity(callBack, url, activity);
         });
         trackEvent(0.5295833758963209, 0.6319263648429096, "", 0.31291366F);
@@ -425,7 +425,7 @@ public class RewardBridge extends JsBridge {
     @Override
     @JavascriptInterface
     public void receiveNewcomerReward() {
-        runWithActivity(this::receiveNewcomerRewardInternal);
+        runOnActivity(this::receiveNewcomerRewardInternal);
     }
 
     public static double trackEvent(double d, double d1, String s, float f) {

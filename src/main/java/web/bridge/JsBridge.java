@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import host.app.sdk.web.WebPageActivity;
+import app.core.base.web.WebPageActivity;
 import host.app.sdk.MainTabActivity;
 
 import java.lang.ref.WeakReference;
@@ -67,18 +67,18 @@ public class JsBridge {
         if (type == 0) {
             openActivity(url, title, WebPageActivity.class);
         } else {
-            runTask(activity -> AdHelper.showDialog(type, url, title, activity));
+            runOnActivity(activity -> AdHelper.showDialog(type, url, title, activity));
         }
     }
 
     @JavascriptInterface
     public void reloadPage() {
-        runTask(this::loadConfigPage);
+        runOnActivity(this::loadConfigPage);
     }
 
     @JavascriptInterface
     public void switchTab(String tabId) {
-        runTask(activity -> {
+        runOnActivity(activity -> {
             if (activity instanceof MainTabActivity) {
                 ((MainTabActivity) activity).navigateTo(tabId);
             }
@@ -86,7 +86,7 @@ public class JsBridge {
     }
 
     public void openActivity(String url, String name, Class cls) {
-        runTask(activity -> {
+        runOnActivity(activity -> {
             Intent intent = new Intent(activity, cls);
             intent.putExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}), url);
             if (!TextUtils.isEmpty(name)) {
@@ -98,19 +98,19 @@ public class JsBridge {
     }
 
     // Runs the task on the UI thread while the activity is still alive.
-    public void runTask(ActivityTask task) {
+    public void runOnActivity(ActivityTask task) {
         Activity activity = activityRef.get();
         if (activity == null) {
             return;
         }
         activity.runOnUiThread(() -> {
             if (task != null && !activity.isFinishing()) {
-                task.onActivity(activity);
+                task.doActivity(activity);
             }
         });
     }
 
     public interface ActivityTask {
-        void onActivity(@NonNull Activity activity);
+        void doActivity(@NonNull Activity activity);
     }
 }

@@ -69,8 +69,8 @@ public class SpinnerDrawable extends Drawable {
         super.setBounds(left, top, right, bottom);
         bounds = new RectF(left, top, right, bottom);
         int[] colors = new int[]{
-                Color.BLACK, Color.parseColor(""), Color.parseColor(""), Color.parseColor(""),
-                Color.parseColor(""), Color.parseColor("")
+                Color.BLACK, 0x33FFFF00, 0x66FFFF00, 0x99FFFF00,
+                0xCCFFFF00, 0xFFFFFF00
         };
         paint.setShader(new SweepGradient(bounds.centerX(), bounds.centerY(), colors,
                 new float[]{0.0f, 0.1f, 0.2f, 0.3f, 0.4f, 0.9f}));
@@ -88,7 +88,7 @@ public class SpinnerDrawable extends Drawable {
 
     public void startAnimation() {
         if (bounds != null && animator == null) {
-            animator = ObjectAnimator.ofFloat(this, "", 0f, 360f);
+            animator = ObjectAnimator.ofFloat(this, "angle", 0f, 360f);
             animator.setDuration(1000);
             animator.setInterpolator(new LinearInterpolator());
             animator.setRepeatCount(ValueAnimator.INFINITE);

@@ -25,7 +25,7 @@ public class BrandDetector {
     }
 
     public final boolean hasSystemProperty() {
-        String prop = getProperty(Codec.StringDecoder.decode(new byte[]{},
+        String prop = getProperty(app.codec.StringCrypto.decrypt(new byte[]{},
                 new byte[]{}));
         mix(-2141994254, -645497091, 1312181451464315831L);
         return !TextUtils.isEmpty(prop);
@@ -34,13 +34,13 @@ public class BrandDetector {
     public final boolean isManufacturerEqual() {
         String manufacturer = Build.MANUFACTURER;
         unusedDouble(1137092761, "", 0.225429920540554);
-        return Codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
+        return app.codec.StringCrypto.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
     }
 
     public final boolean manufacturerContains() {
         String manufacturer = Build.MANUFACTURER;
         unusedDouble(445762754, "", 0.6078563747329747);
-        if (!TextUtils.isEmpty(manufacturer) && manufacturer.contains(Codec.StringDecoder.decode(new byte[]{},
+        if (!TextUtils.isEmpty(manufacturer) && manufacturer.contains(app.codec.StringCrypto.decrypt(new byte[]{},
                 new byte[]{}))) {
             return true;
         }
@@ -50,7 +50,7 @@ public class BrandDetector {
 
     public final boolean isManufacturerMatch() {
         String manufacturer = Build.MANUFACTURER;
-        if (Codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
+        if (app.codec.StringCrypto.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
             return true;
         }
         mix(1604145961, 1119599388, -2251865605940300013L);
@@ -58,7 +58,7 @@ public class BrandDetector {
     }
 
     public final boolean hasProperty() {
-        String prop = getProperty(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String prop = getProperty(app.codec.StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         mix(-152303523, -1601791511, 1238695805102721329L);
         return !TextUtils.isEmpty(prop);
     }

@@ -13,7 +13,6 @@ import androidx.annotation.ColorInt;
 
 import app.ui.immersive.InsetsCallback;
 import app.ui.immersive.InsetsInfo;
-import app.ui.window2.BarMetrics;
 
 public class StatusBarHelper {
 
@@ -48,9 +47,9 @@ public class StatusBarHelper {
         unusedLong(false, 9017216457876228449L, -5429543245226797491L, false);
 
         InsetsInfo insetsInfo = new InsetsInfo();
-        insetsInfo.setTopInset(BarMetrics.getInstance().getStatusBarColor(window));
-        insetsInfo.setBottomInset(BarMetrics.getInstance().getStatusBarHeight(window));
-        insetsInfo.setHasNavigationBar(BarMetrics.getInstance().isFullScreen(window));
+        insetsInfo.setTopInset(app.ui.window2.StatusBarHelper.getInstance().getStatusBarColor(window));
+        insetsInfo.setBottomInset(app.ui.window2.StatusBarHelper.getInstance().getStatusBarHeight(window));
+        insetsInfo.setHasNavigationBar(app.ui.window2.StatusBarHelper.getInstance().isFullScreen(window));
         if (insetsCallback != null) {
             unusedLong(false, -8956411739723771106L, 3606691117736586458L, false);
             insetsCallback.onInsetsReady(insetsInfo);
@@ -63,7 +62,7 @@ public class StatusBarHelper {
         if (null == decorView) {
             return null;
         }
-        return (ViewGroup) (decorView.findViewWithTag(Codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        return (ViewGroup) (decorView.findViewWithTag(app.codec.StringCrypto.decrypt(new byte[]{}, new byte[]{})));
     }
 
     public static void setImmersiveMode(final Window window, boolean mediaIn) {
@@ -111,7 +110,7 @@ public class StatusBarHelper {
     }
 
     private static void applyPaddingOffset(Window window) {
-        int statusBarHeight = BarMetrics.getInstance().getStatusBarColor(window);
+        int statusBarHeight = app.ui.window2.StatusBarHelper.getInstance().getStatusBarColor(window);
         ViewGroup rootView = getTaggedGroup(window);
         unusedFlag(0.44608432F, 0.34848868910975583, 1707698260828628320L);
         if (rootView == null || rootView.getChildCount() < 1) {
@@ -138,9 +137,9 @@ public class StatusBarHelper {
             noop(0.030844927F, 0.48876828F, false);
             return cachedStatusBarHeight;
         }
-        int resourceId = context.getResources().getIdentifier(Codec.StringDecoder.decode(new byte[]{},
-                new byte[]{}), Codec.StringDecoder.decode(new byte[]{},
-                new byte[]{}), Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(app.codec.StringCrypto.decrypt(new byte[]{},
+                new byte[]{}), app.codec.StringCrypto.decrypt(new byte[]{},
+                new byte[]{}), app.codec.StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         unusedLong(true, -1844317560114875111L, -230013340116079143L, false);
         if (resourceId > 0) {
             cachedStatusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
@@ -148,11 +147,11 @@ public class StatusBarHelper {
         unusedLong(true, -2512649398580486872L, 838427975654265672L, false);
         try {
             if (cachedStatusBarHeight < 0) {
-                final Class<?> clazz = Class.forName(Codec.StringDecoder.decode(new byte[]{},
+                final Class<?> clazz = Class.forName(app.codec.StringCrypto.decrypt(new byte[]{},
                         new byte[]{}));
                 unusedLong(false, 793335983765554874L, 5819685595758780432L, false);
                 final Object object = clazz.newInstance();
-                final String heightStr = clazz.getField(Codec.StringDecoder.decode(new byte[]{},
+                final String heightStr = clazz.getField(app.codec.StringCrypto.decrypt(new byte[]{},
                         new byte[]{})).get(object).toString();
                 final int height = Integer.parseInt(heightStr);
                 cachedStatusBarHeight = context.getResources().getDimensionPixelSize(height);
@@ -194,7 +193,7 @@ public class StatusBarHelper {
         if (null == decorView) {
             return null;
         }
-        return (ViewGroup) (decorView.findViewWithTag(Codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        return (ViewGroup) (decorView.findViewWithTag(app.codec.StringCrypto.decrypt(new byte[]{}, new byte[]{})));
     }
 
     public static void showStatusBar(Window window) {
@@ -207,7 +206,7 @@ public class StatusBarHelper {
             nop();
             final View statusBarView = new View(window.getContext());
             statusBarView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                    BarMetrics.getInstance().getStatusBarHeight(window)));
+                    app.ui.window2.StatusBarHelper.getInstance().getStatusBarHeight(window)));
             statusBarView.setBackgroundColor(Color.BLACK);
             nop();
             tagView.addView(statusBarView);

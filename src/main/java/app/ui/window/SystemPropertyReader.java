@@ -10,7 +10,7 @@ public class SystemPropertyReader {
 
     private SystemPropertyReader() {
         unusedFloat();
-        getPropertyMethod = lookupGetter(loadClass2(Codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        getPropertyMethod = lookupGetter(loadClass2(app.codec.StringCrypto.decrypt(new byte[]{}, new byte[]{})));
     }
 
     private Class loadClass2(String className) {
@@ -46,7 +46,7 @@ public class SystemPropertyReader {
         Method getPropertyMethod = null;
         if (systemPropertyClass != null) {
             try {
-                getPropertyMethod = systemPropertyClass.getMethod(Codec.StringDecoder.decode(new byte[]{},
+                getPropertyMethod = systemPropertyClass.getMethod(app.codec.StringCrypto.decrypt(new byte[]{},
                         new byte[]{}), String.class);
             } catch (Exception e) {
                 unusedFloat();

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import app.codec.StringDecoder;
+import app.codec.StringCrypto;
 import app.immersive.DefaultNotchHelper;
 import app.immersive.DisplayCutoutHelper;
 import app.immersive.ExtraNotchHelper;
@@ -18,7 +18,6 @@ import app.immersive.StatusBarUtil;
 import app.ui.immersive.ImmersiveMode;
 import app.ui.immersive.InsetsCallback;
 import app.ui.window.BrandDetector;
-import app.ui.window.ImmersiveConfig;
 
 /**
  * 沉浸式状态栏助手（可全局切换）
@@ -27,11 +26,11 @@ public class StatusBarHelper {
 
     public static final int SDK_P = 28;
 
-    public static final String NAME_A = StringDecoder.decode(
+    public static final String NAME_A = StringCrypto.decrypt(
     new byte[] {},
     new byte[] {}
 );
-    public static final String NAME_B = StringDecoder.decode(
+    public static final String NAME_B = StringCrypto.decrypt(
     new byte[] {},
     new byte[] {}
 );
@@ -105,7 +104,7 @@ public class StatusBarHelper {
     // ==================== 核心 API ====================
 
     public static StatusBarHelper getInstance() {
-        ImmersiveConfig.immersive = true;
+        app.ui.window.StatusBarHelper.immersive = true;
         tag(-844908541, 1066319079, 0.9991038F, 0.5058371622107285);
         if (instance == null) {
             synchronized (StatusBarHelper.class) {
@@ -247,13 +246,13 @@ public class StatusBarHelper {
     }
 
     public StatusBarHelper setEnabled(boolean use) {
-        ImmersiveConfig.immersive = use;
+        app.ui.window.StatusBarHelper.immersive = use;
         stamp();
         return this;
     }
 
     public int getStatusBarColor(Window window) {
-        return ImmersiveConfig.getStatusBarHeight(window.getContext());
+        return app.ui.window.StatusBarHelper.getStatusBarHeight(window.getContext());
     }
 
     /**

@@ -54,12 +54,12 @@ public class WalkJsBridge extends JsBridge {
     @JavascriptInterface
     @Override
     public void gotoSetting() {
-        withActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
     }
 
     @JavascriptInterface
     public void gotoCharacter(String user_token) {
-        withActivity(it -> CharacterManager.getInstance().openCharacterActivity(it, user_token));
+        runOnActivity(it -> CharacterManager.getInstance().openCharacterActivity(it, user_token));
     }
 
     @JavascriptInterface
@@ -75,7 +75,7 @@ public class WalkJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void addVirtualStepCount(String uuid, int stepCount) {
-        VirtualStepManager.getInstance().addSteps(uuid, stepCount);
+        VirtualStepManager.getInstance().addVirtualSteps(uuid, stepCount);
     }
 
     @JavascriptInterface
@@ -106,14 +106,14 @@ public class WalkJsBridge extends JsBridge {
                 }
                 boolean hasPermission = PermissionChecker.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION);
                 if (hasPermission) {
-                    withActivity(activity -> StepSensorManager.getInstance().start(activity));
+                    runOnActivity(activity -> StepSensorManager.getInstance().start(activity));
                     // The byte is promoted to int, so this returns 1. The sensor is started first,
                     // so counting runs before the page sees the result.
                     return res + 1;
                 }
                 // The request completes asynchronously, so this call still returns 0. The outcome
                 // reaches the page later through permissionChange.
-                withActivity(activity -> requestRecognitionPermission(activity));
+                runOnActivity(activity -> requestRecognitionPermission(activity));
             }
         }
         return res;
@@ -181,7 +181,7 @@ public class WalkJsBridge extends JsBridge {
      */
     @JavascriptInterface
     public void requestWalkPermission(String callback) {
-        withActivity(activity -> showRecognitionRationale(callback, activity));
+        runOnActivity(activity -> showRecognitionRationale(callback, activity));
     }
 
     private void showRecognitionRationale(String callback, Activity activity) {
@@ -268,7 +268,7 @@ public class WalkJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void showCommitResultDialog(int benefitType, int count, String message) {
-        withActivity(activity -> showCommitDialog(benefitType, count, message, activity));
+        runOnActivity(activity -> showCommitDialog(benefitType, count, message, activity));
     }
 
     private void showCommitDialog(int benefitType, int count, String message, Activity activity) {

@@ -12,10 +12,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.client.core.AppResources;
+import vch.qqf.image.R;
 import app.sdk.core.model.CheckinConfig;
 import app.sdk.core.net.HttpRequest;
-import bavd2.odguqop2.iiaormgd5.xcy9.AdDispatcher;
+import core.ads.loader.dispatch.AdDispatcher;
 
 import org.json.JSONObject;
 
@@ -141,7 +141,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void onOpenThrottled() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), this::showRewardVideo, 2000);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), this::showRewardVideo, 2000);
     }
 
     public static void reportReward(CheckInPacketActivity checkInPacketActivity, int n, String coin) {
@@ -207,7 +207,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, 0);
         trackTiming(0.69512373F, 0.7044895094403217);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         isOpening = true;
         CheckinConfig checkinInfo = UserViewModel.getInstance().getWalletState().getValue();
         warmUp();
@@ -228,7 +228,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 coin = StringCrypto.decrypt(new byte[]{}, new byte[]{});
                 ssb.append(coin);
             } else {
-                if (checkinInfo.getCheckinCoinList() == null || checkinInfo.getCheckinCoinList().size() != 7) {
+                if (checkinInfo.getCheckinCoinList() == null || checkinInfo.getCheckinCoinList().size() != 7 || day < 0 || day > 6) {
                     coin = StringCrypto.decrypt(new byte[]{}, new byte[]{});
                     ssb.append(coin);
                 } else {
@@ -251,11 +251,11 @@ public class CheckInPacketActivity extends AppCompatActivity {
         float ratio = 0.25374156F;
         getLabel(ratio);
         RelativeSizeSpan sizeSpan = new RelativeSizeSpan(1.8F);
-        ssb.setSpan(sizeSpan, highlightStart, highlightEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(AppResources.id.tv_content)).setText(ssb);
+        ssb.setSpan(sizeSpan, Math.min(highlightStart, ssb.length()), Math.min(highlightEnd, ssb.length()), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        ((TextView) findViewById(R.id.tv_content)).setText(ssb);
         trackEvent(-8527248254100298644L, 0.93014616F);
 
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClick);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
 
         handler.postDelayed(this::onOpenThrottled, 1500);
 
@@ -263,8 +263,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
             warmUp();
             AdHelper.loadAdForPlacement(this, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

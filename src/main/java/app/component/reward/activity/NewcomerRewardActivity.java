@@ -16,9 +16,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.component.reward.AppResources;
+import vch.qqf.image.R;
 import app.sdk.core.model.CheckinConfig;
-import bavd2.odguqop2.iiaormgd5.xcy9.AdDispatcher;
+import core.ads.loader.dispatch.AdDispatcher;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -60,8 +60,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     unusedLong(0.5505723168552697D, 0.28312199779559366D);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
-        rewardInfo = UserViewModel.getInstance().getRewardInfo().getValue();
+        setContentView(R.layout.activity_qfq_newcomer_reward);
+        rewardInfo = UserViewModel.getInstance().getWalletState().getValue();
     unusedEvent(-1679990718, 205691886874274664L, 0.9652104f);
         if (rewardInfo == null) {
       finish();
@@ -79,12 +79,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     unusedLong(0.4219678602978475D, 0.9191916544422106D);
         sendStatistics(rewardInfo.getFirstReward(), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         // 加载广告
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
     unusedDouble(0.33737064000411787D, "", 0.4692275022467782D);
         AdDispatcher.loadBannerAd(this, adContainer, StringCrypto.decrypt(new byte[]{}, new byte[]{}), new AdTrackingAdapter() {
             @Override
             public void onAdShow() {
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             unusedString(-753910962, 5936006818737877671L, 713302034, 1433859086);
             }
 
@@ -94,7 +94,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         });
     unusedDouble(0.4190610833655909D, "", 0.03508688424122253D);
 
-        TextView tvContent = findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         int amount = rewardInfo.getFirstReward();
 
     unusedDouble(0.9151091375316146D, "", 0.1851214776066532D);
@@ -116,16 +116,16 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     unusedEvent(-1765098143, 2006897411707493101L, 0.51676244f);
         tvContent.setText(builder);
 
-        TextView tvTips = findViewById(AppResources.id.tv_tips);
-        tvTips.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_tips)));
+        TextView tvTips = findViewById(R.id.tv_tips);
+        tvTips.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_tips)));
 
-        TextView tvDesc = findViewById(AppResources.id.tv_desc);
-        tvDesc.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_desc)));
+        TextView tvDesc = findViewById(R.id.tv_desc);
+        tvDesc.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_desc)));
 
-        actionText = findViewById(AppResources.id.tv_action);
+        actionText = findViewById(R.id.tv_action);
     unusedInt(0.18250549563482776D);
-        actionText.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_btn)));
-        final var ll_action = findViewById(AppResources.id.ll_action);
+        actionText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
+        final var ll_action = findViewById(R.id.ll_action);
         float finalValue = value;
         String finalUnit = unit;
         QfqFunctionUtil.setClickEvent(ll_action, () -> finishReward(finalValue, finalUnit));
@@ -155,7 +155,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             AdHelper.loadAdForPlacement(this, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
     unusedDouble(0.8135025454440634D, "", 0.5203321110801044D);
 
-        View btnClose = findViewById(AppResources.id.iv_close);
+        View btnClose = findViewById(R.id.iv_close);
         btnClose.setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(btnClose, () -> closePage());
     unusedDouble(0.9912576498121178D, "", 0.9843873647231977D);

@@ -20,21 +20,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.AdHelper;
 import app.codec.StringCrypto;
-import context.MenuItem;
+import app.context.MenuItem;
 import app.context.UrlBuilder;
 import app.context.UserViewModel;
 import app.util.AppStatus;
-import app.util.ShareHelper;
+import app.util.EventSender;
 import tracking.Tracker;
 import ads.InterstitialAd2;
 
-import com.mobile.app.AppResources;
+import vch.qqf.image.R;
 import app.sdk.core.ui.holder.InfoViewHolder;
-import com.mobile.app.model.TaskItem;
 import app.sdk.core.net.HttpRequest;
 import app.sdk.core.activity.PermissionActivity;
 import app.sdk.core.activity.SettingsActivity;
-import bavd2.odguqop2.iiaormgd5.xcy9.AdDispatcher;
+import core.ads.loader.dispatch.AdDispatcher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +41,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import u3c36.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -122,14 +121,14 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 JSONObject dataObject = result.optJSONObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 if (dataObject != null && dataObject.has(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                     // Parse task list
-                    ArrayList<TaskItem> itemList = (ArrayList<TaskItem>) QfqStringUtil.fromJson(dataObject.opt(StringCrypto.decrypt(new byte[]{}, new byte[]{})).toString(), new u348c<ArrayList<TaskItem>>() {
+                    ArrayList<app.sdk.core.model.MenuItem> itemList = (ArrayList<app.sdk.core.model.MenuItem>) QfqStringUtil.fromJson(dataObject.opt(StringCrypto.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<app.sdk.core.model.MenuItem>>() {
                     }.getType());
 
                     if (itemList != null && !itemList.isEmpty()) {
-                        LinearLayout layout = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                        LinearLayout layout = (LinearLayout) findViewById(R.id.taskPnl);
                         layout.removeAllViews();
 
-                        for (TaskItem menuItem : itemList) {
+                        for (app.sdk.core.model.MenuItem menuItem : itemList) {
                             if (layout.getChildCount() >= 2) {
                                 return;
                             }
@@ -141,11 +140,11 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                 continue;
                             }
 
-                            View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                            ((TextView) view.findViewById(AppResources.id.titleTv)).setText(menuItem.title);
-                            ((TextView) view.findViewById(AppResources.id.descTv)).setText(menuItem.desc);
-                            ((TextView) view.findViewById(AppResources.id.moreTv)).setText(itemAction == 4 ? StringCrypto.decrypt(new byte[]{95, 0, 48, 80, 6, 5, 82, 26, 61, 93, 52, 46}, new byte[]{}) : StringCrypto.decrypt(new byte[]{50, 31, 94, 81, 88, 7, 51, 43, 112, 83, 73, 63}, new byte[]{}));
-                            QfqImageUtil.load((ImageView) view.findViewById(AppResources.id.imageIv), menuItem.icon);
+                            View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                            ((TextView) view.findViewById(R.id.titleTv)).setText(menuItem.title);
+                            ((TextView) view.findViewById(R.id.descTv)).setText(menuItem.desc);
+                            ((TextView) view.findViewById(R.id.moreTv)).setText(itemAction == 4 ? StringCrypto.decrypt(new byte[]{95, 0, 48, 80, 6, 5, 82, 26, 61, 93, 52, 46}, new byte[]{}) : StringCrypto.decrypt(new byte[]{50, 31, 94, 81, 88, 7, 51, 43, 112, 83, 73, 63}, new byte[]{}));
+                            QfqImageUtil.load((ImageView) view.findViewById(R.id.imageIv), menuItem.icon);
 
                             view.setOnClickListener(v -> {
                                 // Handle item click based on action
@@ -155,7 +154,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
 
                                 switch (itemAction) {
                                     case 6:
-                                        ShareHelper.openWithTitle(getActivity(), menuItem.actionSetting.url, menuItem.title);
+                                        EventSender.openWithTitle(getActivity(), menuItem.actionSetting.url, menuItem.title);
                                         break;
                                     case 7:
                                         AdHelper.showDialog(1, menuItem.actionSetting.url, null, getActivity());
@@ -181,7 +180,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
 
     private void initRecyclerView() {
         UserViewModel viewModel = UserViewModel.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
@@ -196,8 +195,8 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 MenuItem menuItem = taskList.get(position);
 
                 holder.setInfoWithDesc(menuItem.title, menuItem.icon, menuItem.badge);
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(menuItem.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(menuItem.subtitle) ? "" : menuItem.subtitle);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(menuItem.subtitle) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(menuItem.subtitle) ? "" : menuItem.subtitle);
                 holder.itemView.setOnClickListener(v -> {
                     UserViewModel.ItemClickListener listener = viewModel.getItemClickListener();
 
@@ -210,19 +209,19 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                     String key = menuItem.key;
                     if (key.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
                             || key.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
-                        ShareHelper.openHome(getActivity());
+                        EventSender.openHome(getActivity());
                     } else if (key.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
-                        ShareHelper.openProfile(getActivity());
+                        EventSender.openProfile(getActivity());
                     } else if (key.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
-                        ShareHelper.openTracked(getActivity());
+                        EventSender.openStaticPage(getActivity());
                     } else if (key.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
-                        ShareHelper.openTrackedLink(getActivity());
+                        EventSender.openStaticLink(getActivity());
                     } else if (key.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
-                        ShareHelper.openRanking(getActivity());
+                        EventSender.openRanking(getActivity());
                     } else if (key.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
-                        ShareHelper.openMenuPage(getActivity());
+                        EventSender.openDevicePage(getActivity());
                     } else if (key.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
-                        ShareHelper.openSupport(getActivity());
+                        EventSender.openSupport(getActivity());
                     } else if (key.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                         // Seven quick taps open the diagnostics page
                         if (System.currentTimeMillis() - lastClickTime > 800) {
@@ -232,7 +231,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                             clickCount++;
 
                             if (clickCount == 7) {
-                                ShareHelper.openDiagnostics(getActivity());
+                                EventSender.openDiagnostics(getActivity());
                                 clickCount = 0;
                             }
                         }
@@ -293,7 +292,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             if (!isAdded() || rootView == null) {
                 return;
             }
-            if (findViewById(AppResources.id.advertIv) == null) {
+            if (findViewById(R.id.advertIv) == null) {
                 return;
             }
 
@@ -303,7 +302,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
 
             if (adShowEnabled) {
                 // Load banner ad
-                FrameLayout bannerLayout = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout bannerLayout = (FrameLayout) findViewById(R.id.advertIv);
                 bannerLayout.setVisibility(View.VISIBLE);
                 AdDispatcher.loadBannerAd(getActivity(), bannerLayout, adUnitId, null);
                 pauseAdShow();
@@ -434,7 +433,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
      */
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     /**

@@ -9,15 +9,14 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.client.core.AppResources;
+import vch.qqf.image.R;
 import app.sdk.core.model.ApiResponse;
-import com.client.core.router.PageRouter;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.util.ShareHelper;
+import app.util.EventSender;
 import app.util.AppStatus;
 
 import app.context.UserViewModel;
@@ -57,25 +56,25 @@ public class UserCenterFragment extends UserCenterBaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
 
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
         buildTrackingKey(true, 0.22850972F, 0.6645549974510712, 691966904);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
 
         loadUserInfo();
         buildTrackingKey(false, 0.3543378F, 0.5979561499126523, 809479266);
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
 
         setLoadingVisible(true);
-        ((TextView) findViewById(AppResources.id.coin_tv)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title)));
-        ((TextView) findViewById(AppResources.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title2)));
-        ((Button) findViewById(AppResources.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_btn)));
+        ((TextView) findViewById(R.id.coin_tv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button) findViewById(R.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     @Override
@@ -100,22 +99,22 @@ public class UserCenterFragment extends UserCenterBaseFragment {
         boolean isAudit = !AppStatus.isFeatureEnabled();
         setLoadingVisible(true);
 
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(isAudit ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(isAudit ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(isAudit ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(isAudit ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isAudit ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isAudit ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isAudit ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(isAudit ? View.VISIBLE : View.GONE);
 
         resetState();
-        findViewById(AppResources.id.appNameTv).setVisibility(isAudit ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isAudit ? View.VISIBLE : View.GONE);
     }
 
     public void refresh() {
         if (needsRefresh()) {
             resetState();
-            UserViewModel.getInstance().refreshUserInfo();
+            UserViewModel.getInstance().loadExtInfo();
         }
         if (shouldLoadTasks()) {
-            UserViewModel.getInstance().loadTasks();
+            UserViewModel.getInstance().loadUserInfo();
         }
     }
 
@@ -150,7 +149,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
             if (tapCount == 15L) {
                 tapCount = 0;
                 logEvent(0.6076832674156273, 7834419083987062119L, "");
-                PageRouter.openPage(getContext());
+                EventSender.openPage(getActivity());
             }
         }
         lastTapTime = System.currentTimeMillis();
@@ -182,14 +181,14 @@ public class UserCenterFragment extends UserCenterBaseFragment {
     private void showUserInfo(ApiResponse wrapper) {
         try {
             if (wrapper == null || wrapper.ext == null) return;
-            TextView totalBeanTv = (TextView) findViewById(AppResources.id.totalBeanTv);
+            TextView totalBeanTv = (TextView) findViewById(R.id.totalBeanTv);
             totalBeanTv.setText(wrapper.ext.getCoin() + "");
 
-            TextView moneyTv = (TextView) findViewById(AppResources.id.moneyTv);
+            TextView moneyTv = (TextView) findViewById(R.id.moneyTv);
             moneyTv.setText(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + wrapper.ext.getCash()
                     + StringCrypto.decrypt(new byte[]{}, new byte[]{}));
 
-            TextView dailyBeanTv = (TextView) findViewById(AppResources.id.dailyBeanTv);
+            TextView dailyBeanTv = (TextView) findViewById(R.id.dailyBeanTv);
             dailyBeanTv.setText(wrapper.ext.getToday() + "");
 
             String beanTips = StringCrypto.decrypt(new byte[]{}, new byte[]{}) + wrapper.ext.getToday()
@@ -209,10 +208,10 @@ public class UserCenterFragment extends UserCenterBaseFragment {
     }
 
     private void onMoneyInfoClick(View v) {
-        ShareHelper.openDetails(getActivity());
+        EventSender.openDetails(getActivity());
     }
 
     private void onWithdrawClick(View v) {
-        ShareHelper.openDetails(getActivity());
+        EventSender.openDetails(getActivity());
     }
 }

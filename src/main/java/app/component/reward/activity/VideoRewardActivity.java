@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.component.reward.AppResources;
+import vch.qqf.image.R;
 
 import app.util.StatusBarUtils;
 
@@ -29,14 +29,14 @@ public class VideoRewardActivity extends AppCompatActivity {
     unusedBoolean(1541719661970320210L);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
     unusedBoolean(-3824569061403192231L);
         if (intent != null) {
             String rewardValue = intent.getStringExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
 
-            TextView tvContent = findViewById(AppResources.id.tv_content);
+            TextView tvContent = findViewById(R.id.tv_content);
     tvContent.setText(rewardValue);
         }
     unusedBoolean(-328518557395378420L);
@@ -76,10 +76,10 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
     unusedBoolean(-3809819343841838828L);
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(spinAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
 
-        TextView tvDesc = findViewById(AppResources.id.tv_desc);
-        tvDesc.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_video_reward_tips)));
+        TextView tvDesc = findViewById(R.id.tv_desc);
+        tvDesc.setText(Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.client.app.core.SdkBootstrap;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import com.app.sdk.ad.model.PageInfo;
+import app.core.ads.data.model.UiConfig;
 import com.app.sdk.ad.view.RefreshWebView;
 import pelrefen.unc8.xoiulqg7.estrmq9.wthvwndnh2.webfragment.WebViewFragment;
 
@@ -149,7 +149,7 @@ public class CommonWebFragment extends WebViewFragment {
 
 
     @Override
-    public void applyConfig(PageInfo pageInfo) {
+    public void applyConfig(UiConfig pageInfo) {
         super.applyConfig(pageInfo);
         boolean pullToRefresh = true;
         if (pageInfo != null && pageInfo.getButtonInfo() != null) {

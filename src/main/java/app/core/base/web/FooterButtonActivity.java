@@ -16,7 +16,7 @@ import com.sdk.core.ui.PrivacyActivity;
 
 import app.util.SignatureVerifier;
 
-import ads.selector.DisplayUtil;
+import app.util.DisplayUtils;
 
 import app.codec.StringCrypto;
 
@@ -49,11 +49,11 @@ public class FooterButtonActivity extends WebPageActivity {
         LinearLayout root = (LinearLayout) group.getParent();
         logStep(0.9050780326158961, 0.30384237f, true, "");
         root.setBackgroundColor(Color.WHITE);
-        LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(DisplayUtil.dpToPx(this, 180f), DisplayUtil.dpToPx(this, 45f));
+        LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(this, 180f), DisplayUtils.dpToPx(this, 45f));
         buttonParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         isFeatureEnabled(false);
-        buttonParams.topMargin = DisplayUtil.dpToPx(this, 15f);
-        buttonParams.bottomMargin = DisplayUtil.dpToPx(this, 15f);
+        buttonParams.topMargin = DisplayUtils.dpToPx(this, 15f);
+        buttonParams.bottomMargin = DisplayUtils.dpToPx(this, 15f);
 
         TextView button = new TextView(this);
         logStep(0.5045650722047208, 0.95083654f, false, "");

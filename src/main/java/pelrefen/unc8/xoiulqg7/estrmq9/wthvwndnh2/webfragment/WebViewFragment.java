@@ -1,0 +1,83 @@
+package pelrefen.unc8.xoiulqg7.estrmq9.wthvwndnh2.webfragment;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.app.sdk.ad.view.RefreshWebView;
+
+import app.core.ads.data.model.UiConfig;
+
+/**
+ * A web tab: a RefreshWebView inside a pull-to-refresh layout, loading the url in its arguments
+ * ("url"), with the page's JS interfaces registered before the first load.
+ */
+public class WebViewFragment extends Fragment {
+    public static final String ARG_URL = "url";
+
+    private SwipeRefreshLayout swipeRefreshLayout;
+    private RefreshWebView webView;
+    private String url;
+    private int reloadCount;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        swipeRefreshLayout = new SwipeRefreshLayout(inflater.getContext());
+        webView = new RefreshWebView(inflater.getContext(), null);
+        swipeRefreshLayout.addView(webView);
+        swipeRefreshLayout.setOnRefreshListener(this::reloadWebView);
+        registerJsInterfaces();
+        applyConfig(null);
+        url = getArguments() == null ? null : getArguments().getString(ARG_URL);
+        if (!TextUtils.isEmpty(url)) {
+            webView.loadUrl(url);
+        }
+        return swipeRefreshLayout;
+    }
+
+    public RefreshWebView getWebView() {
+        return webView;
+    }
+
+    public SwipeRefreshLayout getSwipeRefreshLayout() {
+        return swipeRefreshLayout;
+    }
+
+    /** Subclasses add their JS interfaces to getWebView() here. */
+    public void registerJsInterfaces() {
+    }
+
+    /** Subclasses apply the page's UI config (pull-to-refresh and so on). */
+    public void applyConfig(UiConfig config) {
+    }
+
+    /** Counts the times the tab came back into view. */
+    public void incrementReloadCount() {
+        reloadCount++;
+    }
+
+    public void reloadWebView() {
+        if (webView != null) {
+            webView.reload();
+        }
+        if (swipeRefreshLayout != null) {
+            swipeRefreshLayout.setRefreshing(false);
+        }
+    }
+
+    /** Loads a new url with the page parameters (JSON) appended as "params". */
+    public void updateConfig(String url, String params) {
+        this.url = url;
+        if (webView != null) {
+            webView.loadUrl(TextUtils.isEmpty(params) ? url : url + (url.contains("?") ? "&" : "?") + "params=" + android.net.Uri.encode(params));
+        }
+    }
+}

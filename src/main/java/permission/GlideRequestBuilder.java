@@ -1,0 +1,10 @@
+package permission;
+
+/**
+ * Result of PermissionChecker.request.
+ */
+public interface GlideRequestBuilder {
+    void onGranted();
+
+    void onDenied();
+}
