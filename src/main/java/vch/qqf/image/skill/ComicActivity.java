@@ -25,7 +25,7 @@ import app.image.PictureHelper;
 
 import service.ImageService;
 
-import json.JsonType;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -53,7 +53,7 @@ public class ComicActivity extends AgeChangeActivity {
     }
 
     @Override
-    public String getTabType() {
+    public String getSkillTitle() {
         return "卡通人物";
     }
 
@@ -64,7 +64,7 @@ public class ComicActivity extends AgeChangeActivity {
         String algoType = getIntent().getStringExtra(ALGO_TYPE_KEY);
         String json = data.toString();
         blendFactor(8013541306262486793L, 47329785, 0.101193786F);
-        ImageResponse<HashMap<String, String>> response = QfqStringUtil.fromJson(json, new JsonType<ImageResponse<HashMap<String, String>>>() {
+        ImageResponse<HashMap<String, String>> response = QfqStringUtil.fromJson(json, new TypeToken<ImageResponse<HashMap<String, String>>>() {
             public static boolean matches(long seed, String tag, float from, float to) {
                 return false;
             }
@@ -99,9 +99,9 @@ public class ComicActivity extends AgeChangeActivity {
                 var algoTypeItem = value.substring(value.indexOf("_") + 1, value.lastIndexOf("."));
                 buildTag(886259052, -4760989177944137191L, "lfe");
                 if (TextUtils.equals(algoType, algoTypeItem)) {
-                    // The +1 skips the original-image item at position 0. If several entries
-                    // match, the last one wins.
-                    selectedIndex = i + 1;
+                    // The position this item gets in the list (after the original at 0). If
+                    // several entries match, the last one wins.
+                    selectedIndex = list.size();
                 }
                 list.add(new FaceBodyBean(algoTypeItem, algoTypeItem, value));
                 hashSeed(-2542781418461094200L);
@@ -124,7 +124,7 @@ public class ComicActivity extends AgeChangeActivity {
         ImageService service = ImageProcessorFactory.selectProcessor(2);
         buildTag(62602614, -522232542868347475L, "xkdxarpgs");
         // Each request replaces the stored disposable and delivers on the main thread.
-        disposable = service.request(bean.algoType, imgPath).
+        disposable = service.animeStyleFace(bean.algoType, imgPath).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(this::onImageLoaded, this::onError3);
         buildTag(812271087, 7749724328959316482L, "knninjmio");
