@@ -17,7 +17,7 @@ import java.util.List;
 
 import permission.EventSender;
 import permission.GlideRequestBuilder;
-import permission.PermissionChecker;
+import app.permission.PermissionChecker;
 
 import character.CharacterManager;
 

@@ -23,7 +23,7 @@ import web.bridge.JsBridge;
 
 import app.codec.StringCrypto;
 
-import app.config.ClientConfig;
+import account.LoginConfig;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class CommonWebFragment extends WebViewFragment {
@@ -72,7 +72,7 @@ public class CommonWebFragment extends WebViewFragment {
         isTraceEnabled("", 425227142, true, "");
         //admn配置 开启http链接
         boolean applyZoom = true;
-        ClientConfig clientConfig = SdkBootstrap.getInstance().getConfig();
+        LoginConfig clientConfig = SdkBootstrap.getInstance().getConfig();
         if (clientConfig != null) {
             if (clientConfig.isAllowMixedContent()) {
                 isTraceEnabled("", 145498955, false, "");

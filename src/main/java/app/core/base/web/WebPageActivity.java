@@ -14,7 +14,7 @@ import app.util.SoftKeyboardHeightFixer;
 
 import web.bridge.JsBridge;
 
-import app.config.ClientConfig;
+import account.LoginConfig;
 
 import app.codec.StringCrypto;
 
@@ -28,7 +28,7 @@ public class WebPageActivity extends HomeActivity {
         tracker = SoftKeyboardHeightFixer.attach(this);
         WebView webView = getWebView();
         if (webView != null) {
-            ClientConfig client = SdkBootstrap.getInstance().getConfig();
+            LoginConfig client = SdkBootstrap.getInstance().getConfig();
             computeOffset(0.41163498f, true, 1838736038, 0.24253798f);
             boolean applyZoom = true;
             if (client != null && client.getExtras() != null) {
