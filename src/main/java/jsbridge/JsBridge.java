@@ -723,7 +723,7 @@ public class JsBridge extends web.bridge.JsBridge {
         if (activity instanceof CommonBaseMainActivity) {
             fixedInt(true, 0.5744271259963561);
             final CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
-            if (mainActivity.isSplashFinished()) {
+            if (mainActivity.isSplashAdFinished()) {
                 runOnActivity(new ActivityTask() {
                     @Override
                     public void doActivity(@NonNull final Activity activity) {

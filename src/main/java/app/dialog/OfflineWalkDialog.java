@@ -66,7 +66,7 @@ public class OfflineWalkDialog extends BaseDialog {
         playScaleAnimation();
 
         startCountAnimation();
-        RequestChain requestChain = AdSdk.getManager().getRequestChain(activityRef.get());
+        RequestChain requestChain = AdSdk.getManager().createDownloader(activityRef.get());
         if (requestChain == null) {
             showCoin(defaultReward, true);
             return;
@@ -122,7 +122,7 @@ public class OfflineWalkDialog extends BaseDialog {
         }
         String ecpm = String.valueOf(requestResult.getEcpm());
         String ecpmEncrypt = QfqAESUtil.encrypt(ecpm);
-        AdInfo2 cacheAd = AdDispatcher.getCacheAd(adSlot, 4);
+        AdInfo2 cacheAd = AdDispatcher.requestAd(adSlot, 4);
         HttpRequest.HttpCallback<JSONObject> callback = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {

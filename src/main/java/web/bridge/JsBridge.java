@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import app.core.base.web.WebPageActivity;
-import host.app.sdk.MainTabActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -40,8 +40,8 @@ public class JsBridge {
 
     private void loadConfigPage(Activity activity) {
         QfqModuleConfig config = null;
-        if (activity instanceof MainTabActivity) {
-            config = ((MainTabActivity) activity).getCurrentModule().getConfig();
+        if (activity instanceof CommonBaseMainActivity) {
+            config = ((CommonBaseMainActivity) activity).getCurrentModule().getConfig();
         }
         if (config != null) {
             String url = config.getUrl();
@@ -79,8 +79,8 @@ public class JsBridge {
     @JavascriptInterface
     public void switchTab(String tabId) {
         runOnActivity(activity -> {
-            if (activity instanceof MainTabActivity) {
-                ((MainTabActivity) activity).navigateTo(tabId);
+            if (activity instanceof CommonBaseMainActivity) {
+                ((CommonBaseMainActivity) activity).navigateTo(tabId);
             }
         });
     }
