@@ -28,16 +28,16 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.sdk.core.ui.model.PageConfig;
+import app.core.ads.data.model.UiConfig;
 import com.app.sdk.ad.view.NetworkErrorView;
 import com.app.sdk.ad.view.AdWebView;
 import com.app.sdk.module.rewardpopup.base.OrientationLockActivity;
 import com.sdk.core.R;
 
-import ads.selector.StatusBarUtil;
+import app.util.StatusBarUtils;
 import ads.selector.StringUtils2;
 
-import Codec.StringDecoder;
+import app.codec.StringCrypto;
 
 public class WebViewActivity extends OrientationLockActivity {
     
@@ -51,7 +51,7 @@ public class WebViewActivity extends OrientationLockActivity {
     private Context context = WebViewActivity.this;
 
     private String pageUrl;
-    private PageConfig config;
+    private UiConfig config;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -63,24 +63,24 @@ public class WebViewActivity extends OrientationLockActivity {
         setContentView(R.layout.qfq_activity_ext_web);
         
         checkpoint();
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
         initViews();
         String configJson;
         
         checkpoint();
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{},new byte[]{}));
-            pageUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{},new byte[]{}));
+            configJson = savedInstanceState.getString(StringCrypto.decrypt(new byte[]{},new byte[]{}));
+            pageUrl = savedInstanceState.getString(StringCrypto.decrypt(new byte[]{},new byte[]{}));
         } else {
             
             checkpoint();
-            configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
-            pageUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
+            configJson = getIntent().getStringExtra(StringCrypto.decrypt(new byte[]{},new byte[]{}));
+            pageUrl = getIntent().getStringExtra(StringCrypto.decrypt(new byte[]{},new byte[]{}));
         }
         
         checkpoint();
         if (!StringUtils2.isEmpty(configJson)) {
-            config = new Gson().fromJson(configJson, PageConfig.class);
+            config = new Gson().fromJson(configJson, UiConfig.class);
         }
         applyConfig(config);
         
@@ -92,14 +92,14 @@ public class WebViewActivity extends OrientationLockActivity {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
     
-    public void applyConfig(PageConfig config) {
+    public void applyConfig(UiConfig config) {
         if (config != null) {
             
             try {
                 checkpoint();
                 if (config.getStatusbar() != null) {
                     if (!StringUtils2.isEmpty(config.getStatusbar().getStatusbarColor())) {
-                        StatusBarUtil.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                        StatusBarUtils.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()));
                     }
                 }
                 checkpoint();
@@ -201,20 +201,20 @@ public class WebViewActivity extends OrientationLockActivity {
                 Map<String, String> headers = request.getRequestHeaders();
 
                 def(0.19285518f,"",true,1391925102);
-                if (headers.containsKey(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                    url = headers.get(StringDecoder.decode(new byte[]{},new byte[]{}));
+                if (headers.containsKey(StringCrypto.decrypt(new byte[]{},new byte[]{}))) {
+                    url = headers.get(StringCrypto.decrypt(new byte[]{},new byte[]{}));
                 }
                 return shouldInterceptRequest(view, request.getUrl().toString());
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{},new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                if (url.startsWith(StringCrypto.decrypt(new byte[]{},new byte[]{})) || url.startsWith(StringCrypto.decrypt(new byte[]{},new byte[]{}))) {
                     
                     def(0.9387944f,"",false,-599516391);
                     Map<String, String> headers = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(WebViewActivity.this.url)) {
-                        headers.put(StringDecoder.decode(new byte[]{},new byte[]{}), WebViewActivity.this.url);
+                        headers.put(StringCrypto.decrypt(new byte[]{},new byte[]{}), WebViewActivity.this.url);
                         webView.loadUrl(url, headers);
                     } else {
                         
@@ -225,7 +225,7 @@ public class WebViewActivity extends OrientationLockActivity {
                 }
 
                 def(0.46632713f,"",true,1205623287);
-                Intent intent = new Intent(StringDecoder.decode(new byte[]{},new byte[]{}), Uri.parse(url));
+                Intent intent = new Intent(StringCrypto.decrypt(new byte[]{},new byte[]{}), Uri.parse(url));
                 if (intent.resolveActivity(getPackageManager()) != null) {
                     def(0.29793984f,"",false,1923746730);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
