@@ -4,8 +4,17 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.text.TextUtils;
 
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+
+import com.client.app.core.SdkBootstrap;
+import com.tencent.mmkv.MMKV;
+
 import app.util.DisplayUtils;
 import app.util.StatusBarUtils;
+import callback.ConsentCallback;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
  * The app-wide helper facade of the common library. Here: the status-bar styling of a screen.
@@ -35,5 +44,49 @@ public class AdHelper {
 
     public static int getBottomInset(Activity activity) {
         return DisplayUtils.getDimensionPixelSizeOrMinusOne(activity);
+    }
+
+    /** The channel the app was installed from ("0" for the plain release). */
+    public static String getAccountName() {
+        return SdkBootstrap.getInstance().getConfig().getChannelId();
+    }
+
+    /** Keeps a value for the SDK's pages (e.g. a mini-program link under its id). */
+    public static void saveValue(String key, String value) {
+        MMKV.defaultMMKV().encode(key, value);
+    }
+
+    public static boolean isAppInstalled(Activity activity, String packageName, String from) {
+        try {
+            activity.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException | NullPointerException e) {
+            return false;
+        }
+    }
+
+    /** Opens an SDK web page: the url, with the page config JSON (params) when given. */
+    public static void showDialog(int type, String url, String params, Activity activity) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        Intent intent = new Intent(activity, MyCommonWebActivity.class);
+        intent.putExtra("ext_webView_from_url", url);
+        intent.putExtra("ext_webView_pageconfig", params);
+        activity.startActivity(intent);
+    }
+
+    /** An app offered by a task: its download page, outside the app. */
+    public static void showShare(Activity activity, String url, String name, String desc, String from) {
+        if (activity != null && !TextUtils.isEmpty(url)) {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        }
+    }
+
+    /** The SDK starts after the user agreed to the terms in the splash, so the listener hears it at once. */
+    public static void setListener(ConsentCallback listener) {
+        if (listener != null) {
+            listener.onAgree();
+        }
     }
 }
