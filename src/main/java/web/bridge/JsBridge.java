@@ -9,8 +9,8 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import host.app.sdk.web.WebPageActivity;
-import host.app.sdk.MainTabActivity;
+import app.core.base.web.WebPageActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -40,8 +40,8 @@ public class JsBridge {
 
     private void loadConfigPage(Activity activity) {
         QfqModuleConfig config = null;
-        if (activity instanceof MainTabActivity) {
-            config = ((MainTabActivity) activity).getCurrentModule().getConfig();
+        if (activity instanceof CommonBaseMainActivity) {
+            config = ((CommonBaseMainActivity) activity).getCurrentModule().getConfig();
         }
         if (config != null) {
             String url = config.getUrl();
@@ -67,26 +67,26 @@ public class JsBridge {
         if (type == 0) {
             openActivity(url, title, WebPageActivity.class);
         } else {
-            runTask(activity -> AdHelper.showDialog(type, url, title, activity));
+            runOnActivity(activity -> AdHelper.showDialog(type, url, title, activity));
         }
     }
 
     @JavascriptInterface
     public void reloadPage() {
-        runTask(this::loadConfigPage);
+        runOnActivity(this::loadConfigPage);
     }
 
     @JavascriptInterface
     public void switchTab(String tabId) {
-        runTask(activity -> {
-            if (activity instanceof MainTabActivity) {
-                ((MainTabActivity) activity).navigateTo(tabId);
+        runOnActivity(activity -> {
+            if (activity instanceof CommonBaseMainActivity) {
+                ((CommonBaseMainActivity) activity).navigateTo(tabId);
             }
         });
     }
 
     public void openActivity(String url, String name, Class cls) {
-        runTask(activity -> {
+        runOnActivity(activity -> {
             Intent intent = new Intent(activity, cls);
             intent.putExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}), url);
             if (!TextUtils.isEmpty(name)) {
@@ -98,19 +98,19 @@ public class JsBridge {
     }
 
     // Runs the task on the UI thread while the activity is still alive.
-    public void runTask(ActivityTask task) {
+    public void runOnActivity(ActivityTask task) {
         Activity activity = activityRef.get();
         if (activity == null) {
             return;
         }
         activity.runOnUiThread(() -> {
             if (task != null && !activity.isFinishing()) {
-                task.onActivity(activity);
+                task.doActivity(activity);
             }
         });
     }
 
     public interface ActivityTask {
-        void onActivity(@NonNull Activity activity);
+        void doActivity(@NonNull Activity activity);
     }
 }
