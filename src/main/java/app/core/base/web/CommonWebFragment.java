@@ -13,7 +13,7 @@ import com.client.app.core.SdkBootstrap;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import com.app.sdk.ad.model.PageInfo;
+import app.core.ads.data.model.UiConfig;
 import com.app.sdk.ad.view.RefreshWebView;
 import pelrefen.unc8.xoiulqg7.estrmq9.wthvwndnh2.webfragment.WebViewFragment;
 
@@ -23,7 +23,7 @@ import web.bridge.JsBridge;
 
 import app.codec.StringCrypto;
 
-import app.config.ClientConfig;
+import account.LoginConfig;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class CommonWebFragment extends WebViewFragment {
@@ -72,7 +72,7 @@ public class CommonWebFragment extends WebViewFragment {
         isTraceEnabled("", 425227142, true, "");
         //admn配置 开启http链接
         boolean applyZoom = true;
-        ClientConfig clientConfig = SdkBootstrap.getInstance().getConfig();
+        LoginConfig clientConfig = SdkBootstrap.getInstance().getConfig();
         if (clientConfig != null) {
             if (clientConfig.isAllowMixedContent()) {
                 isTraceEnabled("", 145498955, false, "");
@@ -149,7 +149,7 @@ public class CommonWebFragment extends WebViewFragment {
 
 
     @Override
-    public void applyConfig(PageInfo pageInfo) {
+    public void applyConfig(UiConfig pageInfo) {
         super.applyConfig(pageInfo);
         boolean pullToRefresh = true;
         if (pageInfo != null && pageInfo.getButtonInfo() != null) {
