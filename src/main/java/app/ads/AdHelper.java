@@ -89,4 +89,44 @@ public class AdHelper {
             listener.onAgree();
         }
     }
+
+    /** The app's version name, sent with each ad request. */
+    public static String getAppVersion() {
+        android.content.Context context = app.adsdk.AdManager2.getInstance().getContext();
+        try {
+            return context == null ? "" : context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    /** The signed-in user as the ad backend knows them (their id). */
+    public static String getUserName() {
+        return app.adsdk.AdManager2.getInstance().getModelId();
+    }
+
+    /** Opens the reward task page for the token; the page records its result under the token. */
+    public static void handleAction(int version, String token, Activity activity, String from) {
+        showDialog(version, util.ApiConfig.getWebUrl() + "ad/task?token=" + Uri.encode(token) + "&from=" + Uri.encode(from), null, activity);
+    }
+
+    public static ads.AdDialogController createAdManager() {
+        return new ad.impl.AdLoader();
+    }
+
+    public static ads.AdDialog createAdSettings() {
+        return new ad.impl.AdDispatcher();
+    }
+
+    /** The ad's own page instead of the interstitial: the launch screen of that ad. */
+    public static void openDetailPage(Activity activity, int type, String adCode) {
+        if (activity != null) {
+            activity.startActivity(new Intent(activity, adsdk.android.core.ad.ui.dialog.AdLaunchActivity.class)
+                    .putExtra("interactionType", type).putExtra("adCode", adCode));
+        }
+    }
+
+    public static void logEvent(String action) {
+        EventSender.trackEvent2(action, new org.json.JSONObject());
+    }
 }
