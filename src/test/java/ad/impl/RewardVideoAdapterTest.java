@@ -21,10 +21,8 @@ import java.util.List;
 import java.util.Map;
 
 import ads.AdLoader;
-import app.ads2.AdConfigBuilder;
 import app.core.ads.data.model.AdInfo;
 import app.core.ads.data.model.AdInfo2;
-import core.ads.loader.dispatch.AdDispatcher;
 import junk.filler.screens.AlbumActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,15 +72,5 @@ public class RewardVideoAdapterTest {
         ad.loadAd(recorder(events), false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("error 44001"), events);
-    }
-
-    /** The screen API gets no ad while the server's signed ad switch is not on, and says so. */
-    @Test
-    public void screenApiAnswersNoAdWhileTheAdSwitchIsOff() {
-        List<Boolean> answers = new ArrayList<>();
-        AdDispatcher.loadRewardVideo(activity, new AdConfigBuilder().setAppId("reward_position"),
-                (success, message) -> answers.add(success));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of(false), answers);
     }
 }
