@@ -31,7 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.core.ads.data.model.AdParams;
+import app.core.ads.data.model.AdInfo;
 
 import app.util.ActivityNavigator;
 import app.util.AppInfo;
@@ -213,7 +213,7 @@ public class SplashAdManager {
                 + AdHelper.getTopInset(activity) - container.getPaddingBottom();
         String.format(StringCrypto.decrypt(new byte[]{}, new byte[]{}), place, type, screenHeight);
         debugMark();
-        AdParams adInfo = new AdParams.Builder()
+        AdInfo adInfo = new AdInfo.Builder()
                 .adCode(place)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(
                         activity.getApplicationContext()), screenHeight)

@@ -20,6 +20,7 @@ public class AdInfo {
     private String rewardName;
     private boolean splashShakeBtn;
     private int param;
+    private boolean otherSplash;
 
     public String getAdCode() { return adCode; }
     public int getAdWidth() { return adWidth; }
@@ -33,6 +34,7 @@ public class AdInfo {
     public String getRewardName() { return rewardName; }
     public boolean isSplashShakeBtn() { return splashShakeBtn; }
     public int getParam() { return param; }
+    public boolean isOtherSplash() { return otherSplash; }
 
     public void setParam(int param) { this.param = param; }
 
@@ -46,6 +48,7 @@ public class AdInfo {
         public Builder interactionType(int type) { info.interactionType = type; return this; }
         public Builder actionId(String actionId) { info.actionId = actionId; return this; }
         public Builder taskId(String taskId) { info.taskId = taskId; return this; }
+        public Builder isOtherSplash(boolean otherSplash) { info.otherSplash = otherSplash; return this; }
         public AdInfo build() { return info; }
     }
 }
