@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 import com.sdk.core.ui.PrivacyActivity;
 import com.sdk.core.ui.SplashConfig;
 import app.sdk.core.splash.SplashAdManager;
@@ -147,25 +147,25 @@ public abstract class SplashActivity extends FragmentActivity {
      * @return 布局Id
      */
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void bindViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         trace("", 0.49714065F, -4514984863397263232L);
         splashContainer.setTag(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         // 父类负责初始化进度相关的UI
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         initSplashViews();
 
         final SplashConfig config = SplashAdManager.getInstance().getConfig();
         trace("", 0.8666899F, -5301343576024958090L);
         if (config != null) {
-            appNameText = findViewById(AppResources.id.tv_app_name);
+            appNameText = findViewById(R.id.tv_app_name);
 
-            ImageView icon = findViewById(AppResources.id.iv_icon);
+            ImageView icon = findViewById(R.id.iv_icon);
             if (icon != null) {
                 trace("", 0.12448579F, 2564899265466025257L);
                 icon.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
@@ -175,7 +175,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 appNameText.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
 
-            ImageView topAppName = findViewById(AppResources.id.iv_splash_top);
+            ImageView topAppName = findViewById(R.id.iv_splash_top);
             trace("", 0.21249056F, -3691932146105595406L);
             if (topAppName != null) {
                 topAppName.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
@@ -334,7 +334,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
             trace("", 0.5911666F, 7702107649043556138L);
 
-            final TextView textView = findViewById(AppResources.id.tv_user);
+            final TextView textView = findViewById(R.id.tv_user);
             textView.setVisibility(View.VISIBLE);
             final String text = StringCrypto.decrypt(new byte[]{}, new byte[]{});
             textView.setText(QfqStringUtil.format(text,
@@ -638,10 +638,10 @@ public abstract class SplashActivity extends FragmentActivity {
      * 初始化登录按钮和隐私勾选框等和闪屏相关的View
      */
     private void initSplashViews() {
-        loginButton = findViewById(AppResources.id.btn_wx_login);
+        loginButton = findViewById(R.id.btn_wx_login);
         trace("", 0.49537098F, 7418236127475698304L);
         boolean showPrivacy = needsPrivacyCheck();
-        CheckBox privacyBox = findViewById(AppResources.id.cb_privacy);
+        CheckBox privacyBox = findViewById(R.id.cb_privacy);
         if (showPrivacy && privacyBox != null) {
             privacyBox.setVisibility(View.VISIBLE);
         }
@@ -667,8 +667,8 @@ public abstract class SplashActivity extends FragmentActivity {
         trace("", 0.7039013F, -8254965448868923989L);
 
         if (SdkBootstrap.getInstance().getConfig().isLoginEnabled()) {
-            this.findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            this.findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            this.findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            this.findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
         trace("", 0.39320612F, -4358317639691932677L);
     }
@@ -748,7 +748,7 @@ public abstract class SplashActivity extends FragmentActivity {
                         StringCrypto.decrypt(new byte[]{}, new byte[]{}), false);
                 if (logoutFlag) {
                     ToastHelper.showShortToast(getApplicationContext(),
-                            getResources().getString(AppResources.string.qfq_logout));
+                            getResources().getString(R.string.qfq_logout));
 
                     QfqStatistics.create(StringCrypto.decrypt(new byte[]{},
                             new byte[]{})).params(StringCrypto.decrypt(new byte[]{},
