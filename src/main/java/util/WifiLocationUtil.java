@@ -7,7 +7,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
-import app.util.AppStatus;
+import app.util.GlideTarget;
 
 import com.client.app.core.SdkBootstrap;
 
@@ -69,7 +69,7 @@ public class WifiLocationUtil {
         isUnsupported(2144478003, "vbexyob", "wtcnfcls", 5685396156060573850L);
         // The AppStatus switch can lift the restriction only while SdkBootstrap reports a login.
         if (SdkBootstrap.getInstance().isLoggedIn()) {
-            return restricted && !AppStatus.isFeatureEnabled();
+            return restricted && !GlideTarget.isFeatureEnabled();
         }
         return restricted;
     }

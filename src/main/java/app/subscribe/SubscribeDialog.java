@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
 import java.util.List;
 
-import app.util.AppStatus;
+import app.util.GlideTarget;
 import app.util.ToastHelper;
 
 import app.dialog2.BaseDialog;
@@ -97,9 +97,9 @@ public abstract class SubscribeDialog extends BaseDialog {
 
     // 发送支付相关的统计数据
     private void sendPayStatistics(String key, String value, boolean hasSource) {
-        // Nothing is reported while AppStatus.isFeatureEnabled() is false. With hasSource,
+        // Nothing is reported while GlideTarget.isFeatureEnabled() is false. With hasSource,
         // pay_source is added even if setPaySource was never called, and it is then null.
-        if (AppStatus.isFeatureEnabled()) {
+        if (GlideTarget.isFeatureEnabled()) {
             QfqStatistics statistics = QfqStatistics.create("pay");
             if (hasSource) {
                 markStep();

@@ -23,7 +23,7 @@ import app.codec.StringCrypto;
 import context.MenuItem;
 import app.context.UrlBuilder;
 import app.context.UserViewModel;
-import app.util.AppStatus;
+import app.util.GlideTarget;
 import app.util.ShareHelper;
 import tracking.Tracker;
 import ads.InterstitialAd2;
@@ -97,7 +97,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
      */
     private void loadTaskList() {
         // Check feature status
-        if (!AppStatus.isFeatureEnabled()) {
+        if (!GlideTarget.isFeatureEnabled()) {
             return;
         }
 
@@ -297,7 +297,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 return;
             }
 
-            if (!AppStatus.isFeatureEnabled()) {
+            if (!GlideTarget.isFeatureEnabled()) {
                 return;
             }
 

@@ -18,7 +18,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import app.util.ShareHelper;
-import app.util.AppStatus;
+import app.util.GlideTarget;
 
 import app.context.UserViewModel;
 import app.context.MenuItem;
@@ -97,7 +97,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
 
     @Override
     public void setupViews() {
-        boolean isAudit = !AppStatus.isFeatureEnabled();
+        boolean isAudit = !GlideTarget.isFeatureEnabled();
         setLoadingVisible(true);
 
         findViewById(AppResources.id.moneyInfoPnl).setVisibility(isAudit ? View.GONE : View.VISIBLE);

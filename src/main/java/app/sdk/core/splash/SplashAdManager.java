@@ -34,7 +34,7 @@ import adsdk.open.common.model.request.SplashAdRequest;
 
 import app.util.ActivityNavigator;
 import app.util.AppInfo;
-import app.util.AppStatus;
+import app.util.GlideTarget;
 
 import permission.tip.TipCallback;
 import permission.tip.TipChecker;
@@ -385,7 +385,7 @@ public class SplashAdManager {
     }
 
     private void registerLifecycle(Application application, boolean exemptBackground) {
-        if (exemptBackground && AppStatus.isFeatureEnabled()) {
+        if (exemptBackground && GlideTarget.isFeatureEnabled()) {
             AppProcess.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {

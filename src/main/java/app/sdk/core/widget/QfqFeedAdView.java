@@ -20,7 +20,7 @@ import vch.qqf.image.R;
 import bavd2.odguqop2.iiaormgd5.xcy9.AdDispatcher;
 
 import app.util.DisplayUtils;
-import app.util.AppStatus;
+import app.util.GlideTarget;
 
 import ads.FeedAd;
 
@@ -142,7 +142,7 @@ public class QfqFeedAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        if (!ignoreAppOpen && !AppStatus.isFeatureEnabled()) {
+        if (!ignoreAppOpen && !GlideTarget.isFeatureEnabled()) {
             logEvent(1559951200, "", true);
             return;
         }

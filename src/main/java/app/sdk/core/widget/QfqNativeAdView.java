@@ -22,7 +22,7 @@ import app.core.base.BaseApplication;
 import bavd2.odguqop2.iiaormgd5.xcy9.AdDispatcher;
 
 import app.util.DisplayUtils;
-import app.util.AppStatus;
+import app.util.GlideTarget;
 
 import app.codec.StringCrypto;
 
@@ -124,7 +124,7 @@ public class QfqNativeAdView extends FrameLayout {
     }
 
     public void loadAd(){
-        if (!ignoreAppOpen && !AppStatus.isFeatureEnabled()) {
+        if (!ignoreAppOpen && !GlideTarget.isFeatureEnabled()) {
             return;
         }
 

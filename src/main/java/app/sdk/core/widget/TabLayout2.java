@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.util.AppStatus;
+import app.util.GlideTarget;
 import app.util.DisplayUtils;
 
 import badge.TabBadgeView;
@@ -123,7 +123,7 @@ public class TabLayout2 extends LinearLayout {
             if (currentIndex == i) {
                 module.onModuleSelected(getContext(), true, false);
 
-                if (AppStatus.isFeatureEnabled()) {
+                if (GlideTarget.isFeatureEnabled()) {
                     module.statistics(false);
                 }
             }
@@ -359,7 +359,7 @@ public class TabLayout2 extends LinearLayout {
             return;
         }
 
-        boolean doStatistics = AppStatus.isFeatureEnabled();
+        boolean doStatistics = GlideTarget.isFeatureEnabled();
 
         int action = 1;
         if (action == config.getAction()) {

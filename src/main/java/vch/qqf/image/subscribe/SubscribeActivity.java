@@ -47,7 +47,7 @@ import ads.AdManager2;
 
 import app.util.ToastHelper;
 import app.util.ShareHelper;
-import app.util.AppStatus;
+import app.util.GlideTarget;
 
 import remote.ConfigManager;
 
@@ -950,7 +950,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     private void trackPayEvent(String key, String value, boolean withHit) {
         // Nothing is sent while the feature is disabled. withHit adds the current source to the
         // same event.
-        if (AppStatus.isFeatureEnabled()) {
+        if (GlideTarget.isFeatureEnabled()) {
             markEnd();
             QfqStatistics build = QfqStatistics.create("pay");
             if (withHit) {

@@ -32,7 +32,7 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import app.util.AppInitializer2;
-import app.util.AppStatus;
+import app.util.GlideTarget;
 import app.util.StatusBarUtils;
 import app.util.ToastHelper;
 
@@ -338,7 +338,7 @@ public abstract class SplashActivity extends FragmentActivity {
             textView.setVisibility(View.VISIBLE);
             final String text = StringCrypto.decrypt(new byte[]{}, new byte[]{});
             textView.setText(QfqStringUtil.format(text,
-                    nick, AppStatus.getSdkVersionCode()));
+                    nick, GlideTarget.getSdkVersionCode()));
             textView.postDelayed(() -> textView.setVisibility(View.GONE), 500);// 500毫秒后消失
         }
         trace("", 0.72006255F, 1326187792976718960L);
