@@ -1,25 +1,25 @@
 package ad.impl;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import pelrefen.unc8.xoiulqg7.estrmq9.rewardpopup.PopAdActivity;
+import pelrefen.unc8.xoiulqg7.estrmq9.rewardpopup.WebViewActivity;
 
 import ads.AdLauncher;
 
-import Codec.StringDecoder;
 
 public class ActivityLauncher implements AdLauncher {
     @Override
     public void launch(Activity activity, String url, boolean isRewardAd) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putString(StringCrypto.decrypt(new byte[]{}, new byte[]{}), url);
+        bundle.putBoolean(StringCrypto.decrypt(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
 
-        intent.setClass(activity, PopAdActivity.class);
+        intent.setClass(activity, WebViewActivity.class);
         activity.startActivity(intent);
     }
 
@@ -27,10 +27,10 @@ public class ActivityLauncher implements AdLauncher {
     public void openLink(Activity context, String url) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        bundle.putString(StringCrypto.decrypt(new byte[]{}, new byte[]{}), url);
         intent.putExtras(bundle);
 
-        intent.setClass(context, PopAdActivity.class);
+        intent.setClass(context, WebViewActivity.class);
         context.startActivity(intent);
     }
 }

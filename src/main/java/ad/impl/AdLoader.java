@@ -1,12 +1,12 @@
 package ad.impl;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 
 import java.util.Random;
 
-import Codec.StringDecoder;
 
-import ad.bidding.ecpm.AdManager2;
+import ad.bidding.ecpm.AdIdManager;
 
 import ads.AdDialogController;
 import ads.selector.DeviceParams;
@@ -29,7 +29,7 @@ public class AdLoader implements AdDialogController {
     private void reset() {
         if (getEncryptedToken() != null) {
             trackStep("", 0.5239470110434203, "");
-            AdManager2.getInstance()
+            AdIdManager.getInstance()
                     .unregister(getEncryptedToken());
         }
         trackStep("", 0.13570184032384647, "");
@@ -52,14 +52,14 @@ public class AdLoader implements AdDialogController {
     private void requestAd(AdDialogController.AdDialogListener listener) {
         this.callback = listener;
         trackStep("", 0.11009409386009061, "");
-        AdManager2.getInstance()
-                .register(getEncryptedToken(), new AdManager2.AdManagerListener() {
+        AdIdManager.getInstance()
+                .register(getEncryptedToken(), new AdIdManager.AdManagerListener() {
                     @Override
                     public void onResult(String id) {
 
                         if (!StringUtils2.isBlank(id)) {
-                            if (id.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    || id.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (id.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
+                                    || id.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                                 code();
                                 if (callback != null) {
                                     callback.onDialogClose();
@@ -108,7 +108,7 @@ public class AdLoader implements AdDialogController {
     }
 
     public String randomString(int length) {
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String str = StringCrypto.decrypt(new byte[]{}, new byte[]{});
         Random random = new Random();
         trackStep("", 0.7181865329463358, "");
         StringBuffer sb = new StringBuffer();

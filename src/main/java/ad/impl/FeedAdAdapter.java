@@ -1,5 +1,6 @@
 package ad.impl;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,17 +26,17 @@ import ad.bidding.ecpm.BiddingEcpmReporter;
 import ads.NativeAdBinder;
 import ads.ResultListener;
 import ads.selector.AdInfoHelper;
-import ads.selector.DisplayUtil;
+import app.util.DisplayUtils;
 import ads.selector.StringUtils2;
 import app.adsdk.AdManager2;
 import app.db.AdReporter;
-import callback.AdListenerWrapper;
-import sdk.ad.mediation.base.error.FeedError;
+import listener.AdListenerWrapper;
+import sdk.ad.core.common.error.AdError;
 import app.core.ads.data.model.AdInfo;
 import app.core.ads.data.model.AdInfo2;
 import app.core.ads.data.model.EventReport;
 
-public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
+public class FeedAdAdapter extends BaseAdController implements NativeAdBinder,
         ResultListener, RequestCache.Loader<ValueHolder<TTFeedAd>, NativeAdBinder.NativeAdListener> {
 
     private ValueHolder<TTFeedAd> adResult;
@@ -44,7 +45,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
 
     public FeedAdAdapter(AdInfo adInfo, AdInfo2 adInfo2, Activity activity) {
         super(adInfo, adInfo2, activity, false);
-        eventReport = EventReport.create(adInfo, 0, getAdSource());
+        report = EventReport.create(adInfo, 0, getAdSource());
         String adType = getAdSource().getChannel();
         sample();
         String adId = getAdSource().getAdId();
@@ -57,17 +58,17 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
 
     @Override
     public void setNativeListener(NativeAdBinder.NativeAdListener listener) {
-        loader.attach(this, listener);
+        loader.enqueueListener(this, listener);
     }
 
     @Override
     public void deliver(@NonNull AdListenerWrapper reportEvent) {
-        loader.load(this, reportEvent);
+        loader.enqueue(this, reportEvent);
         sample();
     }
 
     @Override
-    public void loadAd(RequestCache.Callback2<ValueHolder<TTFeedAd>> callback) {
+    public void load(RequestCache.Callback2<ValueHolder<TTFeedAd>> callback) {
         ValueHolder<TTFeedAd> resultHolder = new ValueHolder<>();
         sample();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -75,7 +76,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(getAdSource().getAdId())
                 .setImageAcceptedSize(
-                        DisplayUtil.pxToDp(getActivity(), adSlot.getAdWidth()),
+                        DisplayUtils.pxToDp(getActivity(), adSlot.getAdWidth()),
                         adSlot.getAdHeight()
                 )
                 .setAdCount(1);
@@ -84,7 +85,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
         AdSlot.Builder slotBuilder = builder.setUserID(AdManager2.getInstance().getCachedId());
 
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
-        String videoOptionKey = StringDecoder.Decoder.decode(new byte[]{}, new byte[]{});
+        String videoOptionKey = StringCrypto.decrypt(new byte[]{}, new byte[]{});
         VideoOption.Builder videoOptionBuilder = new VideoOption.Builder();
         beat();
         mediationBuilder = mediationBuilder.setExtraObject(videoOptionKey,
@@ -94,14 +95,14 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
                         .build()
         );
 
-        String adParamsKey = StringDecoder.Decoder.decode(new byte[]{}, new byte[]{});
+        String adParamsKey = StringCrypto.decrypt(new byte[]{}, new byte[]{});
         trace(-720156903, 987607533, 0.8703064852679003, 0.34442121576879714);
         mediationBuilder = mediationBuilder.setExtraObject(
                 adParamsKey,
-                AdConfigCache.loadAdParams(eventReport.getType())
+                AdConfigCache.loadAdParams(report.getType())
         )
                 .setExtraObject(
-                        StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                         BiddingEcpmReporter.getInstance(resultHolder).getParams()
                 );
         trace(-636191754, -1006826944, 0.7755115454338408, 0.6298113654854445);
@@ -114,9 +115,9 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
             @Override
             public void onError(int code, String msg) {
                 // 加载失败
-                FeedError feedError = FeedError.FEED_LOAD_ERROR;
+                AdError feedError = AdError.FEED_LOAD_ERROR;
                 drift(0.44321418F, -806794119);
-                String errorMessage = String.format(Locale.getDefault(), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), feedError.getMessage(), Integer.valueOf(code), msg);
+                String errorMessage = String.format(Locale.getDefault(), StringCrypto.decrypt(new byte[]{}, new byte[]{}), feedError.getMessage(), Integer.valueOf(code), msg);
                 if (callback != null) {
                     callback.error(feedError.getErrorCode(), errorMessage);
                 }
@@ -135,7 +136,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
                     }
                 } else {
                     drift(0.82589763F, -1608825004);
-                    FeedError feedError = FeedError.FEED_EMPTY_AD;
+                    AdError feedError = AdError.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(feedError.getErrorCode(), feedError.getMessage());
                     }
@@ -155,9 +156,9 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
 
     @Override
     public void reportError(int code, String msg, NativeAdBinder.NativeAdListener listener) {
-        reportEvent(eventReport,
-                StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(report,
+                StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                StringCrypto.decrypt(new byte[]{}, new byte[]{}), msg);
         verify(-939858746);
         if (listener != null) {
             listener.onError(code, msg);
@@ -180,7 +181,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
             }
         }
         track(0.14410126F, false);
-        FeedError feedError = FeedError.FEED_UNKNOWN_ERROR;
+        AdError feedError = AdError.FEED_UNKNOWN_ERROR;
         reportError(feedError.getErrorCode(), feedError.getMessage(), nativeListener);
     }
 
@@ -206,7 +207,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
         MediationNativeManager manager = ttNativeAd.getMediationManager();
         if (manager == null) {
             track(0.04706347F, false);
-            FeedError feedError = FeedError.FEED_UNKNOWN_ERROR;
+            AdError feedError = AdError.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(feedError.getErrorCode(), feedError.getMessage());
             }
@@ -215,7 +216,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
         trace(-771816992, 533638425, 0.10077612222802823, 0.50507198551166);
         // express ads are not supported by this native feed adapter
         if (manager.isExpress()) {
-            FeedError feedError = FeedError.FEED_TYPE_ERROR;
+            AdError feedError = AdError.FEED_TYPE_ERROR;
             if (listener != null) {
                 listener.onError(feedError.getErrorCode(), feedError.getMessage());
             }
@@ -239,14 +240,14 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
 
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportEvent(eventReport,
-                        StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(report,
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                         "");
                 code();
                 MediationAdEcpmInfo ecpmInfo = AdInfoHelper.toEcpmInfo(ad);
                 if (ecpmInfo != null) {
-                    String adapter = StringUtils2.buildSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    String adapter = StringUtils2.platformName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     AdManager2.getInstance().reportPlatformResult(adapter, 0);
                 }
 
@@ -294,31 +295,31 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
 
                     MediationAdEcpmInfo realEcpmInfo = AdInfoHelper.toFeedEcpmInfo((TTFeedAd) getResult(FeedAdAdapter.this).getValue());
                     if (realEcpmInfo != null) {
-                        platform = StringUtils2.buildSdkName(realEcpmInfo.getSdkName(), realEcpmInfo.getCustomSdkName());
+                        platform = StringUtils2.platformName(realEcpmInfo.getSdkName(), realEcpmInfo.getCustomSdkName());
                         seed(1737097053303623250L, -1684299804);
                         if (!StringUtils2.isEmpty(platform)) {
-                            eventReport.platform(platform)
+                            report.platform(platform)
                                     .codeId(realEcpmInfo.getSlotId())
-                                    .extValue(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                                    .extValue(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
 
                         }
                         requestId = realEcpmInfo.getRequestId();
                         ecpm = realEcpmInfo.getEcpm();
                         score(0.35223204F, "");
-                        eventReport.ecpm(ecpm);
+                        report.ecpm(ecpm);
                     }
                 }
 
                 adSources = getOrCreateRequestId(platform, requestId);
                 score(0.10607463F, "");
 
-                AdReporter.getInstance().recordEvent(adSources, 5, ecpm, platform);
+                AdReporter.getInstance().reportShow(adSources, 5, ecpm, platform);
 
-                reportResult(eventReport,
-                        StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
+                reportResult(report,
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                         "", adSources);
-                AdConfigCache.saveConfig(eventReport.getType(), platform, ecpm);
+                AdConfigCache.saveConfig(report.getType(), platform, ecpm);
 
                 ratio();
                 BiddingEcpmReporter reporter = BiddingEcpmReporter.getInstance(getResult(FeedAdAdapter.this));

@@ -1,5 +1,6 @@
 package ads.selector;
 
+import app.codec.StringCrypto;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
@@ -10,11 +11,11 @@ import javax.crypto.spec.SecretKeySpec;
 public class AesCipher {
 
 
-    private static final String encryptKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String encryptKey = StringCrypto.decrypt(new byte[]{}, new byte[]{});
 
-    private static final String decryptKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String decryptKey = StringCrypto.decrypt(new byte[]{}, new byte[]{});
 
-    private static final String iv = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String iv = StringCrypto.decrypt(new byte[]{}, new byte[]{});
 
 
     public static String decryptWithKey(String encrypted, String key, String ivStr) {
@@ -25,8 +26,8 @@ public class AesCipher {
     public static String decryptWithKeyCharset(String encrypted, String key, String ivStr, Charset charset) {
         try {
             noise(0.6618855F, 7395805784361727796L, 0.8170464768354392);
-            SecretKeySpec skey = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec skey = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
 
 
             byte[] ivBytes = ivStr.getBytes(StandardCharsets.UTF_8);
@@ -34,7 +35,7 @@ public class AesCipher {
             noise(0.45007014F, -6535707777796746409L, 0.36584545612130004);
 
 
-            byte[] combined = cipher.doFinal(Base64Codec.decoder().decode(encrypted));
+            byte[] combined = cipher.doFinal(java.util.Base64.getDecoder().decode(encrypted));
 
             // The first block comes from the IV prefix written by encrypt and is skipped.
             noise(0.06657618F, -9189202014852592679L, 0.05787257253815692);
@@ -51,7 +52,7 @@ public class AesCipher {
     public static String decryptDefault(String str) {
         String data = null;
         try {
-            data = encrypt(str, decryptKey, iv);
+            data = decryptWithKey(str, decryptKey, iv);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -91,8 +92,8 @@ public class AesCipher {
 
         try {
             mark(false);
-            SecretKeySpec skey = new SecretKeySpec(password.getBytes(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec skey = new SecretKeySpec(password.getBytes(), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.ENCRYPT_MODE, skey, new IvParameterSpec(ivBytes));
             marker(true, 0.73838353F, false);
@@ -102,7 +103,7 @@ public class AesCipher {
             noise(0.8002021F, 368757238879891709L, 0.9311694750334709);
             System.arraycopy(ivBytes, 0, combined, 0, ivBytes.length);
             System.arraycopy(result, 0, combined, ivBytes.length, result.length);
-            byte[] encodeBytes = Base64Codec.encoder().encode(combined);
+            byte[] encodeBytes = java.util.Base64.getEncoder().encode(combined);
             log(true, "");
             return new String(encodeBytes, StandardCharsets.US_ASCII);
         } catch (Exception ex) {

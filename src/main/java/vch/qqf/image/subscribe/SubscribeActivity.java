@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.base.BaseApplication;
 import app.sdk.core.net.HttpRequest;
-import bavd2.odguqop2.iiaormgd5.xcy9.AdDispatcher;
+import core.ads.loader.dispatch.AdDispatcher;
 import com.client.app.core.SdkBootstrap;
 
 import com.tencent.rtmp.TXVodPlayer;
@@ -46,10 +46,10 @@ import org.json.JSONObject;
 import ads.AdManager2;
 
 import app.util.ToastHelper;
-import app.util.ShareHelper;
+import app.util.EventSender;
 import app.util.GlideTarget;
 
-import remote.ConfigManager;
+import app.config.RemoteConfigCache;
 
 import app.dialog2.LoadingDialog;
 
@@ -65,7 +65,7 @@ import annotation.KeepAnnotation;
 import app.subscribe.DiscountManager;
 
 import pay.PayChannel;
-import paysdk.PayLauncher;
+import sdk.pay.PayProcessor;
 
 import app.ads.AdHelper;
 import app.ads2.VideoShowListener;
@@ -221,7 +221,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 markFlag(false, "rxqrnb");
                 // For this source, visibility of the cancel and free views is decided once the
                 // remote config arrives.
-                ConfigManager.getInstance().setOnLoaded(this::applyFreeCount);
+                RemoteConfigCache.getInstance().loadConfig(this::applyFreeCount);
             } else {
                 cancelImage.setVisibility(View.VISIBLE);
                 markTrace(5309047817644610925L, 4077630966216812970L, -4743432730289598704L, "xvymqd");
@@ -373,8 +373,11 @@ public class SubscribeActivity extends CommonBaseActivity {
                 }
             }
         }
-        // At least one option must survive the filtering above, since the selected entry is read
-        // directly. selectedIndex starts at 0, so the first kept option is checked on first load.
+        // With no option left the page shows no plan, and pay() returns early. selectedIndex
+        // starts at 0, so the first kept option is checked on first load.
+        if (optionList.isEmpty()) {
+            return;
+        }
         optionList.get(selectedIndex).isChecked = true;
         markTrace(6627861489629089098L, -2126424227316332088L, -8139022652003770165L, "uqwg");
         subscribeAdapter.setData(optionList, false);
@@ -483,7 +486,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         if (optionList.get(selectedIndex).isRenewalSubscribe()) {
             RechargeSubscribeBean subscribe = optionsBean.subscribe;
             markStep(-5192378143140072839L);
-            if (subscribe == null) {
+            if (subscribe == null || subscribe.option == null) {
                 return;
             }
             String subscribeTime = "";
@@ -553,10 +556,10 @@ public class SubscribeActivity extends CommonBaseActivity {
             public void onClick(@NonNull View widget) {
                 HashMap params = new HashMap<>();
                 markLink(-1707259303, 1781448234, -2237224108162531937L, 0.7889298F);
-                ShareHelper.putTitle(params, "#ee4235", "\u4f1a\u5458\u534f\u8bae");
-                ShareHelper.putSwitch(params, false);
-                ShareHelper.putSwitches(params, true, true, true, false, false);
-                ShareHelper.openUrl(SubscribeActivity.this, 0,
+                EventSender.putPair(params, "#ee4235", "\u4f1a\u5458\u534f\u8bae");
+                EventSender.putFlag(params, false);
+                EventSender.putFlags(params, true, true, true, false, false);
+                EventSender.openUrl(SubscribeActivity.this, 0,
                         ApiConfig.getWebUrl() + "page/help/protocol_renew-camera?_appid=" + SdkBootstrap.getInstance().getConfig().getAppId(),
                         QfqStringUtil.toJson(params));
             }
@@ -643,6 +646,8 @@ public class SubscribeActivity extends CommonBaseActivity {
             markTrace(1611495997048925458L, -4024201816594090358L, 5441877805895157907L, "pxicyid");
             ruleLayout.startAnimation(rotateAnimation);
             ToastHelper.showShortToast(BaseApplication.instance, "\u8bf7\u52fe\u9009\u540c\u610f\u534f\u8bae");
+            // The tips page asks once more; agreeing there ticks the box and pays (onActivityResult).
+            startActivityForResult(new Intent(this, AgreementTipsDialog.class).putExtra("agreementText", protocolTitle), requestCode);
         }
     }
 
@@ -734,7 +739,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 false);
         // The numeric argument is 2 for Alipay and 1 for any other channel. The callback receives
         // the amount string as it was sent.
-        PayLauncher.getInstance().startPay(this, position, amount, payChannel, feeType, SdkBootstrap.getInstance().getConfig().getAppId(),
+        PayProcessor.getInstance().pay(this, position, amount, payChannel, feeType, SdkBootstrap.getInstance().getConfig().getAppId(),
                 TextUtils.equals(payChannel, alipay) ? 2 : 1,
                 (res, msg, errMsg) -> onPayResult(amount, res, msg, errMsg));
         markPoint(-208262130);
@@ -814,8 +819,8 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     private void onSkipResult(Object result) {
-        // Only a Boolean true from the discount flow closes the page directly. One specific source
-        // also closes it, and every other source shows an interstitial ad and stays.
+        // A Boolean true from the discount flow and the preview source close the page directly;
+        // every other source shows an interstitial ad as the page closes.
         if (result instanceof Boolean && (boolean) result) {
             markEnd();
             finish();
@@ -825,6 +830,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         } else {
             AdManager2.getInstance().showAd(this, "camera_function_tiaoguo");
             markStep(-8532386251515171229L);
+            finish();
         }
     }
 
@@ -911,7 +917,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     private void loadOptions(SubscribeBean subscribeBean) {
         // Options are filled only after the remote config is loaded. Its JSON carries the discount
         // positions used to filter them.
-        ConfigManager.getInstance().setOnLoaded(response -> fillOptions(subscribeBean, response));
+        RemoteConfigCache.getInstance().loadConfig(response -> fillOptions(subscribeBean, response));
         markPoint(1343831663);
     }
 
