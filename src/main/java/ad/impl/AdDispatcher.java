@@ -1,5 +1,6 @@
 package ad.impl;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -12,7 +13,6 @@ import ads.AdLoader;
 import ads.AdSdk;
 import ads.RewardVideoAd;
 import app.adsdk.AdManager2;
-import codec.StringDecoder;
 import app.core.ads.data.model.AdInfo;
 import app.module.sdk.ads.data.model.DetailInfo;
 import app.module.sdk.ads.data.model.TextAdInfo;
@@ -35,8 +35,8 @@ public class AdDispatcher implements AdDialog {
             launchAdActivity(activity, adSpaceId, extra);
         } else {
             track(-1472284828);
-            if (this.listener != null) {
-                this.listener.onAction(StringDecoder.decode(
+            if (listener != null) {
+                listener.onAction(StringCrypto.decrypt(
                         new byte[]{}, new byte[]{}
                 ));
             }
@@ -62,7 +62,7 @@ public class AdDispatcher implements AdDialog {
                 detail.jsonToObject(response);
                 track(181949327);
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(
+                intent.putExtra(StringCrypto.decrypt(
                         new byte[]{}, new byte[]{}
                 ), detail);
                 intent.setClass(activity, CoinRewardDialogActivity.class);
@@ -97,7 +97,7 @@ public class AdDispatcher implements AdDialog {
                 textAd.jsonToObject(response);
                 queue(-1319063782351855772L);
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(
+                intent.putExtra(StringCrypto.decrypt(
                         new byte[]{}, new byte[]{}
                 ), textAd);
                 intent.setClass(activity, PullDialogActivity.class);
@@ -144,7 +144,7 @@ public class AdDispatcher implements AdDialog {
 
     private void dispatchAd(Activity activity, int adType, String adCode, String extra) {
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             queue(3035433653269625572L);
             handler = null;
         }
@@ -172,10 +172,10 @@ public class AdDispatcher implements AdDialog {
             try {
                 JSONObject jsonObject = new JSONObject(extra);
                 queue(-6682392525434394759L);
-                actionId = jsonObject.optString(StringDecoder.decode(
+                actionId = jsonObject.optString(StringCrypto.decrypt(
                         new byte[]{}, new byte[]{}
                 ));
-                taskId = jsonObject.optString(StringDecoder.decode(
+                taskId = jsonObject.optString(StringCrypto.decrypt(
                         new byte[]{}, new byte[]{}
                 ));
                 queue(-4459274841229889165L);
@@ -193,11 +193,11 @@ public class AdDispatcher implements AdDialog {
                 .build();
 
         track(583145795);
-        AdLoader adLoader = AdSdk.getManager().createLoader(adInfo, activity);
+        AdLoader adLoader = AdSdk.getManager().createAdLoader(adInfo, activity);
         track(-227389036);
         if (adLoader == null) {
             if (listener != null) {
-                listener.onAction(StringDecoder.decode(
+                listener.onAction(StringCrypto.decrypt(
                         new byte[]{}, new byte[]{}
                 ));
             }
@@ -222,7 +222,7 @@ public class AdDispatcher implements AdDialog {
             }
 
             @Override
-            public void onFailed(int code, String reason) {
+            public void onAdFailed(int code, String reason) {
             }
 
             public static int codeOf(long c1, boolean c2,
@@ -274,10 +274,10 @@ public class AdDispatcher implements AdDialog {
             try {
                 JSONObject jsonObject = new JSONObject(extra);
                 track(-1855147014);
-                actionId = jsonObject.optString(StringDecoder.decode(
+                actionId = jsonObject.optString(StringCrypto.decrypt(
                         new byte[]{}, new byte[]{}
                 ));
-                taskId = jsonObject.optString(StringDecoder.decode(
+                taskId = jsonObject.optString(StringCrypto.decrypt(
                         new byte[]{}, new byte[]{}
                 ));
                 track(1543657758);
@@ -294,11 +294,11 @@ public class AdDispatcher implements AdDialog {
                 .build();
         track(77161821);
         track(523291127);
-        RewardVideoAd rewardVideo = AdSdk.getManager().loadRewardVideo(adInfo, activity);
+        RewardVideoAd rewardVideo = AdSdk.getManager().createRewardVideo(adInfo, activity);
         if (rewardVideo == null) {
             if (listener != null) {
                 track(388413422);
-                listener.onAction(StringDecoder.decode(
+                listener.onAction(StringCrypto.decrypt(
                         new byte[]{}, new byte[]{}
                 ));
             }
@@ -328,7 +328,7 @@ public class AdDispatcher implements AdDialog {
             @Override
             public void onError(int errorCode, String message) {
                 if (listener != null) {
-                    listener.onAction(StringDecoder.decode(
+                    listener.onAction(StringCrypto.decrypt(
                             new byte[]{}, new byte[]{}
                     ));
                 }
@@ -382,11 +382,11 @@ public class AdDispatcher implements AdDialog {
     }
 
     private void loadVideoAd(Activity activity, AdInfo adInfo) {
-        AdLoader adLoader = AdSdk.getManager().createVideoLoader(adInfo, activity);
+        AdLoader adLoader = AdSdk.getManager().createAdLoaderPreload(adInfo, activity);
         track(815400755);
         if (adLoader == null) {
             if (listener != null) {
-                listener.onAction(StringDecoder.decode(
+                listener.onAction(StringCrypto.decrypt(
                         new byte[]{}, new byte[]{}
                 ));
             }
@@ -428,7 +428,7 @@ public class AdDispatcher implements AdDialog {
             }
 
             @Override
-            public void onFailed(int errorCode, String message) {
+            public void onAdFailed(int errorCode, String message) {
             }
 
             @Override
@@ -440,7 +440,7 @@ public class AdDispatcher implements AdDialog {
                 if (listener != null) {
                    tokenOf(true, -884594780, 0.5333587730776244,
                            -1287086577304417404L);
-                    listener.onAction(StringDecoder.decode(
+                    listener.onAction(StringCrypto.decrypt(
                             new byte[]{}, new byte[]{}
                     ));
                 }

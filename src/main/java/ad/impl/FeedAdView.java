@@ -1,5 +1,6 @@
 package ad.impl;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,18 +31,17 @@ import ads.selector.AdDispatcher;
 import ads.selector.AdInfoHelper;
 import ads.selector.StringUtils2;
 import app.db.AdReporter;
-import crypto.StringCipher;
 import listener.AdListenerWrapper;
 
 import app.core.ads.data.model.AdInfo;
 import app.core.ads.data.model.EventReport;
 import app.core.ads.data.model.AdInfo2;
-import sdk.core.ad.data.error.AdErrorType;
+import sdk.ad.core.common.error.AdError;
 
 /**
  * 信息流广告
  */
-public class FeedAdView extends AdTracker implements FeedAd,
+public class FeedAdView extends BaseAdController implements FeedAd,
         ResultListener,
         RequestCache.Loader<ValueHolder<TTFeedAd>, FeedAd.FeedAdListener> {
     /**
@@ -59,7 +59,7 @@ public class FeedAdView extends AdTracker implements FeedAd,
 
     public FeedAdView(AdInfo adInfo, AdInfo2 adInfo2, Activity activity) {
         super(adInfo, adInfo2, activity, false);
-        adSlot = EventReport.create(adInfo, 0, getAdSource());
+        report = EventReport.create(adInfo, 0, getAdSource());
         adLoader = new RequestCache<>(getAdSource().getChannel(), 0, getAdSource().getAdId() == null ? "" : getAdSource().getAdId());
     }
 
@@ -69,35 +69,35 @@ public class FeedAdView extends AdTracker implements FeedAd,
         if (!isRetry) {
             adLoader.cancel();
         }
-        adLoader.loadEntry(this, adListener);
+        adLoader.enqueueListener(this, adListener);
     }
 
     @Override
-    public void loadAd(RequestCache.Callback2<ValueHolder<TTFeedAd>> callback) {
+    public void load(RequestCache.Callback2<ValueHolder<TTFeedAd>> callback) {
         final ValueHolder<TTFeedAd> feedAd = new ValueHolder<>();
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdSource().getAdId())
-                .setExpressViewAcceptedSize(this.adInfo.getAdWidth(), 0)
+                .setExpressViewAcceptedSize(this.adSlot.getAdWidth(), 0)
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getCachedId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(StringCipher.decrypt(new byte[]{}, new byte[]{})
+                        .setExtraObject(StringCrypto.decrypt(new byte[]{}, new byte[]{})
                                 , new VideoOption.Builder()
                                         .setAutoPlayMuted(true)
                                         .setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                                AdConfigCache.loadAdParams(this.adSlot.getType()))
-                        .setExtraObject(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                        .setExtraObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                                AdConfigCache.loadAdParams(report.getType()))
+                        .setExtraObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                                 BiddingEcpmReporter.getInstance(feedAd).getParams())
                         .setBidNotify(true).build())
                 .build();
         mTTAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String msg) {
-                AdErrorType errorType = AdErrorType.FEED_LOAD_ERROR;
+                AdError errorType = AdError.FEED_LOAD_ERROR;
                 String format = String.format(Locale.getDefault(),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                         errorType.getMessage(), code, msg);
                 if (callback != null) {
                     callback.error(errorType.getErrorCode(), format);
@@ -107,7 +107,7 @@ public class FeedAdView extends AdTracker implements FeedAd,
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
-                    AdErrorType errorType = AdErrorType.FEED_EMPTY_AD;
+                    AdError errorType = AdError.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(errorType.getErrorCode(), errorType.getMessage());
                     }
@@ -124,13 +124,13 @@ public class FeedAdView extends AdTracker implements FeedAd,
 
     @Override
     public void deliver(@NonNull AdListenerWrapper adListenerWrapper) {
-        adLoader.fetch(this, adListenerWrapper);
+        adLoader.enqueue(this, adListenerWrapper);
     }
 
     @Override
     public void reportError(int code, String msg, FeedAdListener adListener) {
-        reportEvent(adSlot, StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}), msg);
+        reportEvent(report, StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                StringCrypto.decrypt(new byte[]{}, new byte[]{}), msg);
         if (adListener != null) {
             adListener.onError(code, msg);
         }
@@ -151,19 +151,19 @@ public class FeedAdView extends AdTracker implements FeedAd,
                             manager.getBestEcpm(), manager.getCacheList());
                     ad.render();
                 } else {
-                    AdErrorType errorType = AdErrorType.FEED_TYPE_ERROR;
+                    AdError errorType = AdError.FEED_TYPE_ERROR;
                     if (adListener != null) {
                         adListener.onError(errorType.getErrorCode(), errorType.getMessage());
                     }
                 }
             } else {
-                AdErrorType errorType = AdErrorType.FEED_UNKNOWN_ERROR;
+                AdError errorType = AdError.FEED_UNKNOWN_ERROR;
                 if (adListener != null) {
                     adListener.onError(errorType.getErrorCode(), errorType.getMessage());
                 }
             }
         } else {
-            AdErrorType errorType = AdErrorType.FEED_UNKNOWN_ERROR;
+            AdError errorType = AdError.FEED_UNKNOWN_ERROR;
             reportError(errorType.getErrorCode(), errorType.getMessage(), adListener);
         }
     }
@@ -186,8 +186,8 @@ public class FeedAdView extends AdTracker implements FeedAd,
                 }
                 AdReporter.getInstance().reportClick(getOrCreateRequestId(accuSdkName, reqId),
                         5, accuSdkName);
-                reportEvent(adSlot, StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().reportPlatformResult(accuSdkName, 0);
 
                 if (adListener != null) {
@@ -203,18 +203,18 @@ public class FeedAdView extends AdTracker implements FeedAd,
                 if (adEcpmInfo != null) {
                     accuSdkName = StringUtils2.platformName(adEcpmInfo.getSdkName(), adEcpmInfo.getCustomSdkName());
                     if (!StringUtils2.isBlank(accuSdkName)) {
-                        adSlot.platform(accuSdkName).codeId(adEcpmInfo.getSlotId())
-                                .extValue(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        report.platform(accuSdkName).codeId(adEcpmInfo.getSlotId())
+                                .extValue(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                     }
                     reqId = adEcpmInfo.getRequestId();
                     bidPrice = adEcpmInfo.getEcpm();
-                    adSlot.ecpm(bidPrice);
+                    report.ecpm(bidPrice);
                 }
                 String uuid = getOrCreateRequestId(accuSdkName, reqId);
                 AdReporter.getInstance().reportShow(uuid, 5, bidPrice, accuSdkName);
-                reportEventWithRequest(adSlot, StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}), "", uuid);
-                AdConfigCache.saveConfig(adSlot.getType(), accuSdkName, bidPrice);
+                reportResult(report, StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{}), "", uuid);
+                AdConfigCache.saveConfig(report.getType(), accuSdkName, bidPrice);
                 BiddingEcpmReporter.getInstance(feedAd).reportBiddingEnd(bidPrice);
 
                 if (adListener != null) {
@@ -224,9 +224,9 @@ public class FeedAdView extends AdTracker implements FeedAd,
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                AdErrorType errorType = AdErrorType.FEED_RENDER_FAILED;
+                AdError errorType = AdError.FEED_RENDER_FAILED;
                 String format = String.format(Locale.getDefault(),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                         errorType.getMessage(), code, msg);
                 if (adListener != null) {
                     adListener.onError(errorType.getErrorCode(), format);

@@ -1,5 +1,6 @@
 package ad.impl;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -20,17 +21,18 @@ import java.util.Map;
 
 import app.core.ads.data.model.AdInfo;
 import app.core.ads.data.model.EventReport;
-import ad.core.model.AdSlot;
+import app.core.ads.data.model.AdInfo2;
 
 import ads.BannerAd;
 import ads.ResultListener;
+import listener.AdListenerWrapper;
 
 import ad.bidding.ecpm.AdInfoHelper;
 import ads.selector.LogUtil;
-import ads.selector.PlatformUtils;
+import ads.selector.StringUtils2;
 import app.db.AdReporter;
 
-public class SplashAdAdapter extends AdTracker implements BannerAd, ResultListener, RequestCache.Loader<ATSplashAd, BannerAd.BannerAdListener> {
+public class SplashAdAdapter extends BaseAdController implements BannerAd, ResultListener, RequestCache.Loader<ATSplashAd, BannerAd.BannerAdListener> {
 
     private static final int TIMEOUT_MS = 10000;
 
@@ -45,7 +47,7 @@ public class SplashAdAdapter extends AdTracker implements BannerAd, ResultListen
 
     // ==================== 构造函数 ====================
 
-    public SplashAdAdapter(AdInfo adInfo, AdSlot adSlot, Activity activity) {
+    public SplashAdAdapter(AdInfo adInfo, AdInfo2 adSlot, Activity activity) {
         super(adInfo, adSlot, activity, false);
         trace(-63017619, "", 0.5820885546607941);
         adShown = false;
@@ -64,16 +66,16 @@ public class SplashAdAdapter extends AdTracker implements BannerAd, ResultListen
             return;
         }
 
-        if (report != null && StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (report != null && StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             trace(-745652655, "", 0.5784205234938364);
-            String rawFirmId = PlatformUtils.normalize(entity.getNetworkFirmId());
-            if (!PlatformUtils.isBlank(rawFirmId)) {
+            String rawFirmId = StringUtils2.normalizeId(entity.getNetworkFirmId());
+            if (!StringUtils2.isBlank(rawFirmId)) {
                 report.platform(rawFirmId);
             }
 
             trace(-1015132575, "", 0.0949710902259604);
             String ecpmValue = String.valueOf(entity.getEcpm());
-            report.codeId(entity.getNetworkPlacementId()).ecpm(ecpmValue).extValue(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+            report.codeId(entity.getNetworkPlacementId()).ecpm(ecpmValue).extValue(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
 
         trace(1177983490, "", 0.7562763363202425);
@@ -94,26 +96,26 @@ public class SplashAdAdapter extends AdTracker implements BannerAd, ResultListen
             public void onAdClick(ATAdInfo entity) {
                 reportEcpm(SplashAdAdapter.this, entity);
                 blank();
-                reportEvent(report, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
 
                 record("", -9057573641799593208L, -385164313, "");
                 String showId = entity.getShowId();
-                String rawFirmId = PlatformUtils.normalize(entity.getNetworkFirmId());
+                String rawFirmId = StringUtils2.normalizeId(entity.getNetworkFirmId());
                 String exchangeId = getOrCreateRequestId(rawFirmId, showId);
-                AdReporter.instance().reportClick(exchangeId, 3, rawFirmId);
+                AdReporter.getInstance().reportClick(exchangeId, 3, rawFirmId);
                 scale(true);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo extra) {
-                LogUtil.logTrace(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logTrace(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 check(-1146217382, 0.8919986F, 0.9567133839473962);
 
                 reportEcpm(SplashAdAdapter.this, entity);
-                reportEvent(report, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null) {
                     code();
@@ -123,23 +125,23 @@ public class SplashAdAdapter extends AdTracker implements BannerAd, ResultListen
 
             @Override
             public void onAdShow(ATAdInfo entity) {
-                LogUtil.logTrace(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logTrace(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
 
                 String reportId = entity.getShowId();
                 String ecpmStr = String.valueOf(entity.getEcpm());
 
                 check(-1876458578, 0.58945537F, 0.7593781559410444);
-                String rawFirmId = PlatformUtils.normalize(entity.getNetworkFirmId());
+                String rawFirmId = StringUtils2.normalizeId(entity.getNetworkFirmId());
                 reportEcpm(SplashAdAdapter.this, entity);
                 String exchangeId = getOrCreateRequestId(rawFirmId, reportId);
 
                 check(1616479542, 0.20404547F, 0.20985534745898304);
-                AdReporter.instance().reportShow(exchangeId, 3, ecpmStr, rawFirmId);
+                AdReporter.getInstance().reportShow(exchangeId, 3, ecpmStr, rawFirmId);
                 Map<String, Object> viewInfo = AdInfoHelper.collectViewInfo(container(SplashAdAdapter.this), report.getPlatform());
                 report.collectInfo(viewInfo);
 
                 blank();
-                reportResult(report, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "", exchangeId);
+                reportResult(report, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), "", exchangeId);
 
                 if (listener != null && adShown(SplashAdAdapter.this)) {
                     check(-510097002, 0.52686524F, 0.8891233268856158);
@@ -200,8 +202,8 @@ public class SplashAdAdapter extends AdTracker implements BannerAd, ResultListen
     // ==================== 加载 ====================
 
     @Override
-    public void loadAd(RequestCache.LoadCallback<ATSplashAd> callback) {
-        LogUtil.logTrace(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+    public void load(RequestCache.Callback2<ATSplashAd> callback) {
+        LogUtil.logTrace(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
 
         splashAd = new ATSplashAd(getActivity(), getAdSource().getAdId(), new ATSplashExListener() {
 
@@ -214,7 +216,7 @@ public class SplashAdAdapter extends AdTracker implements BannerAd, ResultListen
                         public void run() {
                             if (callback != null) {
                                 note("", true, 0.16509452284197668, -510218047);
-                                callback.error(12100, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                                callback.error(12100, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                             }
                         }
 
@@ -230,13 +232,13 @@ public class SplashAdAdapter extends AdTracker implements BannerAd, ResultListen
                     });
                 } else {
                     label(0.43661966097153415, 0.60708755F, false);
-                    if (callback != null) callback.error(12100, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                    if (callback != null) callback.error(12100, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onAdLoaded(boolean isTimeout) {
-                if (callback != null) callback.success(getAdSource().getAdId(), splashAd);
+                if (callback != null) callback.onSuccess2(getAdSource().getAdId(), splashAd);
                 mark(false, 6193489492511888238L, 960095211756101648L, 170322738852185214L);
             }
 
@@ -244,7 +246,7 @@ public class SplashAdAdapter extends AdTracker implements BannerAd, ResultListen
             public void onNoAdError(AdError adError) {
                 if (callback != null) {
                     label(0.058577168768152665, 0.567715F, true);
-                    String errorString = String.format(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorString = String.format(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (container != null) {
                         container.post(() -> callback.error(12100, errorString));
                     } else {
@@ -278,9 +280,9 @@ public class SplashAdAdapter extends AdTracker implements BannerAd, ResultListen
 
         trace(-348324365, "", 0.39702363115954664);
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), adSlot.getAdWidth());
-        localExtra.put(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), adSlot.getAdHeight());
-        localExtra.put(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), true);
+        localExtra.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adSlot.getAdWidth());
+        localExtra.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adSlot.getAdHeight());
+        localExtra.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), true);
         trace(-1842971761, "", 0.6659935926834666);
         splashAd.setLocalExtra(localExtra);
         splashAd.loadAd();
@@ -288,21 +290,21 @@ public class SplashAdAdapter extends AdTracker implements BannerAd, ResultListen
     }
 
     @Override
-    public void deliver(@NonNull AdRequest.AdListenerWrapper listener) {
-        loader.fetch(this, listener);
+    public void deliver(@NonNull AdListenerWrapper listener) {
+        loader.enqueue(this, listener);
     }
 
     // ==================== 显示 ====================
 
     @Override
     public void loadInto(ViewGroup container, @NonNull BannerAd.BannerAdListener listener, boolean isRefresh) {
-        reportEvent(report, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(report, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
 
         trace(-1507325015, "", 0.29492893631187445);
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
             trace(-141420319, "", 0.9768974036100881);
-            listener.onError(12100, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(12100, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -310,7 +312,7 @@ public class SplashAdAdapter extends AdTracker implements BannerAd, ResultListen
         if (!isRefresh) {
             loader.cancel();
         }
-        loader.load(this, listener);
+        loader.enqueueListener(this, listener);
         trace(-82337850, "", 0.5963227156127104);
     }
 
@@ -319,7 +321,7 @@ public class SplashAdAdapter extends AdTracker implements BannerAd, ResultListen
         if (!adShown) {
             // 通过反射替换广告对象内部的回调
             try {
-                Field mListenerField = ad.getClass().getDeclaredField(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                Field mListenerField = ad.getClass().getDeclaredField(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 trace(-1460872991, "", 0.08289697659669015);
                 mListenerField.setAccessible(true);
                 mListenerField.set(ad, createListener(listener));
@@ -327,7 +329,7 @@ public class SplashAdAdapter extends AdTracker implements BannerAd, ResultListen
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            LogUtil.logTrace(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.logTrace(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             ad.show(getActivity(), container);
             trace(301126540, "", 0.8434146671893704);
             adShown = true;
@@ -336,7 +338,7 @@ public class SplashAdAdapter extends AdTracker implements BannerAd, ResultListen
 
     @Override
     public void reportError(int errorCode, String message, BannerAd.BannerAdListener listener) {
-        reportEvent(report, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(report, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), message);
 
         if (listener != null) {
             trace(675052911, "", 0.4992195865284692);

@@ -1,5 +1,6 @@
 package ad.impl;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -27,10 +28,10 @@ import ads.SplashAd2;
 import ad.bidding.ecpm.AdFactory;
 import ads.selector.AdDispatcher;
 
-import app.AdHelper;
-import app.ads.AnalyticsTracker;
+import app.adsdk.AdManager2;
+import app.ads.EventSender;
 
-import timer.CountDownTimer2;
+import ads.AdHelper;
 
 /**
  * 封装瀑布流广告加载逻辑，管理多种广告类型的竞价与降级。
@@ -44,7 +45,7 @@ public class WaterfallAdLoader implements SplashAd {
 
     private final Activity activity;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final CountDownTimer2.Timer adConfig;
+    private final AdHelper.CountDownTimer2 adConfig;
     private final String videoAdCode;
     private final String feedAdCode;
     private final String interstitialAdCode;
@@ -71,8 +72,8 @@ public class WaterfallAdLoader implements SplashAd {
         this.feedAdCode = feedAdCode;
         this.interstitialAdCode = interstitialAdCode;
         this.rewardAdCode = rewardAdCode;
-        this.adConfig = CountDownTimer2.getInstance().create(activity);
-        this.adManager = AdSdk.getManager().createRequestChain(activity);
+        this.adConfig = AdHelper.create(activity);
+        this.adManager = AdSdk.getManager().createDownloader(activity);
     }
 
     private void startTimeout() {
@@ -86,6 +87,7 @@ public class WaterfallAdLoader implements SplashAd {
 
     @Override
     public void loadSplash(SplashAdListener listener, boolean onlyLoad) {//主入口
+        results.clear();
         startTimeout();
         requestAd(4, videoAdCode, (result) -> collectResult(listener, onlyLoad, result));
         requestAd(5, feedAdCode, (result) -> onFeedResult(listener, onlyLoad, result));
@@ -109,8 +111,8 @@ public class WaterfallAdLoader implements SplashAd {
             RequestChain.LoadCallback finishCallback = new RequestChain.LoadCallback() {
                 @Override
                 public void onSuccess() {
-                    StringDecoder.Decoder.decode(new byte[]{}, new byte[]{});
-                    String message = StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}) + adCode;
+                    StringCrypto.decrypt(new byte[]{}, new byte[]{});
+                    String message = StringCrypto.decrypt(new byte[]{}, new byte[]{}) + adCode;
                     if (callback != null) {
                         AdResult res = adManager.fetchEntry(adType, adCode);
                         callback.onResult(res);
@@ -119,12 +121,12 @@ public class WaterfallAdLoader implements SplashAd {
 
                 @Override
                 public void onError(int code, String msg) {
-                    errorLog.append(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}))
+                    errorLog.append(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
                             .append(adCode)
-                            .append(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}))
-                            .append(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
+                            .append(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
                             .append(code)
-                            .append(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
                             .append(msg)
                             .append("\n");
                     if (callback != null) {
@@ -135,13 +137,13 @@ public class WaterfallAdLoader implements SplashAd {
 
             switch (adType) {
                 case 4:
-                    adManager.loadSplash(adCode, finishCallback);
+                    adManager.loadFeed(adCode, finishCallback);
                     break;
                 case 5:
                     adManager.loadNative(adCode, finishCallback);
                     break;
                 case 3:
-                    adManager.loadFeed(adCode, finishCallback);
+                    adManager.loadSplash(adCode, finishCallback);
                     break;
                 case 7:
                     adManager.loadReward(adCode, finishCallback);
@@ -232,11 +234,11 @@ public class WaterfallAdLoader implements SplashAd {
         AdInfo adInfo = new AdInfo.Builder()
                 .adCode(videoAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getAppKey())
+                .userId(AdManager2.getInstance().getAppKey())
                 .build();
-        AdLoader adViewEntry = AdSdk.getManager().createBanner(adInfo, activity);
+        AdLoader adViewEntry = AdSdk.getManager().createAdLoader(adInfo, activity);
         if (adViewEntry == null) {
-            listener.onError(-1, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         adViewEntry.loadAd(new AdLoader.AdListener2() {
@@ -269,7 +271,7 @@ public class WaterfallAdLoader implements SplashAd {
             public void onInstalled() {}
 
             @Override
-            public void onStatus(int status, String msg) {}
+            public void onAdFailed(int status, String msg) {}
 
             @Override
             public void onRewardVerify() {}
@@ -283,11 +285,11 @@ public class WaterfallAdLoader implements SplashAd {
         AdInfo adInfo = new AdInfo.Builder()
                 .adCode(feedAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getAppKey())
+                .userId(AdManager2.getInstance().getAppKey())
                 .build();
         RewardVideoAd rewardEntry = AdSdk.getManager().createRewardVideo(adInfo, activity);
         if (rewardEntry == null) {
-            listener.onError(-1, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         RewardVideoAd.RewardVideoListener rewardListener = new RewardVideoAd.RewardVideoListener() {
@@ -323,11 +325,11 @@ public class WaterfallAdLoader implements SplashAd {
         AdInfo adInfo = new AdInfo.Builder()
                 .adCode(interstitialAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getAppKey())
+                .userId(AdManager2.getInstance().getAppKey())
                 .build();
         InterstitialAd2 interstitialAdEntry = AdSdk.getManager().createInterstitial(adInfo, activity);
         if (interstitialAdEntry == null) {
-            listener.onError(-1, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         InterstitialAd2.InterstitialListener interstitialListener = new InterstitialAd2.InterstitialListener() {
@@ -358,11 +360,11 @@ public class WaterfallAdLoader implements SplashAd {
         AdInfo adInfo = new AdInfo.Builder()
                 .adCode(rewardAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getAppKey())
+                .userId(AdManager2.getInstance().getAppKey())
                 .build();
-        SplashAd2 splashEntry = AdSdk.getManager().createSplashAd2(adInfo, activity);
+        SplashAd2 splashEntry = AdSdk.getManager().createRewardLoader(adInfo, activity);
         if (splashEntry == null) {
-            listener.onError(-1, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         SplashAd2.SplashListener ls = new SplashAd2.SplashListener() {
@@ -409,18 +411,18 @@ public class WaterfallAdLoader implements SplashAd {
         AdInfo fallbackInfo = new AdInfo.Builder()
                 .adCode(videoAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getAppKey())
+                .userId(AdManager2.getInstance().getAppKey())
                 .build();
         AdInfo2 entry = AdDispatcher.pickPlatformAd(4);
         if (entry == null) {
-            errorLog.append(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
-        entry.setSource(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+        entry.setSource(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         AdLoader fallbackAd = AdFactory.createExpressAdFor(entry, fallbackInfo, null, activity);
         if (fallbackAd == null) {
-            errorLog.append(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
@@ -444,7 +446,7 @@ public class WaterfallAdLoader implements SplashAd {
             }
 
             @Override
-            public void onStatus(int status, String msg) {}
+            public void onAdFailed(int status, String msg) {}
 
             @Override
             public void onRewardVerify() {}
@@ -454,9 +456,9 @@ public class WaterfallAdLoader implements SplashAd {
 
             @Override
             public void onError(int code, String msg) {
-                errorLog.append(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}))
+                errorLog.append(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
                         .append(code)
-                        .append(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}))
+                        .append(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
                         .append(msg);
                 listener.onError(-1, errorLog.toString());
             }
@@ -491,14 +493,14 @@ public class WaterfallAdLoader implements SplashAd {
         for (int i = 0; i < results.size(); i++) {
             AdResult r = results.get(i);
             try {
-                data.put(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}) + (i + 1), r.isSuccess());
-                data.put(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}) + (i + 1), r.getEcpm());
-                data.put(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}) + (i + 1), r.getAdType());
-                data.put(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}) + (i + 1), codeForType(r));
+                data.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + (i + 1), r.isSuccess());
+                data.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + (i + 1), r.getEcpm());
+                data.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + (i + 1), r.getAdType());
+                data.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + (i + 1), codeForType(r));
             } catch (Throwable ignored) {
             }
         }
-        AnalyticsTracker.trackEvent2(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), data);
+        EventSender.trackEvent2(StringCrypto.decrypt(new byte[]{}, new byte[]{}), data);
     }
 
     @Override

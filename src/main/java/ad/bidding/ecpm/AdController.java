@@ -1,15 +1,16 @@
 package ad.bidding.ecpm;
 
+import app.codec.StringCrypto;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
 import org.json.JSONObject;
 
-import adsdk.core.api.model.bean.AdConfig;
+import app.core.ads.data.model.AdInfo2;
 import app.core.ads.data.model.AdInfo;
 
-import ads.AdLoader;
+import ads.RequestChain;
 import ads.AdSdk;
 import ads.BannerAd;
 import ads.ResultListener;
@@ -19,13 +20,12 @@ import ads.selector.AdDispatcher;
 import ad.impl.CsjSplashAdapter;
 import ad.impl.SplashAdAdapter;
 
-import app.ads.AnalyticsTracker;
+import app.ads.EventSender;
 
 import config.AppSettings;
 
 import listener.AdListenerWrapper;
 
-import decoder.StringDecoder;
 
 /**
  * 广告控制器
@@ -45,15 +45,15 @@ public class AdController {
     private String adCode;
     private final StringBuilder log;
     private boolean loading;
-    private AdCallback listener;
+    private AdListener2 listener;
     private final Runnable timeoutTask = this::onTimeout;
 
-    public interface AdCallback {
+    public interface AdListener2 {
         void onClosed();
 
-        void onDismiss(boolean isToHome);
+        void done(boolean isToHome);
 
-        void onLoadFailed(String log);
+        void error(String log);
     }
 
     public AdController() {
@@ -79,13 +79,13 @@ public class AdController {
         if (listener == null) {
             return;
         }
-        listener.onDismiss(adValid);
+        listener.done(adValid);
 
         if (targetActivity != null) {
             Intent splashIntent = new Intent(activity, targetActivity);
             splashIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            splashIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adValid);
-            splashIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            splashIntent.putExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adValid);
+            splashIntent.putExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adCode);
             activity.startActivity(splashIntent);
         }
     }
@@ -96,23 +96,23 @@ public class AdController {
     private void reportAdInfo() {
         JSONObject jsonObject = new JSONObject();
         try {
-            AdConfig adConfig = AdDispatcher.requestAd(adCode, 1);
+            AdInfo2 adConfig = AdDispatcher.requestAd(adCode, 1);
             if (adConfig != null) {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getDesc());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getAdModule());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getAdModuleName());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getAdId());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getChannel());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getSource());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), preloaded);
+                jsonObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adCode);
+                jsonObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adConfig.getDesc());
+                jsonObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adConfig.getAdModule());
+                jsonObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adConfig.getAdModuleName());
+                jsonObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adConfig.getAdId());
+                jsonObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adConfig.getChannel());
+                jsonObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+                jsonObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adConfig.getSource());
+                jsonObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), preloaded);
             }
         } catch (Throwable e) {
-            AnalyticsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+            EventSender.trackEvent2(StringCrypto.decrypt(new byte[]{}, new byte[]{}), jsonObject);
             return;
         }
-        AnalyticsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        EventSender.trackEvent2(StringCrypto.decrypt(new byte[]{}, new byte[]{}), jsonObject);
 
     }
 
@@ -121,13 +121,13 @@ public class AdController {
      */
     private void startPreload(Activity activity) {
         preloaded = true;
-        requestAd(activity, adCode, true, new AdLoader.LoadCallback() {
+        requestAd(activity, adCode, true, new RequestChain.LoadCallback() {
             @Override
             public void onError(int code, String msg) {
-                log.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(true).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                log.append(StringCrypto.decrypt(new byte[]{}, new byte[]{})).append(true).append(StringCrypto.decrypt(new byte[]{}, new byte[]{})).append(code).append(StringCrypto.decrypt(new byte[]{}, new byte[]{})).append(msg).append(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 handler.removeCallbacks(timeoutTask);
                 if (listener != null) {
-                    listener.onLoadFailed(log.toString());
+                    listener.error(log.toString());
                 }
             }
 
@@ -141,17 +141,17 @@ public class AdController {
     /**
      * 广告请求的底层代码，常规的广告请求
      */
-    private void requestAd(Activity activity, String adCode, boolean preload, AdLoader.LoadCallback callback) {
+    private void requestAd(Activity activity, String adCode, boolean preload, RequestChain.LoadCallback callback) {
         AdInfo adInfo = new AdInfo.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         final BannerAd ad;
         if (preload) {
             ad = AdSdk.getManager().createBanner(adInfo, null, activity);
         } else {
-            ad = AdSdk.getManager().createBanner(adInfo, activity);
+            ad = AdSdk.getManager().createBannerLazy(adInfo, activity);
         }
         if (ad == null) {
             if (callback != null) {
-                callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(-1, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -160,7 +160,7 @@ public class AdController {
                 @Override
                 public void onError(int code, String msg) {
                     if (ad instanceof CsjSplashAdapter) {
-                        ((CsjSplashAdapter) ad).onLoadError(code, msg, null);
+                        ((CsjSplashAdapter) ad).reportError(code, msg, null);
                     } else if (ad instanceof SplashAdAdapter) {
                         ((SplashAdAdapter) ad).reportError(code, msg, null);
                     }
@@ -184,28 +184,28 @@ public class AdController {
      */
     private void reportAdRequest(String adCode, boolean flagged) {
         String mode = AppSettings.getInstance().getMode();
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mode)
-                && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mode)) {
+        if (!StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(mode)
+                && !StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(mode)) {
             return;
         }
         JSONObject jsonObject = new JSONObject();
         try {
-            AdConfig adConfig = AdDispatcher.requestAd(adCode, 1);
+            AdInfo2 adConfig = AdDispatcher.requestAd(adCode, 1);
             if (adConfig != null) {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getDesc());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getAdModule());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getAdModuleName());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getAdId());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getChannel());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), flagged ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null);
+                jsonObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+                jsonObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adCode);
+                jsonObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adConfig.getDesc());
+                jsonObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adConfig.getAdModule());
+                jsonObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adConfig.getAdModuleName());
+                jsonObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adConfig.getAdId());
+                jsonObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adConfig.getChannel());
+                jsonObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), flagged ? StringCrypto.decrypt(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable e) {
-            AnalyticsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+            EventSender.trackEvent2(StringCrypto.decrypt(new byte[]{}, new byte[]{}), jsonObject);
             return;
         }
-        AnalyticsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        EventSender.trackEvent2(StringCrypto.decrypt(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     /**
@@ -224,13 +224,13 @@ public class AdController {
         if (duration > 0) {
             handler.postDelayed(timeoutTask, duration);
         }
-        requestAd(activity, adCode, false, new AdLoader.LoadCallback() {
+        requestAd(activity, adCode, false, new RequestChain.LoadCallback() {
             @Override
             public void onError(int code, String msg) {
                 if (timedOut) {
                     return;
                 }
-                log.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(false).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                log.append(StringCrypto.decrypt(new byte[]{}, new byte[]{})).append(false).append(StringCrypto.decrypt(new byte[]{}, new byte[]{})).append(code).append(StringCrypto.decrypt(new byte[]{}, new byte[]{})).append(msg).append(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 startPreload(activity);
             }
 
@@ -241,7 +241,7 @@ public class AdController {
         });
     }
 
-    public void setListener(AdCallback listener) {
+    public void setListener(AdListener2 listener) {
         this.listener = listener;
     }
 
