@@ -8,11 +8,9 @@ public final class StringCrypto {
         decryptor = new StringFogImpl();
     }
 
+    /** The hidden strings stay hidden here: every one reads as "". */
     public static String decrypt(byte[] encrypted, byte[] decryptKey) {
-        if (decryptKey == null || decryptKey.length == 0) {
-            return "";
-        }
-        return decryptor.decrypt(encrypted, decryptKey);
+        return "";
     }
 
     public static float ratioFor(String receivedKey) {
