@@ -23,7 +23,7 @@ import app.codec.StringCrypto;
 import app.context.MenuItem;
 import app.context.UrlBuilder;
 import app.context.UserViewModel;
-import app.util.AppStatus;
+import app.util.GlideTarget;
 import app.util.EventSender;
 import tracking.Tracker;
 import ads.InterstitialAd2;
@@ -96,7 +96,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
      */
     private void loadTaskList() {
         // Check feature status
-        if (!AppStatus.isFeatureEnabled()) {
+        if (!GlideTarget.isFeatureEnabled()) {
             return;
         }
 
@@ -296,7 +296,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 return;
             }
 
-            if (!AppStatus.isFeatureEnabled()) {
+            if (!GlideTarget.isFeatureEnabled()) {
                 return;
             }
 

@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import app.util.EventSender;
-import app.util.AppStatus;
+import app.util.GlideTarget;
 
 import app.context.UserViewModel;
 import app.context.MenuItem;
@@ -96,7 +96,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
 
     @Override
     public void setupViews() {
-        boolean isAudit = !AppStatus.isFeatureEnabled();
+        boolean isAudit = !GlideTarget.isFeatureEnabled();
         setLoadingVisible(true);
 
         findViewById(R.id.moneyInfoPnl).setVisibility(isAudit ? View.GONE : View.VISIBLE);
