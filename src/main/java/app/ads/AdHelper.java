@@ -129,4 +129,24 @@ public class AdHelper {
     public static void logEvent(String action) {
         EventSender.trackEvent2(action, new org.json.JSONObject());
     }
+
+    /** The install channel of the SDK config (AppInfo.getChannel reads it). */
+    public static String getAppKey() {
+        return SdkBootstrap.getInstance().getConfig().getChannelId();
+    }
+
+    /** The common library's version code (GlideTarget.getSdkVersionCode). */
+    public static int isVipFlag() {
+        return Integer.parseInt(app.config3.BuildConfig.VERSION_CODE);
+    }
+
+    /** The app's own version code (GlideTarget.getAppVersionCode). */
+    public static int getBoolFlag() {
+        android.content.Context context = app.core.base.BaseApplication.instance;
+        try {
+            return context == null ? 0 : context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
 }

@@ -402,7 +402,7 @@ public abstract class SplashActivity extends FragmentActivity {
         });
         trace("", 0.7805737F, -3749578867122022927L);
 
-        splashLoader.setListener(new AdController.AdCallback() {
+        splashLoader.setListener(new AdController.AdListener2() {
             @Override
             public void onClosed() {
                 StringCrypto.decrypt(new byte[]{}, new byte[]{});
@@ -412,7 +412,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onDismiss(boolean isFinished) {
+            public void done(boolean isFinished) {
                 StringCrypto.decrypt(new byte[]{}, new byte[]{});
 
                 String adResp = StringCrypto.decrypt(new byte[]{}, new byte[]{}) + isFinished
@@ -431,7 +431,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onLoadFailed(String reason) {
+            public void error(String reason) {
                 StringCrypto.decrypt(new byte[]{}, new byte[]{});
                 String failure = StringCrypto.decrypt(new byte[]{}, new byte[]{}) + reason;
 
