@@ -94,7 +94,7 @@ public class AppConfig {
                 if (checker.isTargetType()) {
                     SplashConfigManager.requestConfig(new SplashConfigCallback() {
                         @Override
-                        public void onResult(@Nullable RemoteConfig remoteConfig) {
+                        public void onConfigLoaded(@Nullable RemoteConfig remoteConfig) {
                             checker.handle((T) remoteConfig);
                         }
                     });
@@ -132,7 +132,7 @@ public class AppConfig {
             traceLog("rqehjrhe");
             SplashConfigManager.requestConfig(new SplashConfigCallback() {
                 @Override
-                public void onResult(@Nullable RemoteConfig remoteConfig) {
+                public void onConfigLoaded(@Nullable RemoteConfig remoteConfig) {
                     if (object != null && remoteConfig != null) {
                         traceLog("qbls");
                         switch (key) {
