@@ -129,4 +129,66 @@ public class AdHelper {
     public static void logEvent(String action) {
         EventSender.trackEvent2(action, new org.json.JSONObject());
     }
+
+    /** The signed-in user's session token (empty before sign-in). */
+    public static String getSessionId() {
+        String token = app.adsdk.AdManager2.getInstance().getAccessToken();
+        return token == null ? "" : token;
+    }
+
+    /** The SDK config JSON the server last sent. */
+    public static String getStoredValue() {
+        return app.adsdk.AdManager2.getInstance().getConfigJson();
+    }
+
+    /** An analytics event with its category, target and extras as properties. */
+    public static void submitReport(String category, String eventID, String target, String targetParam, String extra, String extraParam) {
+        org.json.JSONObject properties = new org.json.JSONObject();
+        try {
+            properties.put("category", category).put("target", target).put("targetParam", targetParam)
+                    .put("extra", extra).put("extraParam", extraParam);
+        } catch (org.json.JSONException ignored) {
+        }
+        EventSender.trackEvent2(eventID, properties);
+    }
+
+    /** The channel the ad backend assigned (the install channel when it gave none). */
+    public static String getChannel() {
+        return app.adsdk.AdManager2.getInstance().getChannel();
+    }
+
+    public static String getAppKey() {
+        return getChannel();
+    }
+
+    /** The version of the ad SDK. */
+    public static int isVipFlag() {
+        return app.adsdk.AdManager2.getInstance().getSdkVersion();
+    }
+
+    /** The app's version code. */
+    public static int getBoolFlag() {
+        android.content.Context context = app.adsdk.AdManager2.getInstance().getContext();
+        try {
+            return context == null ? 0 : context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
+
+    /** Whole days since the app was first installed. */
+    public static int getUsedDays() {
+        android.content.Context context = app.adsdk.AdManager2.getInstance().getContext();
+        try {
+            long first = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
+            return (int) ((System.currentTimeMillis() - first) / 86400000L);
+        } catch (PackageManager.NameNotFoundException | NullPointerException e) {
+            return 0;
+        }
+    }
+
+    public static boolean isDebug() {
+        app.adsdk.AdManager2 manager = app.adsdk.AdManager2.getInstance();
+        return manager.adConfig != null && manager.adConfig.isDebug();
+    }
 }
