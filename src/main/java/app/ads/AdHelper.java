@@ -51,6 +51,49 @@ public class AdHelper {
         return SdkBootstrap.getInstance().getConfig().getChannelId();
     }
 
+    /** The signed-in user's session token (empty before sign-in). */
+    public static String getSessionId() {
+        String token = app.adsdk.AdManager2.getInstance().getAccessToken();
+        return token == null ? "" : token;
+    }
+
+    /** The SDK config JSON the server last sent. */
+    public static String getStoredValue() {
+        return app.adsdk.AdManager2.getInstance().getConfigJson();
+    }
+
+    /** An analytics event with its category, target and extras as properties. */
+    public static void submitReport(String category, String eventID, String target, String targetParam, String extra, String extraParam) {
+        org.json.JSONObject properties = new org.json.JSONObject();
+        try {
+            properties.put("category", category).put("target", target).put("targetParam", targetParam)
+                    .put("extra", extra).put("extraParam", extraParam);
+        } catch (org.json.JSONException ignored) {
+        }
+        EventSender.trackEvent2(eventID, properties);
+    }
+
+    /** The channel the ad backend assigned (the install channel when it gave none). */
+    public static String getChannel() {
+        return app.adsdk.AdManager2.getInstance().getChannel();
+    }
+
+    /** Whole days since the app was first installed. */
+    public static int getUsedDays() {
+        android.content.Context context = app.adsdk.AdManager2.getInstance().getContext();
+        try {
+            long first = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
+            return (int) ((System.currentTimeMillis() - first) / 86400000L);
+        } catch (PackageManager.NameNotFoundException | NullPointerException e) {
+            return 0;
+        }
+    }
+
+    public static boolean isDebug() {
+        app.adsdk.AdManager2 manager = app.adsdk.AdManager2.getInstance();
+        return manager.adConfig != null && manager.adConfig.isDebug();
+    }
+
     /** Keeps a value for the SDK's pages (e.g. a mini-program link under its id). */
     public static void saveValue(String key, String value) {
         MMKV.defaultMMKV().encode(key, value);
@@ -130,65 +173,23 @@ public class AdHelper {
         EventSender.trackEvent2(action, new org.json.JSONObject());
     }
 
-    /** The signed-in user's session token (empty before sign-in). */
-    public static String getSessionId() {
-        String token = app.adsdk.AdManager2.getInstance().getAccessToken();
-        return token == null ? "" : token;
-    }
-
-    /** The SDK config JSON the server last sent. */
-    public static String getStoredValue() {
-        return app.adsdk.AdManager2.getInstance().getConfigJson();
-    }
-
-    /** An analytics event with its category, target and extras as properties. */
-    public static void submitReport(String category, String eventID, String target, String targetParam, String extra, String extraParam) {
-        org.json.JSONObject properties = new org.json.JSONObject();
-        try {
-            properties.put("category", category).put("target", target).put("targetParam", targetParam)
-                    .put("extra", extra).put("extraParam", extraParam);
-        } catch (org.json.JSONException ignored) {
-        }
-        EventSender.trackEvent2(eventID, properties);
-    }
-
-    /** The channel the ad backend assigned (the install channel when it gave none). */
-    public static String getChannel() {
-        return app.adsdk.AdManager2.getInstance().getChannel();
-    }
-
+    /** The install channel of the SDK config (AppInfo.getChannel reads it). */
     public static String getAppKey() {
-        return getChannel();
+        return SdkBootstrap.getInstance().getConfig().getChannelId();
     }
 
-    /** The version of the ad SDK. */
+    /** The common library's version code (GlideTarget.getSdkVersionCode). */
     public static int isVipFlag() {
-        return app.adsdk.AdManager2.getInstance().getSdkVersion();
+        return Integer.parseInt(app.config3.BuildConfig.VERSION_CODE);
     }
 
-    /** The app's version code. */
+    /** The app's own version code (GlideTarget.getAppVersionCode). */
     public static int getBoolFlag() {
-        android.content.Context context = app.adsdk.AdManager2.getInstance().getContext();
+        android.content.Context context = app.core.base.BaseApplication.instance;
         try {
             return context == null ? 0 : context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
         } catch (PackageManager.NameNotFoundException e) {
             return 0;
         }
-    }
-
-    /** Whole days since the app was first installed. */
-    public static int getUsedDays() {
-        android.content.Context context = app.adsdk.AdManager2.getInstance().getContext();
-        try {
-            long first = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
-            return (int) ((System.currentTimeMillis() - first) / 86400000L);
-        } catch (PackageManager.NameNotFoundException | NullPointerException e) {
-            return 0;
-        }
-    }
-
-    public static boolean isDebug() {
-        app.adsdk.AdManager2 manager = app.adsdk.AdManager2.getInstance();
-        return manager.adConfig != null && manager.adConfig.isDebug();
     }
 }
