@@ -8,7 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.core.ads.data.model.AppConfig;
-import app.module.sdk.ads.data.model.AdInfo2;
+import app.module.sdk.ads.data.model.AdInfo;
 import com.app.sdk.core.rewardpopup.RewardPopupActivity;
 
 import app.adsdk.AdManager2;
@@ -95,7 +95,7 @@ public class RewardBridge implements AdBridge {
     public void showBanner(Activity activity, String json, Listener listener) {
         try {
             JSONObject jsonObject = new JSONObject(json);
-            AdInfo2 adInfo = new AdInfo2();
+            AdInfo adInfo = new AdInfo();
             adInfo.jsonToObject(jsonObject);
             if (StringUtils2.isEmptyString(adInfo.fromUrl)) {
                 listener.onError(StringCrypto.decrypt(new byte[]{}, new byte[]{}));

@@ -1,54 +1,38 @@
 package ad.bidding.ecpm;
 
-import android.os.Handler;
-import android.os.Looper;
-
-import java.util.HashMap;
-import java.util.Map;
+import support.AdManager2;
 
 /**
  * Results by key: a page or task records a result under a key, and the one registered for that key
- * gets it once, on the main thread (at once if it was recorded before).
+ * gets it (at once if it was recorded before). The popups and pages use the same channel under the
+ * name {@link AdManager2}; this is a view of that one store.
  */
 public class AdIdManager {
 
-    public interface AdManagerListener {
+    public interface AdManagerListener extends AdManager2.AdManagerListener {
+        @Override
         void onResult(String result);
     }
 
     private static final AdIdManager INSTANCE = new AdIdManager();
-    private final Map<String, AdManagerListener> listeners = new HashMap<>();
-    private final Map<String, String> results = new HashMap<>();
-    private final Handler main = new Handler(Looper.getMainLooper());
 
     public static AdIdManager getInstance() {
         return INSTANCE;
     }
 
-    public synchronized void register(String key, AdManagerListener listener) {
-        if (results.containsKey(key)) {
-            String value = results.remove(key);
-            main.post(() -> listener.onResult(value));
-            return;
-        }
-        listeners.put(key, listener);
+    public void register(String key, AdManagerListener listener) {
+        AdManager2.getInstance().fetch(key, listener);
     }
 
-    public synchronized void unregister(String key) {
-        listeners.remove(key);
+    public void unregister(String key) {
+        AdManager2.getInstance().removeCache(key);
     }
 
-    public synchronized void record(String key, String value) {
-        AdManagerListener listener = listeners.remove(key);
-        if (listener == null) {
-            results.put(key, value);
-            return;
-        }
-        main.post(() -> listener.onResult(value));
+    public void record(String key, String value) {
+        AdManager2.getInstance().setCacheValue(key, value);
     }
 
-    public synchronized void release(String key) {
-        listeners.remove(key);
-        results.remove(key);
+    public void release(String key) {
+        AdManager2.getInstance().removeCache(key);
     }
 }

@@ -2,7 +2,7 @@ package app.sdk.core.loader;
 
 import android.view.ViewGroup;
 
-import bavd2.odguqop2.iiaormgd5.xcy9.AdDispatcher;
+import core.ads.loader.dispatch.AdDispatcher;
 
 import com.blankj.utilcode.util.StringUtils;
 

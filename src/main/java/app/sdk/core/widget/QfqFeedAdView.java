@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import vch.qqf.image.R;
-import bavd2.odguqop2.iiaormgd5.xcy9.AdDispatcher;
+import core.ads.loader.dispatch.AdDispatcher;
 
 import app.util.DisplayUtils;
 import app.util.GlideTarget;

@@ -543,7 +543,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
 
         if (savedInstanceState != null) {
 
-            if (AppSessionTracker.getInstance().getCurrentActivity() == null) {
+            if (AppSessionTracker.getInstance().getTopActivity() == null) {
                 finish();
                 return;
             }

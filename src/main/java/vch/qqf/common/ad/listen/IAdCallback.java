@@ -9,6 +9,8 @@ public interface IAdCallback {
         void onVideoSkip();
 
         void onResponse(boolean success, String adCode);
+
+        void onAdVideoBarClick();
     }
 
     interface IInteractionAdCallback {
