@@ -129,20 +129,4 @@ public class AdHelper {
     public static void logEvent(String action) {
         EventSender.trackEvent2(action, new org.json.JSONObject());
     }
-
-    /** The ad config the server last sent, as the common library reads it. */
-    public static String getStoredValue() {
-        return app.adsdk.AdManager2.getInstance().getConfigJson();
-    }
-
-    /** One event of the common library, posted to the ad API's event log. */
-    public static void submitReport(String category, String eventId, String target, String targetParam, String extra, String extraParam) {
-        org.json.JSONObject data = new org.json.JSONObject();
-        try {
-            data.put("category", category).put("target", target).put("targetParam", targetParam)
-                    .put("extra", extra).put("extraParam", extraParam);
-        } catch (org.json.JSONException ignored) {
-        }
-        ads.network.UrlFilter.getApi().logEvent(eventId, data);
-    }
 }
