@@ -60,7 +60,7 @@ public abstract class RemoteJsonLoader extends JsonCache {
      *
      * @param callback callback
      */
-    public void fetch(final ResponseListener callback) {
+    public void requestData(final ResponseListener callback) {
         // 1、内存里先取值 如果有值则直接回调 代码树快逻辑直接中断 return
         if (isNotExpired(cachedData)) {
             // 存在数据则直接回调
