@@ -6,12 +6,17 @@ import android.os.Bundle;
 import com.tencent.mmkv.MMKV;
 
 import adconfig.AdConfig;
+import ads.AdConfig2;
+import ads.AdSdk;
 import adsdk.AdSdkConfig;
 import app.core.base.BaseApplication;
+import app.sdk.core.splash.SplashAdManager;
+import com.sdk.core.ui.SplashConfig;
 
 /**
- * The library's Application: starts MMKV, keeps the current (resumed) activity, and is told when
- * the user confirms the privacy terms. Apps override the config getters.
+ * The library's Application: starts MMKV, the splash manager (cold and hot splash) and the ad SDK
+ * from the app's configs, keeps the current (resumed) activity, and is told when the user confirms
+ * the privacy terms. Apps override the config getters.
  */
 public class CommonApplication extends BaseApplication {
 
@@ -22,6 +27,18 @@ public class CommonApplication extends BaseApplication {
         super.onCreate();
         MMKV.initialize(this);
         registerActivityLifecycleCallbacks(new ActivityTracker());
+        SplashAdManager.getInstance().init(this, getSplashConfig());
+        AdSdkConfig net = getNetConfig();
+        AdConfig ads = getAdConfig();
+        AdSdk.init(this, new AdConfig2.Builder()
+                .withAppId(net.getAppId())
+                .withPackageName(net.getPackageName())
+                .withChannel(net.getChannel())
+                .withRegion(net.getRegion())
+                .withParams(net.getExtras())
+                .withEnabled(ads.isEnabled())
+                .withDebug(ads.isDebug())
+                .build());
     }
 
     /**
@@ -38,6 +55,11 @@ public class CommonApplication extends BaseApplication {
 
     public AdConfig getAdConfig() {
         return new AdConfig();
+    }
+
+    /** The splash settings; the app may change the returned default. */
+    public SplashConfig getSplashConfig() {
+        return new SplashConfig();
     }
 
     public Activity getCurrentActivity() {

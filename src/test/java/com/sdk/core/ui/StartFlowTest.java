@@ -1,0 +1,97 @@
+package com.sdk.core.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import server.LocalServer;
+import vch.qqf.image.R;
+
+/** The cold start from the manifest's launcher through the privacy page. */
+@RunWith(RobolectricTestRunner.class)
+public class StartFlowTest {
+
+    @BeforeClass
+    public static void startServer() {
+        LocalServer.start();
+    }
+
+    static Activity launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Runs the main looper (and the background requests) until the activity starts another one. */
+    static Intent nextStarted(Activity activity, long timeoutMs) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) return next;
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
+    static PrivacyActivity openPrivacy(Activity splash, Intent request) {
+        assertEquals(PrivacyActivity.class.getName(), request.getComponent().getClassName());
+        return Robolectric.buildActivity(PrivacyActivity.class, request).setup().get();
+    }
+
+    @Test
+    public void agreeLeadsToMainActivity() throws Exception {
+        Activity splash = launch();
+        Intent request = shadowOf(splash).getNextStartedActivity();
+        PrivacyActivity privacy = openPrivacy(splash, request);
+
+        privacy.findViewById(R.id.tv_positive).performClick();
+        assertTrue(privacy.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
+        shadowOf(splash).receiveResult(request, Activity.RESULT_OK, null);
+
+        Intent main = nextStarted(splash, 20000);
+        assertNotNull(main);
+        assertEquals("vch.qqf.image.MainActivity", main.getComponent().getClassName());
+        assertTrue(main.getBooleanExtra("LAUNCH_APP", false));
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void disagreeShowsSecondPageAndExitClosesTheApp() throws Exception {
+        Activity splash = launch();
+        Intent request = shadowOf(splash).getNextStartedActivity();
+        PrivacyActivity privacy = openPrivacy(splash, request);
+
+        privacy.findViewById(R.id.tv_negative).performClick();
+        assertFalse(privacy.isFinishing());
+        assertEquals(View.VISIBLE, privacy.findViewById(R.id.ll_content_2).getVisibility());
+        assertEquals(View.GONE, privacy.findViewById(R.id.ll_content_1).getVisibility());
+
+        privacy.findViewById(R.id.tv_exit_app).performClick();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(privacy).getResultCode());
+        assertFalse(PrivacyActivity.isPrivacyAgreed(privacy));
+        shadowOf(splash).receiveResult(request, Activity.RESULT_CANCELED, null);
+        assertTrue(splash.isFinishing());
+        assertEquals(null, nextStarted(splash, 500));
+    }
+}
