@@ -21,6 +21,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
+import com.tencent.mmkv.MMKV;
+
+import java.util.function.BooleanSupplier;
+
+import app.context.UserViewModel;
 import server.LocalServer;
 import vch.qqf.image.R;
 
@@ -51,6 +56,18 @@ public class StartFlowTest {
             Thread.sleep(20);
         }
         return null;
+    }
+
+    static void waitUntil(BooleanSupplier condition, long timeoutMs) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    static long memberFlagRequests() {
+        return LocalServer.start().received.stream().filter(r -> r.path.equals("Home/SetMemberFlag")).count();
     }
 
     static PrivacyActivity openPrivacy(Activity splash, Intent request) {
@@ -93,5 +110,22 @@ public class StartFlowTest {
         shadowOf(splash).receiveResult(request, Activity.RESULT_CANCELED, null);
         assertTrue(splash.isFinishing());
         assertEquals(null, nextStarted(splash, 500));
+    }
+
+    @Test
+    public void memberFlagIsSentOnce() throws Exception {
+        Activity splash = launch();
+        Intent request = shadowOf(splash).getNextStartedActivity();
+        openPrivacy(splash, request).findViewById(R.id.tv_positive).performClick();
+        waitUntil(() -> MMKV.defaultMMKV().decodeBool(UserViewModel.cachePrefix + 3, false), 10000);
+        assertTrue(MMKV.defaultMMKV().decodeBool(UserViewModel.cachePrefix + 3, false));
+        long sent = memberFlagRequests();
+        assertTrue(sent >= 1);
+
+        // Consent revoked and given again: the flag is not sent a second time.
+        PrivacyActivity.resetAgreement(splash);
+        openPrivacy(splash, new Intent(splash, PrivacyActivity.class)).findViewById(R.id.tv_positive).performClick();
+        waitUntil(() -> false, 1500);
+        assertEquals(sent, memberFlagRequests());
     }
 }
