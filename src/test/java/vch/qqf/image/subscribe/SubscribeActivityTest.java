@@ -31,6 +31,7 @@ import java.util.Collections;
 
 import ads.AdManager2;
 import app.core.base.BaseApplication;
+import app.subscribe.FlashSaleDialog;
 import app.vip.PaySourceDialog;
 import app.vip.VipManager;
 import com.client.app.core.SdkBootstrap;
@@ -107,6 +108,17 @@ public class SubscribeActivityTest {
         assertEquals("免费体验", ((TextView) page.findViewById(R.id.tv_free)).getText().toString());
         VipManager.getInstance().consumeFreeCount();
         assertEquals(View.GONE, openPaywall().findViewById(R.id.tv_free).getVisibility());
+    }
+
+    /** X offers the limited-time sale first; closing the sale closes the page too. */
+    @Test
+    public void closeOffersTheFlashSaleThenLeaves() throws Exception {
+        SubscribeActivity page = openPaywall();
+        page.findViewById(R.id.iv_cancel).performClick();
+        PayTestSupport.await(() -> ShadowDialog.getLatestDialog() instanceof FlashSaleDialog);
+        assertFalse(page.isFinishing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_close).performClick();
+        assertTrue(page.isFinishing());
     }
 
     @Test
