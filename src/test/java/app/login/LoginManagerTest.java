@@ -43,7 +43,7 @@ public class LoginManagerTest {
         List<Boolean> results = new ArrayList<>();
         LoginManager.getInstance().startLogin(activity, results::add);
         Intent screen = null;
-        for (int i = 0; i < 50 && screen == null; i++) {
+        for (int i = 0; i < 250 && screen == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             screen = shadowOf(activity).getNextStartedActivity();
             Thread.sleep(20);

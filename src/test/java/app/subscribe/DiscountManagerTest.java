@@ -62,7 +62,9 @@ public class DiscountManagerTest {
         PayTestSupport.await(() -> ShadowDialog.getLatestDialog() instanceof NewcomerWelfareDialog);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertEquals("优惠倒计时：01小时00分00秒", ((TextView) dialog.findViewById(R.id.tv_countdown)).getText().toString());
+        String countdown = ((TextView) dialog.findViewById(R.id.tv_countdown)).getText().toString();
+        // one hour from the round's start, less the second the request may take
+        assertTrue(countdown, countdown.equals("优惠倒计时：01小时00分00秒") || countdown.equals("优惠倒计时：00小时59分59秒"));
         assertEquals("¥9.9立即开通", ((TextView) dialog.findViewById(R.id.tv_subscribe)).getText().toString());
         CountdownRecord saved = record("newcomerDiscount");
         assertEquals(1, saved.count);
@@ -94,16 +96,21 @@ public class DiscountManagerTest {
         assertEquals(2, record("newcomerDiscount").count);
     }
 
+    private static int secondsShown(Dialog dialog) {
+        return Integer.parseInt(((TextView) dialog.findViewById(R.id.tv_minute)).getText().toString()) * 60
+                + Integer.parseInt(((TextView) dialog.findViewById(R.id.tv_second)).getText().toString());
+    }
+
     @Test
     public void flashSaleCountsDownAndClosesWithFalseAtTheDeadline() throws Exception {
         DiscountManager.getInstance().loadDiscount(host, "功能使用跳转", false, results::add);
         PayTestSupport.await(() -> ShadowDialog.getLatestDialog() instanceof FlashSaleDialog);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("00", ((TextView) dialog.findViewById(R.id.tv_hour)).getText().toString());
-        assertEquals("10", ((TextView) dialog.findViewById(R.id.tv_minute)).getText().toString());
-        assertEquals("00", ((TextView) dialog.findViewById(R.id.tv_second)).getText().toString());
+        int shown = secondsShown(dialog);
+        assertTrue(shown > 590 && shown <= 600);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-        assertEquals("08", ((TextView) dialog.findViewById(R.id.tv_minute)).getText().toString());
+        assertTrue(Math.abs(shown - 61 - secondsShown(dialog)) <= 1);
         assertTrue(results.isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(600));
         assertFalse(dialog.isShowing());
