@@ -20,6 +20,10 @@ final class MainRoutes {
     }
 
     static void register(LocalServer server) {
+        // The SDK/config server's root, where the hidden paths ("") of UrlBuilder lead: a GET asks
+        // for the app's function config (RemoteConfigCache), a POST records an agreement.
+        server.route("", req -> model("GET".equals(req.method)
+                ? new JSONObject(LocalServer.data("A2_main/config.json")) : new JSONObject().put("accepted", true)));
         server.route("api/application/ab-config", req -> {
             JSONObject all = new JSONObject(LocalServer.data("A2_main/ab_config.json"));
             String id = req.param("id");

@@ -22,7 +22,7 @@ import app.util.GlideTarget;
 
 import app.ralralin.SkillResultHandler;
 
-import config.ConfigManager;
+import app.config.RemoteConfigCache;
 
 import util.ApiConfig;
 import util.BitmapHelper;
@@ -142,7 +142,7 @@ public class MainActivity extends CommonBaseMainActivity {
             showReportButton();
             hookCameraTab();
             labelConstant();
-            ConfigManager.getInstance().fetch(jsonObject -> {
+            RemoteConfigCache.getInstance().loadConfig(jsonObject -> {
                 // isFeatureEnabled is checked again in the callback because its value may change
                 // before the config arrives. A null config disables the captcha.
                 boolean isNeedCaptcha = jsonObject != null
@@ -162,7 +162,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private boolean handleMessage(Message msg) {
         BitmapHelper.init(this);
         stringConstant(false, 878928976658684147L);
-        ConfigManager.getInstance().fetch(jsonObject -> handleCoinConfig(jsonObject));
+        RemoteConfigCache.getInstance().loadConfig(jsonObject -> handleCoinConfig(jsonObject));
         stringConstant(true, -38209615651752778L);
         return true;
     }
@@ -194,7 +194,7 @@ public class MainActivity extends CommonBaseMainActivity {
             booleanConstant(0.5708163614548345, true, -8290246538639244469L);
             return;
         }
-        ConfigManager.getInstance().fetch(jsonObject -> handleFeedbackConfig(jsonObject));
+        RemoteConfigCache.getInstance().loadConfig(jsonObject -> handleFeedbackConfig(jsonObject));
         booleanConstant(0.29055644115962553, false, -6346699334066350852L);
     }
 
