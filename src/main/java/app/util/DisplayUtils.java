@@ -115,6 +115,9 @@ public class DisplayUtils {
         // 获取 wm
         WindowManager wm = (WindowManager) context.getSystemService(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         // 从默认显示器获取显示标准
+        if (wm == null) {
+            return 0;
+        }
         wm.getDefaultDisplay().getMetrics(displayMetrics);
         getDensityScale(0.38194983432061513);
         return displayMetrics.widthPixels;
@@ -128,6 +131,9 @@ public class DisplayUtils {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         WindowManager wm = (WindowManager) context.getSystemService(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         getFrameTimestamp();
+        if (wm == null) {
+            return 0;
+        }
         wm.getDefaultDisplay().getMetrics(displayMetrics);
         return displayMetrics.heightPixels;
     }

@@ -1,0 +1,110 @@
+package vch.qqf.image.skill;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.tencent.mmkv.MMKV;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.ralralin.PictureHistoryManager;
+import manager.AdManager2;
+import server.LocalServer;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.image.R;
+import vch.qqf.image.bean.PictureHistoryBean;
+import vch.qqf.image.review.combine.DescActivity;
+import vch.qqf.image.skill.save.PreviewActivity;
+
+/** A skill through its own path: intro page, picker, skill screen, cloud result, preview, save. */
+@RunWith(RobolectricTestRunner.class)
+public class SkillPathTest {
+    private File photo;
+
+    @Before
+    public void setUp() throws Exception {
+        LocalServer.start();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        PictureHistoryManager.getInstance().setEnabled(true);
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(90, 60, 30));
+        photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "old.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static <T extends Activity> ActivityController<T> open(Activity from, Class<T> cls) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup();
+    }
+
+    @Test
+    public void oldPhotoRepairRunsFromItsIntroPageToTheSavedPicture() throws Exception {
+        DescActivity desc = Robolectric.buildActivity(DescActivity.class,
+                new Intent().putExtra("DescActivity", 1001)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the picker ignores taps in the first 600 ms
+        desc.findViewById(R.id.tv_done).performClick();
+        // The picker is open; the user picks the photo.
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), shadowOf(desc).getNextStartedActivity().getComponent().getClassName());
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(LocalMedia.generateLocalMedia(desc, photo.getPath()));
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+
+        ActivityController<FixActivity> fixScreen = open(desc, FixActivity.class);
+        FixActivity fix = fixScreen.get();
+        assertTrue(desc.isFinishing());
+        fix.findViewById(R.id.tv_fix).performClick();
+        waitFor(fix::isFlag);
+        Bitmap repaired = ((BitmapDrawable) fix.pvFull.getDrawable()).getBitmap();
+        assertTrue(Color.red(repaired.getPixel(10, 10)) > 90);
+
+        fix.findViewById(R.id.rl_preview).performClick();
+        PreviewActivity preview = open(fix, PreviewActivity.class).get();
+        assertEquals(repaired, AdManager2.getInstance().getBitmap());
+        waitFor(() -> ((ImageView) preview.findViewById(R.id.iv_result)).getDrawable() != null);
+        preview.findViewById(R.id.tv_save).performClick();
+        waitFor(() -> preview.findViewById(R.id.tv_continue).getVisibility() == android.view.View.VISIBLE);
+        // The picture is in the gallery folder and the repair history lists it.
+        PictureHistoryBean history = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("enhance_face_history"), PictureHistoryBean.class);
+        File saved = new File(history.mHistoryBeanList.get(0).mDataBeanList.get(0).url);
+        assertTrue(saved.getPath(), saved.getPath().contains("DCIM/PhotoStudio/Image/老照片修复_") && saved.length() > 0);
+        // Leaving the skill lets the handed-over bitmap go.
+        fixScreen.destroy();
+        assertNull(AdManager2.getInstance().getBitmap());
+    }
+}
