@@ -39,12 +39,21 @@ final class ImageRoutes {
     static void register(LocalServer server) {
         server.route("api/photo/photo", req -> {
             JSONObject all = new JSONObject(LocalServer.data("B_image/photo.json").replace("\"img/", "\"" + server.baseUrl() + "photo/img/"));
-            JSONObject page = all.optJSONObject(req.param("Type"));
-            return model(page == null ? new JSONObject().put("tab", new JSONArray()).put("data", new JSONArray()) : page);
+            JSONObject page = all.optJSONObject(field(req, "Type"));
+            if (page == null) return model(new JSONObject().put("tab", new JSONArray()).put("data", new JSONArray()));
+            String title = field(req, "Title");
+            if (title != null && page.getJSONArray("tab").toString().contains("\"" + title + "\"")) {  // one tab: its items only
+                JSONArray data = page.getJSONArray("data"), items = new JSONArray();
+                for (int i = 0; i < data.length(); i++) {
+                    if (title.equals(data.getJSONObject(i).getJSONObject("data").optString("tabType"))) items.put(data.get(i));
+                }
+                page.put("data", items);
+            }
+            return model(page);
         });
         server.route("photo/img/*", req -> png(template(req.path)));
         server.route("Aliyun/GetStsTokenV2", req -> {
-            String id = "STS." + req.param("groupId") + "." + UUID.randomUUID();
+            String id = "STS." + field(req, "groupId") + "." + UUID.randomUUID();
             return model(new JSONObject().put("accesskeyid", id).put("accesskeysecret", hex(sha256(id)))
                     .put("securitytoken", "token-" + hex(sha256("token" + id))));
         });

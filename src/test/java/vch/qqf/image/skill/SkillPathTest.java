@@ -11,7 +11,9 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
@@ -39,6 +41,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.PictureHistoryBean;
 import vch.qqf.image.review.combine.DescActivity;
+import vch.qqf.image.review.idphotoset.IdPhotoSettingSizeActivity;
 import vch.qqf.image.skill.save.PreviewActivity;
 
 /** A skill through its own path: intro page, picker, skill screen, cloud result, preview, save. */
@@ -51,6 +54,7 @@ public class SkillPathTest {
         LocalServer.start();
         MMKV.initialize(RuntimeEnvironment.getApplication());
         PictureHistoryManager.getInstance().setEnabled(true);
+        AdManager2.getInstance().setCachedBitmap(null);
         Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.rgb(90, 60, 30));
         photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "old.png");
@@ -62,7 +66,7 @@ public class SkillPathTest {
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertTrue(condition.getAsBoolean());
     }
@@ -73,17 +77,24 @@ public class SkillPathTest {
         return Robolectric.buildActivity(cls, intent).setup();
     }
 
+    /** Taps the entry's button, then picks the photo in the picker that opens. */
+    private static int taps;
+
+    private void tapAndPick(Activity entry, int button) {
+        // The picker ignores a tap within 600 ms of its last one (it keeps that time between tests).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(++taps));
+        entry.findViewById(button).performClick();
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), shadowOf(entry).getNextStartedActivity().getComponent().getClassName());
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(LocalMedia.generateLocalMedia(entry, photo.getPath()));
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+    }
+
     @Test
     public void oldPhotoRepairRunsFromItsIntroPageToTheSavedPicture() throws Exception {
         DescActivity desc = Robolectric.buildActivity(DescActivity.class,
                 new Intent().putExtra("DescActivity", 1001)).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the picker ignores taps in the first 600 ms
-        desc.findViewById(R.id.tv_done).performClick();
-        // The picker is open; the user picks the photo.
-        assertEquals(PictureSelectorSupporterActivity.class.getName(), shadowOf(desc).getNextStartedActivity().getComponent().getClassName());
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(LocalMedia.generateLocalMedia(desc, photo.getPath()));
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        tapAndPick(desc, R.id.tv_done);
 
         ActivityController<FixActivity> fixScreen = open(desc, FixActivity.class);
         FixActivity fix = fixScreen.get();
@@ -98,7 +109,7 @@ public class SkillPathTest {
         assertEquals(repaired, AdManager2.getInstance().getBitmap());
         waitFor(() -> ((ImageView) preview.findViewById(R.id.iv_result)).getDrawable() != null);
         preview.findViewById(R.id.tv_save).performClick();
-        waitFor(() -> preview.findViewById(R.id.tv_continue).getVisibility() == android.view.View.VISIBLE);
+        waitFor(() -> preview.findViewById(R.id.tv_continue).getVisibility() == View.VISIBLE);
         // The picture is in the gallery folder and the repair history lists it.
         PictureHistoryBean history = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("enhance_face_history"), PictureHistoryBean.class);
         File saved = new File(history.mHistoryBeanList.get(0).mDataBeanList.get(0).url);
@@ -106,5 +117,22 @@ public class SkillPathTest {
         // Leaving the skill lets the handed-over bitmap go.
         fixScreen.destroy();
         assertNull(AdManager2.getInstance().getBitmap());
+    }
+
+    @Test
+    public void anIdPhotoIsCroppedToTheChosenSize() throws Exception {
+        IdPhotoSettingSizeActivity sizes = Robolectric.buildActivity(IdPhotoSettingSizeActivity.class).setup().get();
+        tapAndPick(sizes, R.id.rl_size_4);  // 二寸, 413 x 579
+        SyvaVikActivity skill = open(sizes, SyvaVikActivity.class).get();
+        waitFor(skill::isFlag);
+        assertEquals(View.VISIBLE, skill.findViewById(R.id.rl_size).getVisibility());
+        assertEquals("二寸", ((TextView) skill.findViewById(R.id.tv_size)).getText().toString());
+
+        skill.findViewById(R.id.rl_preview).performClick();
+        waitFor(() -> AdManager2.getInstance().getBitmap() != null);
+        Bitmap idPhoto = AdManager2.getInstance().getBitmap();
+        assertEquals(413, idPhoto.getWidth());
+        assertEquals(579, idPhoto.getHeight());
+        assertEquals("证件照", shadowOf(skill).getNextStartedActivity().getStringExtra("syvaVikType"));
     }
 }
