@@ -1,0 +1,115 @@
+package adsdk.android.core.ad.ui.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+import ad.impl.AdDispatcher;
+import ads.AdDialog;
+import app.ads.RewardBridge;
+import app.module.sdk.ads.data.model.AdInfo;
+import com.app.sdk.core.rewardpopup.RewardPopupActivity;
+import app.module.sdk.ads.data.model.AdInfo2;
+import com.adsdk.core.feature.rewardpopup.pack.PackRewardActivity;
+import vch.qqf.image.R;
+
+/** The popups the ad layer and the web pages open before a reward video. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardDialogsTest {
+
+    private final Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+
+    /** What the dispatcher opened for the page, built from the intent it started. */
+    private <T extends Activity> ActivityController<T> opened(Class<T> type) {
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).create().start().resume();
+    }
+
+    /**
+     * The dispatcher's coin popup and text popup show what the JSON says and close themselves after
+     * its time, back doing nothing meanwhile. The JSON's keys are hidden (""), so each field reads
+     * the one value: the coin text is preDesc + number + unit = "2" + "2" + "2", the time 2 s.
+     */
+    @Test
+    public void coinAndTextPopupsShowTheirTextAndCloseAfterTheirTime() {
+        AdDialog.AdDialogCallback callback = new AdDialog.AdDialogCallback() {
+            @Override
+            public void onDialogClose() {
+            }
+
+            @Override
+            public void onAction(String event) {
+            }
+        };
+        new AdDispatcher().show(page, 1, "{\"\":{\"\":2}}", callback);
+        ActivityController<CoinRewardDialogActivity> coin = opened(CoinRewardDialogActivity.class);
+        assertEquals("222", ((TextView) coin.get().findViewById(R.id.qfq_pull_dialog_coin_tv)).getText().toString());
+
+        new AdDispatcher().show(page, 2, "{\"\":{\"\":2}}", callback);
+        ActivityController<PullDialogActivity> text = opened(PullDialogActivity.class);
+        assertEquals("{\"\":2}", ((TextView) text.get().findViewById(R.id.qfq_pull_dialog_title_tv)).getText().toString());
+
+        coin.get().onBackPressed();
+        text.get().onBackPressed();
+        // The light's endless spin would carry Robolectric's clock on with each frame: stop it.
+        coin.get().findViewById(R.id.qfq_pull_dialog_circle_iv).clearAnimation();
+        text.get().findViewById(R.id.qfq_pull_dialog_circle_iv).clearAnimation();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
+        assertFalse(coin.get().isFinishing() || text.get().isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue(coin.get().isFinishing() && text.get().isFinishing());
+    }
+
+    /**
+     * The red-pack popup (nothing in the app opens it) shows its title, digits enlarged, and texts.
+     * Its buttons send their targets on the channel keyed by the MD5 of the page URL; the digest's
+     * algorithm name is hidden (""), so the key is empty and the popup drops every target.
+     */
+    @Test
+    public void packPopupShowsItsTexts() {
+        AdInfo2 config = new AdInfo2();
+        config.fromUrl = "http://127.0.0.1/task/pack";
+        config.title = "恭喜获得 0.30 元";
+        config.text1 = "红包";
+        config.topButtonInfo = new AdInfo2.TopButtonInfo();
+        config.topButtonInfo.text = "开";
+        config.topButtonInfo.data = "open";
+
+        ActivityController<PackRewardActivity> pack = Robolectric.buildActivity(PackRewardActivity.class,
+                new Intent(page, PackRewardActivity.class).putExtra("", config)).setup();
+        TextView title = pack.get().findViewById(R.id.packRewardTv);
+        assertEquals("恭喜获得 0.30 元", title.getText().toString());
+        assertEquals(4, ((Spanned) title.getText()).getSpans(0, title.length(), AbsoluteSizeSpan.class).length);
+        assertEquals("红包", ((TextView) pack.get().findViewById(R.id.packRewardText1Tv)).getText().toString());
+        assertEquals("开", ((TextView) pack.get().findViewById(R.id.packRewardOpenIv)).getText().toString());
+    }
+
+    /**
+     * The web page's bridge opens the coin popup with the settings it reads (the popup itself stops
+     * at once here: DisplayUtils asks for the window service under a hidden name, "").
+     */
+    @Test
+    public void bridgeOpensTheCoinPopupWithItsSettings() {
+        new RewardBridge().showBanner(page, "{\"\":1}", null);
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        assertEquals(RewardPopupActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("1", ((AdInfo) intent.getSerializableExtra("")).fromUrl);
+    }
+}
