@@ -3,11 +3,28 @@
  */
 package server;
 
+import org.json.JSONObject;
+
 final class AdUiRoutes {
 
     private AdUiRoutes() {
     }
 
+    /** Answers as the app's API does: {status, msg, model}; configs carry their expiry. */
+    private static LocalServer.Response answer(JSONObject model) throws Exception {
+        return LocalServer.Response.json(new JSONObject().put("status", 0).put("msg", "").put("model", model));
+    }
+
     static void register(LocalServer server) {
+        long hour = 3600_000L;
+        server.route("api/config/function", req -> answer(new JSONObject()
+                .put("coinSwitch", 1).put("expiredAt", System.currentTimeMillis() + hour)));
+        server.route("api/config/withdraw", req -> answer(new JSONObject()
+                .put("minAmount", 0.3).put("expiredAt", System.currentTimeMillis() + hour)));
+        // The group of an A/B experiment follows from its id.
+        server.route("api/config/abtest", req -> {
+            int id = Integer.parseInt(req.param("id") == null ? "0" : req.param("id"));
+            return answer(new JSONObject().put("id", id).put("group", id % 2 == 0 ? "A" : "B"));
+        });
     }
 }

@@ -1,6 +1,7 @@
 package app.config;
 
 import app.cache.RemoteJsonLoader;
+import app.callback.ResponseListener;
 
 /** The server's function config (feature switches of the main screen), fetched once and cached. */
 public class ConfigManager extends RemoteJsonLoader {
@@ -19,5 +20,9 @@ public class ConfigManager extends RemoteJsonLoader {
     @Override
     public String getCacheKey() {
         return "function_config";
+    }
+
+    public void fetch(ResponseListener listener) {
+        requestData(listener);
     }
 }

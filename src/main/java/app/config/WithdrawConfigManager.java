@@ -1,6 +1,7 @@
 package app.config;
 
 import app.cache.RemoteJsonLoader;
+import app.callback.ResponseListener;
 
 /** The server's withdraw config, fetched once and cached. */
 public class WithdrawConfigManager extends RemoteJsonLoader {
@@ -19,5 +20,9 @@ public class WithdrawConfigManager extends RemoteJsonLoader {
     @Override
     public String getCacheKey() {
         return "withdraw_config";
+    }
+
+    public void fetch(ResponseListener listener) {
+        requestData(listener);
     }
 }

@@ -5,8 +5,11 @@ import android.util.Log;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import vch.qqf.common.loader.QfqLoaders;
+
 /**
- * One statistics event: {@code create(event).params(key, value)....send()}.
+ * One statistics event: {@code create(event).params(key, value)....send()}, sent through the app's
+ * statistics loader.
  */
 public class QfqStatistics {
 
@@ -31,5 +34,8 @@ public class QfqStatistics {
 
     public void send() {
         Log.d("QfqStatistics", eventId + " " + params);
+        if (QfqLoaders.getStatisticsLoader() != null) {
+            QfqLoaders.getStatisticsLoader().send(eventId, params);
+        }
     }
 }

@@ -8,6 +8,13 @@ import com.tencent.mmkv.MMKV;
 import adconfig.AdConfig;
 import adsdk.AdSdkConfig;
 import app.core.base.BaseApplication;
+import app.sdk.core.loader.CommonAdLoader;
+import app.sdk.core.loader.ConfigInterfaceLoader;
+import app.sdk.core.loader.DataLoader;
+import app.sdk.core.loader.EventReporter;
+import app.sdk.core.loader.NetworkLoader;
+import app.sdk.core.loader.StatisticsLoader;
+import vch.qqf.common.loader.QfqLoaders;
 
 /**
  * The library's Application: starts MMKV, keeps the current (resumed) activity, and is told when
@@ -22,6 +29,8 @@ public class CommonApplication extends BaseApplication {
         super.onCreate();
         MMKV.initialize(this);
         registerActivityLifecycleCallbacks(new ActivityTracker());
+        QfqLoaders.register(new CommonAdLoader(), new ConfigInterfaceLoader(), new DataLoader(),
+                new EventReporter(), new NetworkLoader(), new StatisticsLoader());
     }
 
     /**

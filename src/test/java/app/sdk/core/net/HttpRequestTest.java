@@ -20,7 +20,7 @@ import java.util.List;
 
 import server.LocalServer;
 
-/** HttpRequest's OkHttp path against the local server: a good answer, a server error and a body that is not JSON. */
+/** HttpRequest against the local server: a good answer (OkHttp and the ad bridge), a server error and a body that is not JSON. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestTest {
     private static LocalServer server;
@@ -61,8 +61,12 @@ public class HttpRequestTest {
     }
 
     private static Outcome run(HttpRequest request) throws InterruptedException {
+        return send(request.enableOkHttp());
+    }
+
+    private static Outcome send(HttpRequest request) throws InterruptedException {
         Outcome outcome = new Outcome();
-        request.enableOkHttp().send(outcome);
+        request.send(outcome);
         for (int i = 0; i < 500 && outcome.finished == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -82,6 +86,11 @@ public class HttpRequestTest {
         assertTrue(post.finished);
         assertEquals("POST", post.response.getString("method"));
         assertEquals("x", post.response.getString("sent"));
+
+        // Without OkHttp the request goes through the ad SDK's bridge, which posts the parameters.
+        Outcome bridged = send(HttpRequest.newGetRequest(server.baseUrl(), "test/http/echo").addParam("n", 5));
+        assertTrue(bridged.finished);
+        assertEquals("5", bridged.response.getString("sent"));
     }
 
     @Test
