@@ -112,4 +112,12 @@ public class RewardDialogsTest {
         assertEquals(RewardPopupActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("1", ((AdInfo) intent.getSerializableExtra("")).fromUrl);
     }
+
+    /** The ad layer's "open the ad's own page" opens the interstitial host, which ends when no interstitial can be had. */
+    @Test
+    public void interstitialHostEndsWithoutAnAd() {
+        core.ads.loader.dispatch.AdDispatcher.loadInterstitialAd(page, 2, "interstitial_position", true, null);
+        ActivityController<AdLaunchActivity> host = opened(AdLaunchActivity.class);
+        assertTrue(host.get().isFinishing());
+    }
 }
