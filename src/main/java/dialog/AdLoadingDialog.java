@@ -17,7 +17,7 @@ import core.ads.loader.dispatch.AdDispatcher;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import ads.AdManager2;
+import manager.AdManager2;
 
 import app.util.AdHelper;
 import app.util.ToastHelper;

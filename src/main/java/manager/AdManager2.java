@@ -6,8 +6,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
+import android.util.Log;
 import android.widget.ImageView;
 
+import app.util.AdHelper;
 import util.WebPageLauncher;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.image.bean.VideoBean;
@@ -87,5 +89,13 @@ public class AdManager2 {
 
     public void trackEvent(Context context, String event) {
         if (!TextUtils.isEmpty(event)) QfqStatistics.create(event).send();
+    }
+
+    public void showAd(Activity activity, String adCode) {
+        AdHelper.showAdForPlacement(activity, adCode);
+    }
+
+    public void reportFailure(Context context, String message) {
+        Log.w("AdManager2", "ad failed: " + message);
     }
 }

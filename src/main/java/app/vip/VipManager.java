@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import reward.RewardManager;
 
-import ads.AdManager2;
+import manager.AdManager2;
 
 import app.config.RemoteConfigCache;
 

@@ -43,7 +43,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import ads.AdManager2;
+import manager.AdManager2;
 
 import app.util.ToastHelper;
 import app.util.EventSender;

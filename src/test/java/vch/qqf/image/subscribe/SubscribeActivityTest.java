@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.util.Collections;
 
-import ads.AdManager2;
+import manager.AdManager2;
 import app.core.base.BaseApplication;
 import app.subscribe.FlashSaleDialog;
 import app.vip.PaySourceDialog;
