@@ -12,6 +12,13 @@ import adsdk.AdSdkConfig;
 import app.core.base.BaseApplication;
 import app.sdk.core.splash.SplashAdManager;
 import com.sdk.core.ui.SplashConfig;
+import app.sdk.core.loader.CommonAdLoader;
+import app.sdk.core.loader.ConfigInterfaceLoader;
+import app.sdk.core.loader.DataLoader;
+import app.sdk.core.loader.EventReporter;
+import app.sdk.core.loader.NetworkLoader;
+import app.sdk.core.loader.StatisticsLoader;
+import vch.qqf.common.loader.QfqLoaders;
 
 /**
  * The library's Application: starts MMKV, the splash manager (cold and hot splash) and the ad SDK
@@ -27,6 +34,8 @@ public class CommonApplication extends BaseApplication {
         super.onCreate();
         MMKV.initialize(this);
         registerActivityLifecycleCallbacks(new ActivityTracker());
+        QfqLoaders.register(new CommonAdLoader(), new ConfigInterfaceLoader(), new DataLoader(),
+                new EventReporter(), new NetworkLoader(), new StatisticsLoader());
         SplashAdManager.getInstance().init(this, getSplashConfig());
         AdSdkConfig net = getNetConfig();
         AdConfig ads = getAdConfig();
