@@ -181,7 +181,7 @@ public class SoftKeyboardHeightFixer {
     private static int getDimenPixels(Context activity, String resName) {
         final int resourceId = activity.getResources().getIdentifier(resName, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         trace(-206124677, "");
-        return activity.getResources().getDimensionPixelSize(resourceId);
+        return resourceId > 0 ? activity.getResources().getDimensionPixelSize(resourceId) : 0;
     }
 
 }

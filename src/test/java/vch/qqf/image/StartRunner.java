@@ -78,6 +78,8 @@ public class StartRunner {
             }
             current = opened;
         }
+        System.out.println("Requests served: " + LocalServer.start().received.stream().map(r -> r.path).distinct()
+                .collect(java.util.stream.Collectors.joining(", ")));
         System.out.println("Screens written to " + SCREENS.getAbsolutePath());
     }
 
@@ -85,7 +87,7 @@ public class StartRunner {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        settle(300);
+        for (int i = 0; i < 15; i++) settle(100); // lets its background requests answer
         return activity;
     }
 

@@ -11,6 +11,7 @@ import ads.AdSdk;
 import adsdk.AdSdkConfig;
 import app.core.base.BaseApplication;
 import app.sdk.core.splash.SplashAdManager;
+import com.sdk.core.ui.PrivacyActivity;
 import com.sdk.core.ui.SplashConfig;
 import app.sdk.core.loader.CommonAdLoader;
 import app.sdk.core.loader.ConfigInterfaceLoader;
@@ -22,7 +23,7 @@ import vch.qqf.common.loader.QfqLoaders;
 
 /**
  * The library's Application: starts MMKV, the splash manager (cold and hot splash) and the ad SDK
- * from the app's configs, keeps the current (resumed) activity, and is told when the user confirms
+ * from the app's configs (its config is loaded once the user agreed to the terms), keeps the current (resumed) activity, and is told when the user confirms
  * the privacy terms. Apps override the config getters.
  */
 public class CommonApplication extends BaseApplication {
@@ -37,9 +38,17 @@ public class CommonApplication extends BaseApplication {
         QfqLoaders.register(new CommonAdLoader(), new ConfigInterfaceLoader(), new DataLoader(),
                 new EventReporter(), new NetworkLoader(), new StatisticsLoader());
         SplashAdManager.getInstance().init(this, getSplashConfig());
+        AdSdk.init(this, adSdkConfig());
+        if (PrivacyActivity.isPrivacyAgreed(this)) {
+            startAds();
+        }
+    }
+
+    /** The ad SDK's start settings, from the app's net and ad configs. */
+    private AdConfig2 adSdkConfig() {
         AdSdkConfig net = getNetConfig();
         AdConfig ads = getAdConfig();
-        AdSdk.init(this, new AdConfig2.Builder()
+        return new AdConfig2.Builder()
                 .withAppId(net.getAppId())
                 .withPackageName(net.getPackageName())
                 .withChannel(net.getChannel())
@@ -47,7 +56,12 @@ public class CommonApplication extends BaseApplication {
                 .withParams(net.getExtras())
                 .withEnabled(ads.isEnabled())
                 .withDebug(ads.isDebug())
-                .build());
+                .build();
+    }
+
+    /** Loads the ad config (ads, tabs, switches); only once the user has agreed to the terms. */
+    private void startAds() {
+        AdSdk.initWithListener(this, adSdkConfig(), null);
     }
 
     /**
@@ -56,6 +70,7 @@ public class CommonApplication extends BaseApplication {
      * @param showOtherPermissionDialog whether the follow-up setup (and its dialogs) runs
      */
     public void onPrivacyConfirmed(boolean showOtherPermissionDialog) {
+        startAds();
     }
 
     public AdSdkConfig getNetConfig() {
