@@ -28,10 +28,8 @@ public class LoginConfig {
     private boolean userFlag;
     private JSONObject extras;
 
-    public LoginConfig() {
-    }
-
-    public LoginConfig(String appId, String appKey, String channelId) {
+    /** The app's own ids (from the application). */
+    public void setIds(String appId, String appKey, String channelId) {
         this.appId = appId == null ? "" : appId;
         this.appKey = appKey == null ? "" : appKey;
         this.channelId = channelId == null ? "" : channelId;

@@ -10,7 +10,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,9 +39,9 @@ public class StartRunner {
     private static final File SCREENS = new File("target/screens");
     private int shot;
 
-    @BeforeClass
-    public static void startServer() {
-        LocalServer.start();
+    @Before
+    public void startServer() {
+        System.setProperty(LocalServer.BASE_PROPERTY, LocalServer.start().baseUrl());
     }
 
     @Test

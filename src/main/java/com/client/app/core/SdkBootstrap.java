@@ -70,6 +70,8 @@ public class SdkBootstrap {
         }
         state = 1;
         LoginConfig loading = getConfig();
+        AdSdkConfig net = netConfig(application);
+        loading.setIds(net.getAppId(), net.getAppKey(), net.getChannel());
         HttpUrl url = HttpUrl.parse(ApiConfig.getBaseUrl() + "api/sdk/config");
         if (url == null) {
             finish(false, "no server");
@@ -165,12 +167,16 @@ public class SdkBootstrap {
     /** The config; before the server's answer it holds only the ids from the application. */
     public synchronized LoginConfig getConfig() {
         if (config == null) {
-            AdSdkConfig net = BaseApplication.instance instanceof CommonApplication
-                    ? ((CommonApplication) BaseApplication.instance).getNetConfig()
-                    : new AdSdkConfig.Builder().build();
-            config = new LoginConfig(net.getAppId(), net.getAppKey(), net.getChannel());
+            AdSdkConfig net = netConfig(BaseApplication.instance);
+            config = new LoginConfig();
+            config.setIds(net.getAppId(), net.getAppKey(), net.getChannel());
         }
         return config;
+    }
+
+    private static AdSdkConfig netConfig(Object application) {
+        return application instanceof CommonApplication
+                ? ((CommonApplication) application).getNetConfig() : new AdSdkConfig.Builder().build();
     }
 
     /** @return whether the config has been loaded (the login state is known) */

@@ -22,8 +22,8 @@ import app.sdk.core.loader.StatisticsLoader;
 import vch.qqf.common.loader.QfqLoaders;
 
 /**
- * The library's Application: starts MMKV, the splash manager (cold and hot splash) and the ad SDK
- * from the app's configs (its config is loaded once the user agreed to the terms), keeps the current (resumed) activity, and is told when the user confirms
+ * The library's Application: starts MMKV, the splash manager (cold and hot splash) and, once the
+ * user agreed to the terms, the ad SDK from the app's configs, keeps the current (resumed) activity, and is told when the user confirms
  * the privacy terms. Apps override the config getters.
  */
 public class CommonApplication extends BaseApplication {
@@ -38,7 +38,6 @@ public class CommonApplication extends BaseApplication {
         QfqLoaders.register(new CommonAdLoader(), new ConfigInterfaceLoader(), new DataLoader(),
                 new EventReporter(), new NetworkLoader(), new StatisticsLoader());
         SplashAdManager.getInstance().init(this, getSplashConfig());
-        AdSdk.init(this, adSdkConfig());
         if (PrivacyActivity.isPrivacyAgreed(this)) {
             startAds();
         }
@@ -59,7 +58,7 @@ public class CommonApplication extends BaseApplication {
                 .build();
     }
 
-    /** Loads the ad config (ads, tabs, switches); only once the user has agreed to the terms. */
+    /** Starts the ad SDK and loads its config (ads, tabs, switches), once the user agreed to the terms. */
     private void startAds() {
         AdSdk.initWithListener(this, adSdkConfig(), null);
     }

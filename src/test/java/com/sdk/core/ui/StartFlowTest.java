@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +26,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.function.BooleanSupplier;
 
 import app.context.UserViewModel;
+import app.sdk.core.splash.SplashAdManager;
 import server.LocalServer;
 import vch.qqf.image.R;
 
@@ -33,9 +34,10 @@ import vch.qqf.image.R;
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
 
-    @BeforeClass
-    public static void startServer() {
-        LocalServer.start();
+    /** This sandbox's server (other test classes may have started their own). */
+    @Before
+    public void pointAtServer() {
+        System.setProperty(LocalServer.BASE_PROPERTY, LocalServer.start().baseUrl());
     }
 
     static Activity launch() throws Exception {
@@ -75,8 +77,8 @@ public class StartFlowTest {
         return Robolectric.buildActivity(PrivacyActivity.class, request).setup().get();
     }
 
-    @Test
-    public void agreeLeadsToMainActivity() throws Exception {
+    /** Agree on the privacy page; the login and the splash ad then open the main screen. */
+    private static void agreeLeadsToMainActivity(boolean splashManagerAd) throws Exception {
         Activity splash = launch();
         Intent request = shadowOf(splash).getNextStartedActivity();
         PrivacyActivity privacy = openPrivacy(splash, request);
@@ -84,6 +86,7 @@ public class StartFlowTest {
         privacy.findViewById(R.id.tv_positive).performClick();
         assertTrue(privacy.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
+        SplashAdManager.getInstance().getConfig().setOriginalLogicLoadSplash(splashManagerAd);
         shadowOf(splash).receiveResult(request, Activity.RESULT_OK, null);
 
         Intent main = nextStarted(splash, 20000);
@@ -91,6 +94,16 @@ public class StartFlowTest {
         assertEquals("vch.qqf.image.MainActivity", main.getComponent().getClassName());
         assertTrue(main.getBooleanExtra("LAUNCH_APP", false));
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void agreeLeadsToMainActivityThroughTheAdController() throws Exception {
+        agreeLeadsToMainActivity(false);
+    }
+
+    @Test
+    public void agreeLeadsToMainActivityThroughTheSplashManagerAd() throws Exception {
+        agreeLeadsToMainActivity(true);
     }
 
     @Test
