@@ -16,7 +16,6 @@ import java.util.Base64;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -30,7 +29,7 @@ final class ImageRoutes {
     static final String MODEL = "";
     private static final String SIGN_SECRET = "local-tc3-secret";
     private static final Map<String, byte[]> FILES = new ConcurrentHashMap<>();
-    private static final Map<String, AtomicInteger> JOBS = new ConcurrentHashMap<>();
+    private static final java.util.Set<String> JOBS = ConcurrentHashMap.newKeySet();
     private static final Map<String, String> JOB_RESULTS = new ConcurrentHashMap<>();
 
     private ImageRoutes() {
@@ -89,23 +88,26 @@ final class ImageRoutes {
         JSONObject in = req.json();
         if ("GetAsyncJobResult".equals(action)) {
             String job = in.optString("JobId");
-            AtomicInteger polls = JOBS.get(job);
-            if (polls == null) return aliyunError("InvalidParameter.JobId", "no such job");
-            boolean done = polls.incrementAndGet() > 1;
-            JSONObject data = new JSONObject().put("Status", done ? "PROCESS_SUCCESS" : "PROCESS_RUNNING");
-            if (done) data.put("Result", new JSONObject().put("videoUrl", JOB_RESULTS.get(job)).toString());
+            if (!JOBS.contains(job)) return aliyunError("InvalidParameter.JobId", "no such job");
+            String result = JOB_RESULTS.get(job);  // set by the job's own thread: a url, or "" when an input cannot be read
+            JSONObject data = new JSONObject().put("Status", result == null ? "PROCESS_RUNNING" : result.isEmpty() ? "PROCESS_FAILED" : "PROCESS_SUCCESS");
+            if (result != null && result.isEmpty()) data.put("ErrorMessage", "cannot read VideoURL or ReferenceURL");
+            if (result != null && !result.isEmpty()) data.put("Result", new JSONObject().put("videoUrl", result).toString());
             return LocalServer.Response.json(new JSONObject().put("RequestId", UUID.randomUUID()).put("Data", data));
         }
-        if ("MergeVideoFace".equals(action)) {
-            byte[] video = local(server, in.optString("VideoURL"));
-            byte[] face = local(server, in.optString("ReferenceURL"));
-            if (video == null || face == null) return aliyunError("InvalidFile.Download", "cannot read VideoURL or ReferenceURL");
-            ByteArrayOutputStream merged = new ByteArrayOutputStream();
-            merged.write(video);
-            merged.write(face);
+        if ("MergeVideoFace".equals(action)) {  // an async job: it fetches both inputs, the merge is the two one after the other
             String job = UUID.randomUUID().toString();
-            JOBS.put(job, new AtomicInteger());
-            JOB_RESULTS.put(job, store(server, merged.toByteArray(), ".mp4"));
+            JOBS.add(job);
+            String videoUrl = in.optString("VideoURL"), faceUrl = in.optString("ReferenceURL");
+            new Thread(() -> {
+                byte[] video = fetch(server, videoUrl), face = fetch(server, faceUrl);
+                ByteArrayOutputStream merged = new ByteArrayOutputStream();
+                if (video != null && face != null) {
+                    merged.write(video, 0, video.length);
+                    merged.write(face, 0, face.length);
+                }
+                JOB_RESULTS.put(job, merged.size() == 0 ? "" : store(server, merged.toByteArray(), ".mp4"));
+            }).start();
             return LocalServer.Response.json(new JSONObject().put("RequestId", job));
         }
         BufferedImage image = in.has("ImageBase64") ? decode(Base64.getDecoder().decode(in.getString("ImageBase64")))
@@ -191,6 +193,16 @@ final class ImageRoutes {
         if (path.contains("?")) path = path.substring(0, path.indexOf('?'));
         if (path.startsWith("photo/img/")) return encode(template(path));
         return FILES.get(path);
+    }
+
+    /** What the cloud reads at a url; only this server's urls can be read here. */
+    private static byte[] fetch(LocalServer server, String url) {
+        if (!url.startsWith(server.baseUrl())) return null;
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return in.readAllBytes();
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     private static String store(LocalServer server, byte[] body, String ext) {

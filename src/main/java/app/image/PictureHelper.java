@@ -292,7 +292,7 @@ public class PictureHelper {
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.TITLE, name);
         values.put(MediaStore.Images.Media.DISPLAY_NAME, name);
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/*");
         values.put(MediaStore.Images.Media.DATE_TAKEN, dateTime);
         values.put(MediaStore.Images.Media.DATE_MODIFIED, dateTime);
         values.put(MediaStore.Images.Media.DATE_ADDED, dateTime);
