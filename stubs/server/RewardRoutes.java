@@ -24,7 +24,7 @@ final class RewardRoutes {
         // A new user: the newcomer award is waiting and today's check-in is not done.
         server.route("api/hong-bao-withdraw/is-award", req -> model(new JSONObject(LocalServer.data("F_reward/is-award.json"))));
         server.route("api/hong-bao-withdraw/alipay-entrance", req -> model(new JSONObject()
-                .put("isShow", "2".equals(param(req, "dv"))).put("url", LocalServer.start().baseUrl() + "alipay")));
+                .put("isShow", "2".equals(String.valueOf(param(req, "dv")))).put("url", LocalServer.start().baseUrl() + "alipay")));
         server.route("Withdraw/WithdrawList2", req -> model(new JSONObject()
                 .put("list", new JSONArray(LocalServer.data("F_reward/withdraw-list.json")))
                 .put("bind", new JSONObject().put("wechat", 0).put("alipay", 0))));
@@ -43,7 +43,7 @@ final class RewardRoutes {
         server.route("Home/GetCheckinSetting", req -> model(new JSONObject().put("firstReward", 88000)));
         server.route("api/chinese-audit/idiom-filling", req -> {
             JSONArray all = new JSONArray(LocalServer.data("F_reward/idioms.json"));
-            return model(new JSONObject().put("wordsQuestion", "5".equals(param(req, "wordsquestiontypeenum")) ? all : new JSONArray()));
+            return model(new JSONObject().put("wordsQuestion", "5".equals(String.valueOf(param(req, "wordsquestiontypeenum"))) ? all : new JSONArray()));
         });
         server.route("api/home/predict-cpm", req -> model(new JSONObject()
                 .put("coin", String.valueOf(param(req, "adCode")).length() * 10 * Math.max(1, Integer.parseInt(String.valueOf(param(req, "type")))))));
