@@ -1,0 +1,102 @@
+package withdraw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import adsdk.android.core.ad.ui.dialog.CaptchaDialogActivity;
+import app.context.UserInfo;
+import app.context.UserViewModel;
+import server.LocalServer;
+import vch.qqf.common_library.application.CommonApplication;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = CommonApplication.class)
+public class WithdrawManagerTest {
+    private Activity activity;
+    private final List<Object> results = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        LocalServer.start();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        UserViewModel.getInstance().setNavigator(new UserInfo());
+    }
+
+    /** WeChat withdraw goes on only with WeChat bound, Alipay only with Alipay bound. */
+    @Test
+    public void eachPlatformChecksItsOwnBinding() {
+        UserInfo user = UserViewModel.getInstance().getNavigator();
+        user.wechatBound = 1;
+        WithdrawManager.getInstance().startWechatWithdraw(activity, results::add);
+        WithdrawManager.getInstance().bindAlipay(activity, results::add);
+        user.wechatBound = 0;
+        user.alipayBound = 1;
+        WithdrawManager.getInstance().startWechatWithdraw(activity, results::add);
+        WithdrawManager.getInstance().bindAlipay(activity, results::add);
+
+        assertEquals(List.of(true, false, false, true), results);
+    }
+
+    /** A withdraw answered with HTTP 423 goes through the captcha and is sent again with its id. */
+    @Test
+    public void captchaThenRetry() throws Exception {
+        WithdrawRequest request = new WithdrawRequest("钱包", 20000, 1, "");
+        WithdrawManager.getInstance().submitWithdraw(activity, request, results::add);
+
+        Intent captcha = await(() -> shadowOf(activity).getNextStartedActivity());
+        assertEquals(CaptchaDialogActivity.class.getName(), captcha.getComponent().getClassName());
+        assertEquals(List.of(), results);
+
+        // The captcha page reports a solved captcha (the screen itself cannot lay out here: it asks
+        // for a system service by a hidden name).
+        CaptchaDialogActivity dialog = Robolectric.buildActivity(CaptchaDialogActivity.class, captcha).get();
+        new CaptchaDialogActivity.CaptchaJsBridge(dialog).notifyCaptchaResult(true, "cid-1");
+        await(() -> results.isEmpty() ? null : results);
+
+        assertSame(request, results.get(0));
+        LocalServer.Request last = lastWithdraw();
+        String sent = last.param("qfq-captchaid");
+        assertEquals("cid-1", sent != null ? sent : last.json().optString("qfq-captchaid"));
+    }
+
+    private static LocalServer.Request lastWithdraw() {
+        List<LocalServer.Request> all = LocalServer.start().received;
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (all.get(i).path.equals("Withdraw/Withdraw2")) {
+                return all.get(i);
+            }
+        }
+        return null;
+    }
+
+    private static <T> T await(java.util.function.Supplier<T> value) {
+        for (int i = 0; i < 250; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T v = value.get();
+            if (v != null) {
+                return v;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+}
