@@ -24,6 +24,9 @@ import adsdk.AdSdkConfig;
 
 import adconfig.AdConfig;
 
+import app.floating.FloatingHelper;
+import app.floating.FloatingManager;
+
 import vch.qqf.common_library.application.CommonApplication;
 
 public class ImageApplication extends CommonApplication {
@@ -31,6 +34,8 @@ public class ImageApplication extends CommonApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        // The floating button on every screen, once the SDK has started.
+        FloatingManager.getInstance().registerLifecycle(this, new FloatingHelper());
         fixedDouble();
         // Makes the no-argument XMLReaderFactory.createXMLReader() build the xmlpull SAX2 driver.
         System.setProperty("org.xml.sax.driver", "org.xmlpull.v1.sax2.Driver");
