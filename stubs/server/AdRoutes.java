@@ -21,6 +21,8 @@ final class AdRoutes {
             JSONObject model = config.getJSONObject("model");
             model.put("day", LocalDate.now().getDayOfYear());
             model.put("register_time", System.currentTimeMillis() / 1000);
+            // The app config ("template") with the main screen's tabs.
+            model.put("template", MainRoutes.navigation());
             return LocalServer.Response.json(config);
         });
         // No announcement is running: the answer carries no data.

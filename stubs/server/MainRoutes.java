@@ -26,7 +26,7 @@ final class MainRoutes {
                 ? new JSONObject(LocalServer.data("A2_main/config.json")) : new JSONObject().put("accepted", true)));
         server.route("api/application/ab-config", req -> {
             JSONObject all = new JSONObject(LocalServer.data("A2_main/ab_config.json"));
-            String id = req.param("id");
+            String id = param(req, "id");
             return model(id != null && all.has(id) ? new JSONObject().put("parameters", all.get(id)) : null);
         });
         server.route("api/photo/face-change", req -> faceChange(server, req));
@@ -57,10 +57,11 @@ final class MainRoutes {
             tabs.put(it.next());
         }
         JSONArray data = new JSONArray();
-        String title = req.param("Title");
+        String title = param(req, "Title");
         JSONArray names = title == null ? null : all.optJSONArray(title);
         if (names != null) {
-            int page = Math.max(1, Integer.parseInt(req.params.getOrDefault("pn", "1")));
+            String pn = param(req, "pn");
+            int page = Math.max(1, pn == null ? 1 : Integer.parseInt(pn));
             for (int i = (page - 1) * PAGE_SIZE; i < Math.min(names.length(), page * PAGE_SIZE); i++) {
                 String name = names.getString(i);
                 data.put(new JSONObject().put("title", name).put("data", new JSONObject()
@@ -69,6 +70,12 @@ final class MainRoutes {
             }
         }
         return model(new JSONObject().put("tab", tabs).put("data", data));
+    }
+
+    /** A request value: from the query, or from the JSON body the app's API client posts. */
+    private static String param(LocalServer.Request req, String name) {
+        String value = req.param(name);
+        return value != null ? value : req.json().has(name) ? req.json().optString(name) : null;
     }
 
     /** The answer with its model; without one (null) the answer carries no model. */

@@ -181,7 +181,8 @@ public class SoftKeyboardHeightFixer {
     private static int getDimenPixels(Context activity, String resName) {
         final int resourceId = activity.getResources().getIdentifier(resName, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         trace(-206124677, "");
-        return activity.getResources().getDimensionPixelSize(resourceId);
+        // A name the system does not know (its hidden name is "") gives no size.
+        return resourceId == 0 ? 0 : activity.getResources().getDimensionPixelSize(resourceId);
     }
 
 }
