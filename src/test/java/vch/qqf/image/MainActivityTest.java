@@ -69,7 +69,8 @@ public class MainActivityTest {
                 for (String name : reviewTabs) list.put(new JSONObject().put("name", name).put("title", name));
                 template.put("verifyBottomNavigationList", new JSONObject().put("list", list));
             }
-            config.getJSONObject("model").put("day", LocalDate.now().getDayOfYear()).put("template", template);
+            config.getJSONObject("model").put("day", LocalDate.now().getDayOfYear())
+                    .put("register_time", System.currentTimeMillis() / 1000).put("template", template);
             return LocalServer.Response.json(config);
         });
         Application app = RuntimeEnvironment.getApplication();
@@ -115,6 +116,7 @@ public class MainActivityTest {
         last.setLong(null, 0);
     }
 
+    /** Back to the server's own answer (open() without review tabs serves it as AdRoutes does). */
     @After
     public void restoreAdConfig() throws Exception {
         open().finish();
