@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
@@ -19,10 +21,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import ad.impl.AdDispatcher;
 import ads.AdDialog;
 import app.ads.RewardBridge;
+import app.adsdk.AdManager2;
+import app.bridge.JsBridge2;
+import com.app.ad.config.bean.AdConfigBean;
 import app.module.sdk.ads.data.model.AdInfo;
 import com.app.sdk.core.rewardpopup.RewardPopupActivity;
 import app.module.sdk.ads.data.model.AdInfo2;
@@ -102,15 +109,30 @@ public class RewardDialogsTest {
     }
 
     /**
-     * The web page's bridge opens the coin popup with the settings it reads (the popup itself stops
-     * at once here: DisplayUtils asks for the window service under a hidden name, "").
+     * The web page's bridge opens the coin popup with the settings it reads; the popup shows its
+     * title and button and, as the settings allow it (noIntercept), closes on back. Every key of the
+     * bridge's JSON is hidden (""), so each field reads the one value 1; the test names the texts
+     * (the balance text gets its coin icon at a place after a hidden prefix, so it is a long one).
      */
     @Test
-    public void bridgeOpensTheCoinPopupWithItsSettings() {
+    public void bridgeOpensTheCoinPopupWhichShowsItsSettingsAndClosesOnBack() {
         new RewardBridge().showBanner(page, "{\"\":1}", null);
         Intent intent = shadowOf(page).getNextStartedActivity();
         assertEquals(RewardPopupActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("1", ((AdInfo) intent.getSerializableExtra("")).fromUrl);
+        AdInfo info = (AdInfo) intent.getSerializableExtra("");
+        assertEquals(1, info.noIntercept);
+        info.title = "签到成功";
+        info.coinDesc = "3000≈0.30元";
+        info.topButtonInfo = new AdInfo.TopButtonInfo();
+        info.topButtonInfo.text = "看视频翻倍";
+        ActivityController<RewardPopupActivity> popup = Robolectric.buildActivity(RewardPopupActivity.class,
+                intent.putExtra("", info)).create().start().resume();
+
+        assertEquals("签到成功", ((TextView) popup.get().findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+        assertEquals("看视频翻倍", ((TextView) popup.get().findViewById(R.id.qfq_popwindow_top_tv)).getText().toString());
+        assertFalse(popup.get().isFinishing());
+        popup.get().onBackPressed();
+        assertTrue(popup.get().isFinishing());
     }
 
     /** The ad layer's "open the ad's own page" opens the interstitial host, which ends when no interstitial can be had. */
@@ -119,5 +141,44 @@ public class RewardDialogsTest {
         core.ads.loader.dispatch.AdDispatcher.loadInterstitialAd(page, 2, "interstitial_position", true, null);
         ActivityController<AdLaunchActivity> host = opened(AdLaunchActivity.class);
         assertTrue(host.get().isFinishing());
+    }
+
+    /**
+     * The captcha dialog loads the captcha page of the ad config; the page's bridge reports it
+     * loaded (the refresh offer goes away), and three failed answers end in a failed result. With
+     * no captcha page the check counts as passed. (The bridge's handler and method keys are hidden,
+     * "", so a page call names only a method without arguments; the answers go to the page's object.)
+     */
+    @Test
+    public void captchaLoadsItsPageAndFailsAfterThreeWrongAnswers() throws Exception {
+        List<Boolean> results = new ArrayList<>();
+        CaptchaDialogActivity.launch(page, (ok, msg) -> results.add(ok));
+        ActivityController<CaptchaDialogActivity> none = opened(CaptchaDialogActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(true), results);
+        assertTrue(none.get().isFinishing());
+
+        AdConfigBean.AdConfigModel config = new AdConfigBean().new AdConfigModel();
+        config.setCaptchaUrl("http://127.0.0.1:1/captcha");
+        AdManager2.setConfigModel(AdManager2.getInstance(), config);
+        results.clear();
+        CaptchaDialogActivity.launch(page, (ok, msg) -> results.add(ok));
+        ActivityController<CaptchaDialogActivity> captcha = opened(CaptchaDialogActivity.class);
+        WebView web = captcha.get().findViewById(R.id.web_view);
+        assertEquals("http://127.0.0.1:1/captcha", shadowOf(web).getLastLoadedUrl());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        View refresh = captcha.get().findViewById(R.id.refresh_container);
+        assertEquals(View.VISIBLE, refresh.getVisibility());
+        ((JsBridge2) shadowOf(web).getJavascriptInterface(JsBridge2.NAME)).call("", "{\"\":\"onPageLoaded\"}", "cb");
+        assertEquals(View.GONE, refresh.getVisibility());
+
+        CaptchaDialogActivity.CaptchaJsBridge answers = new CaptchaDialogActivity.CaptchaJsBridge(captcha.get());
+        for (int i = 0; i < 3; i++) {
+            answers.notifyCaptchaResult(false, "wrong");
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(List.of(false), results);
+        assertTrue(captcha.get().isFinishing());
+        AdManager2.setConfigModel(AdManager2.getInstance(), null);
     }
 }
