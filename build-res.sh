@@ -13,9 +13,11 @@ for a in target/aar/*.aar; do
   fi
   if [ -f "$d/classes.jar" ]; then (cd target/classes && unzip -qo "../../$d/classes.jar"); fi
 done
-# the support-library AARs are there for their classes only: their res clash with androidx's
-aar_res=$(for d in target/aar/*/; do if [ -d "$d/res" ] && [[ $d != *support-* ]]; then echo "-S $d/res"; fi; done)
-pkgs=$(ls target/aar/*/AndroidManifest.xml | grep -v support- | xargs cat | sed -n 's/.*package="\([^"]*\)".*/\1/p' | paste -sd:)
+# the support-library AARs (package android.support.*) are there for their classes only: their res
+# clash with androidx's
+aars=$(grep -L 'package="android\.support' target/aar/*/AndroidManifest.xml | xargs -n1 dirname)
+aar_res=$(for d in $aars; do if [ -d "$d/res" ]; then echo "-S $d/res"; fi; done)
+pkgs=$(for d in $aars; do cat "$d/AndroidManifest.xml"; done | sed -n 's/.*package="\([^"]*\)".*/\1/p' | paste -sd:)
 assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m -J target/generated-sources/r -M src/main/AndroidManifest.xml -S src/main/res $aar_res \
   "${assets[@]}" --auto-add-overlay --extra-packages "$pkgs:$1" \

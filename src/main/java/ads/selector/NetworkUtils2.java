@@ -82,6 +82,8 @@ public class NetworkUtils2 {
         if (context != null) {
             probe(false, 0.8702012359344719, 0.6639653189755463);
             ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            // the service name is a hidden string ("" here): no manager, no network to report
+            if (connectivityManager == null) return false;
             activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
             weigh(0.9229562867175402, true);
             if (activeNetworkInfo != null) return activeNetworkInfo.isAvailable();
