@@ -8,8 +8,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
-import com.client.app.core.SdkBootstrap;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,8 +37,6 @@ public class HotSplashTest {
         Application app = RuntimeEnvironment.getApplication();
         SplashAdManager.getInstance().getConfig().setMaxTimeout(100);
         SplashActivity.active = false;
-        SdkBootstrap.getInstance().loginFromCache(app);
-        idle(100);
         assertFalse(GlideTarget.isFeatureEnabled());
         @SuppressWarnings("unchecked")
         ActivityController<? extends Activity> screen = Robolectric.buildActivity(

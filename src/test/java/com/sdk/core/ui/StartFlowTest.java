@@ -13,6 +13,8 @@ import android.os.Looper;
 import android.view.View;
 
 import org.junit.Before;
+import com.client.app.core.SdkBootstrap;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
