@@ -1,8 +1,7 @@
 /*
  * Part of the stand-in for the app's servers (see LocalServer): the paths of the VIP paywall and
  * the payments, and the one-tap login. Answers carry their model under the key "" (the app's hidden model key). No
- * payment provider confirms anything here, so an order stays unpaid and the user is no VIP unless
- * a test confirms an order itself.
+ * payment provider confirms anything here, so every order stays unpaid and the user is no VIP.
  */
 package server;
 
@@ -11,7 +10,6 @@ import org.json.JSONObject;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -20,7 +18,6 @@ public final class PayRoutes {
 
     /** Order id → the request that made it. */
     public static final Map<String, JSONObject> ORDERS = new ConcurrentHashMap<>();
-    private static final Set<String> PAID = ConcurrentHashMap.newKeySet();
     private static final AtomicInteger NEXT_ID = new AtomicInteger(1000);
 
     private PayRoutes() {
@@ -28,14 +25,14 @@ public final class PayRoutes {
 
     static void register(LocalServer server) {
         server.route("api/pay/pay-options", req -> model(new JSONObject(LocalServer.data("C_pay/pay-options.json"))));
-        server.route("api/pay/pay-user-detail", req -> model(new JSONObject().put("isvip", !PAID.isEmpty())));
+        server.route("api/pay/pay-user-detail", req -> model(new JSONObject().put("isvip", false)));
         server.route("api/pay/pay-record", PayRoutes::record);
         server.route("api/pay/pay-callback", req -> {
             String id = param(req, "in_trade_no");
             if (!ORDERS.containsKey(id)) {
                 return new LocalServer.Response(404, "text/plain", ("no order " + id).getBytes(StandardCharsets.UTF_8));
             }
-            return model(new JSONObject().put("in_trade_no", id).put("paid", PAID.contains(id)));
+            return model(new JSONObject().put("in_trade_no", id).put("paid", false));
         });
         // One-tap phone login: the number-auth session of this device, and the check of the
         // verify token the auth screen handed over. The check's fields are hidden keys (""), so a
@@ -47,14 +44,8 @@ public final class PayRoutes {
                 : model(new JSONObject().put("", "")));
     }
 
-    /** Tests only: the payment provider confirms this order. */
-    public static void confirmPayment(String orderId) {
-        PAID.add(orderId);
-    }
-
     public static void reset() {
         ORDERS.clear();
-        PAID.clear();
     }
 
     private static LocalServer.Response record(LocalServer.Request req) throws Exception {

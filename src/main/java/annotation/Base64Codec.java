@@ -9,6 +9,6 @@ import java.lang.annotation.Target;
  * A marker on a parameter; it changes nothing.
  */
 @Retention(RetentionPolicy.CLASS)
-@Target({ElementType.PARAMETER, ElementType.FIELD, ElementType.METHOD})
+@Target(ElementType.PARAMETER)
 public @interface Base64Codec {
 }

@@ -29,7 +29,6 @@ public class AlicomFusionBusiness {
     private final Handler main = new Handler(Looper.getMainLooper());
     private AlicomFusionAuthToken token;
     private AlicomFusionAuthCallBack callBack;
-    private String templateId;
     public final FusionNumberAuthModel model = new FusionNumberAuthModel();
 
     public void initWithToken(Context context, String schemeCode, AlicomFusionAuthToken token) {
@@ -49,7 +48,6 @@ public class AlicomFusionBusiness {
     }
 
     public void startSceneWithTemplateId(Activity activity, String templateId, AlicomFusionAuthUICallBack uiCallBack) {
-        this.templateId = templateId;
         current = this;
         if (uiCallBack != null) {
             uiCallBack.onPhoneNumberVerifyUICustomView(templateId, NODE, model);
@@ -75,9 +73,5 @@ public class AlicomFusionBusiness {
         if (current == this) {
             current = null;
         }
-    }
-
-    public String getTemplateId() {
-        return templateId;
     }
 }

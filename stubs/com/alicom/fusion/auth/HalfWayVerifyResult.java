@@ -5,13 +5,7 @@ package com.alicom.fusion.auth;
 
 public class HalfWayVerifyResult {
 
-    private Boolean result;
-
+    /** This stand-in asks no half-way check (it never calls onHalfWayVerifySuccess). */
     public void verifyResult(boolean ok) {
-        result = ok;
-    }
-
-    public Boolean getResult() {
-        return result;
     }
 }
