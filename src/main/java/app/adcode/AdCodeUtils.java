@@ -1,20 +1,12 @@
 package app.adcode;
 
 /**
- * Names of the ad types (the numbers the ad layer uses) as the reward API takes them.
+ * Names of the ad types as the reward API takes them; the reward code asks only for type 4, the
+ * reward video.
  */
 public class AdCodeUtils {
 
     public static String convertCode(int adType) {
-        switch (adType) {
-            case 0: return "feed";
-            case 1: return "splash";
-            case 2: return "banner";
-            case 3: return "interaction";
-            case 4: return "reward";
-            case 5: return "fullscreen";
-            case 7: return "interactionfull";
-            default: return String.valueOf(adType);
-        }
+        return adType == 4 ? "reward" : String.valueOf(adType);
     }
 }
