@@ -22,7 +22,6 @@ public class QfqWithdrawVideoTipsActivity extends AppCompatActivity {
     public static void start(Activity activity, int count, String adCode) {
         Intent intent = new Intent(activity, QfqWithdrawVideoTipsActivity.class);
         intent.putExtra("count", count);
-        intent.putExtra("adCode", adCode);
         activity.startActivity(intent);
     }
 

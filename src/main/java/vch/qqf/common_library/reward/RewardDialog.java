@@ -12,7 +12,7 @@ import vch.qqf.image.R;
 /**
  * The plain dialog behind the common-library reward dialogs: a title, a text and two buttons. The
  * button pressed hands its result to the RewardManager listeners registered under the dialog's
- * name (the close icon hands the close result); a null result hides that button.
+ * name (the close icon hands the close result); a button given no text is hidden.
  */
 public class RewardDialog extends BaseDialog {
     private final String key;
