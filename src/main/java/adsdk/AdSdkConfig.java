@@ -28,10 +28,6 @@ public class AdSdkConfig {
         return appKey;
     }
 
-    public String getCertFingerprint() {
-        return certFingerprint;
-    }
-
     public String getChannel() {
         return channel;
     }
@@ -42,22 +38,6 @@ public class AdSdkConfig {
 
     public String getPackageName() {
         return packageName;
-    }
-
-    public boolean isDebug() {
-        return debug;
-    }
-
-    public boolean isLogEnabled() {
-        return logEnabled;
-    }
-
-    public boolean isCacheEnabled() {
-        return cacheEnabled;
-    }
-
-    public boolean isTestMode() {
-        return testMode;
     }
 
     public Map<String, Object> getExtras() {

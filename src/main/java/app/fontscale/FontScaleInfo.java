@@ -6,14 +6,12 @@ package app.fontscale;
 public class FontScaleInfo {
     public float scale;
     public String label;
-    public String desc;
     public boolean isStandard;
 
     /** current: the font scale in use; the option matching it starts selected. */
     public FontScaleInfo(float scale, String label, String desc, float current) {
         this.scale = scale;
         this.label = label;
-        this.desc = desc;
         this.isStandard = scale == current;
     }
 }

@@ -40,10 +40,6 @@ public class ResourceLookup {
         return getIdentifier(context, name, "string");
     }
 
-    public static int getMipmapId(Context context, String name) {
-        return getIdentifier(context, name, "mipmap");
-    }
-
     public static int getResourceId(Context context, String name) {
         return getIdentifier(context, name, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
     }

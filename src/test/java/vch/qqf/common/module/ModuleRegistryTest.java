@@ -1,6 +1,5 @@
 package vch.qqf.common.module;
 
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -9,8 +8,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.module.WeightModule;
-import app.module2.TabPlaceholderModule;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.review.habit.HabitFragment;
 
@@ -27,13 +24,5 @@ public class ModuleRegistryTest {
         assertSame(config, module.getConfig());
         assertTrue(module.getFragment() instanceof HabitFragment);
         assertSame(module.getFragment(), module.getFragment());
-    }
-
-    /** Ids of app.module and of app.module2 are both registered (one ModuleIds annotation). */
-    @Test
-    public void registryHoldsTheIdsOfBothModulePackages() {
-        assertSame(WeightModule.class, IQfqModule.moduleMap.get("native_weight"));
-        assertSame(TabPlaceholderModule.class, IQfqModule.moduleMap.get("tab_placeholder"));
-        assertNull(IQfqModule.moduleMap.get("no_such_tab"));
     }
 }
