@@ -17,7 +17,8 @@ import callback.ConsentCallback;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
- * The app-wide helper facade of the common library. Here: the status-bar styling of a screen.
+ * The app-wide helper facade of the common library: status-bar styling, the app's and user's
+ * values for the SDK, and the SDK's web pages.
  */
 public class AdHelper {
 
