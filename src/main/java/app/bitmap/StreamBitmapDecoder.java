@@ -11,7 +11,7 @@ import java.io.InputStream;
 
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.util.ExceptionCatchingInputStream;
-import app.io.ImageReader;
+import com.bumptech.glide.util.MarkEnforcingInputStream;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
@@ -57,7 +57,7 @@ public class StreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap>
         // are rethrown.
         final ExceptionCatchingInputStream exceptionCatchingInputStream = ExceptionCatchingInputStream.obtain(
                 bufferedInputStream);
-        final ImageReader imageReader = new ImageReader(exceptionCatchingInputStream);
+        final MarkEnforcingInputStream imageReader = new MarkEnforcingInputStream(exceptionCatchingInputStream);
         final StreamDecodeCallbacks callbacks = new StreamDecodeCallbacks(bufferedInputStream,
                 exceptionCatchingInputStream);
         try {
