@@ -66,7 +66,6 @@ public class BeautyRulesTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** Taps a level on the slider, where its point is drawn. */
     /** Sets a part's level on the slider (a tap where the level's point is drawn); returns the shown result. */
     private static String slide(FaceTypeBodyActivity screen, int part, int level) throws InterruptedException {
         ((TabLayout) screen.findViewById(R.id.tabLayout)).getTabAt(part).select();
