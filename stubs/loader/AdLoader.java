@@ -13,7 +13,6 @@ import request.AdRequest;
 public final class AdLoader {
 
     private static final AdLoader INSTANCE = new AdLoader();
-    private String mediaId;
 
     public static AdLoader getInstance() {
         return INSTANCE;
@@ -24,11 +23,6 @@ public final class AdLoader {
             standin.PlainAd.post(() -> callback.onError(new AdError2(402111, "media id missing")));
             return;
         }
-        mediaId = request.getMediaId();
         standin.PlainAd.post(callback::onLoaded);
-    }
-
-    public boolean isStarted() {
-        return mediaId != null;
     }
 }

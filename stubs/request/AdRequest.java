@@ -11,17 +11,9 @@ public class AdRequest {
 
     private String posId;
     private String mediaId;
-    private boolean muted;
-    private int timeout;
-    private int mode;
-    private BackUrlInfo backUrlInfo;
 
     public String getPosId() { return posId; }
     public String getMediaId() { return mediaId; }
-    public boolean isMuted() { return muted; }
-    public int getTimeout() { return timeout; }
-    public int getMode() { return mode; }
-    public BackUrlInfo getBackUrlInfo() { return backUrlInfo; }
 
     public static class AdRequestBuilder {
         private final AdRequest request = new AdRequest();
@@ -30,9 +22,9 @@ public class AdRequest {
             request.posId = posId;
         }
 
-        public AdRequestBuilder setBackUrlInfo(BackUrlInfo info) { request.backUrlInfo = info; return this; }
-        public AdRequestBuilder setTimeout(int timeout) { request.timeout = timeout; return this; }
-        public AdRequestBuilder setMode(int mode) { request.mode = mode; return this; }
+        public AdRequestBuilder setBackUrlInfo(BackUrlInfo info) { return this; }
+        public AdRequestBuilder setTimeout(int timeout) { return this; }
+        public AdRequestBuilder setMode(int mode) { return this; }
         public AdRequest build() { return request; }
     }
 
@@ -40,7 +32,7 @@ public class AdRequest {
         private final AdRequest request = new AdRequest();
 
         public Builder setMediaId(String mediaId) { request.mediaId = mediaId; return this; }
-        public Builder setMuted(boolean muted) { request.muted = muted; return this; }
+        public Builder setMuted(boolean muted) { return this; }
         public AdRequest build() { return request; }
     }
 }

@@ -31,8 +31,4 @@ public class ATAdInfo {
     public String getNetworkPlacementId() {
         return placementId;
     }
-
-    public String getTopOnPlacementId() {
-        return placementId;
-    }
 }

@@ -7,18 +7,12 @@ package com.anythink.core.api;
 public class ATAdStatusInfo {
 
     private final boolean ready;
-    private final ATAdInfo topAdInfo;
 
-    public ATAdStatusInfo(boolean ready, ATAdInfo topAdInfo) {
+    public ATAdStatusInfo(boolean ready) {
         this.ready = ready;
-        this.topAdInfo = topAdInfo;
     }
 
     public boolean isReady() {
         return ready;
-    }
-
-    public ATAdInfo getATTopAdInfo() {
-        return topAdInfo;
     }
 }

@@ -6,19 +6,14 @@ package com.anythink.core.api;
 
 import android.content.Context;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public final class ATSDK {
-
-    private static final Map<String, Object> CUSTOM = new HashMap<>();
-    private static String appId;
 
     private ATSDK() {
     }
 
     public static void initCustomMap(Map<String, Object> map) {
-        CUSTOM.putAll(map);
     }
 
     public static void deniedUploadDeviceInfo(String... keys) {
@@ -28,10 +23,5 @@ public final class ATSDK {
     }
 
     public static void init(Context context, String id, String key) {
-        appId = id;
-    }
-
-    public static boolean isInited() {
-        return appId != null && !appId.isEmpty();
     }
 }

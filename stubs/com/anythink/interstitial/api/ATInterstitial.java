@@ -43,7 +43,7 @@ public class ATInterstitial {
     }
 
     public ATAdStatusInfo checkAdStatus() {
-        return new ATAdStatusInfo(ready, ready ? new ATAdInfo(placementId) : null);
+        return new ATAdStatusInfo(ready);
     }
 
     public void show(Activity activity) {

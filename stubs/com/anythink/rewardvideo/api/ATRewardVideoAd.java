@@ -47,7 +47,7 @@ public class ATRewardVideoAd {
     }
 
     public ATAdStatusInfo checkAdStatus() {
-        return new ATAdStatusInfo(ready, ready ? new ATAdInfo(placementId) : null);
+        return new ATAdStatusInfo(ready);
     }
 
     public boolean isAdReady() {

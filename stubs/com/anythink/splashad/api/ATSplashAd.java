@@ -53,6 +53,6 @@ public class ATSplashAd {
         container.removeAllViews();
         container.addView(standin.PlainAd.view(activity, placementId));
         ATAdInfo info = new ATAdInfo(placementId);
-        if (l != null) standin.PlainAd.post(() -> l.onAdShow(info), () -> l.onAdDismiss(info, new ATSplashAdExtraInfo(1)));
+        if (l != null) standin.PlainAd.post(() -> l.onAdShow(info), () -> l.onAdDismiss(info, new ATSplashAdExtraInfo()));
     }
 }

@@ -11,9 +11,6 @@ public class AdSlot {
     private String codeId;
     private int width;
     private int height;
-    private String userId;
-    private int adCount = 1;
-    private int orientation;
     private MediationAdSlot mediationAdSlot;
 
     public String getCodeId() {
@@ -26,18 +23,6 @@ public class AdSlot {
 
     public int getImgAcceptedHeight() {
         return height;
-    }
-
-    public String getUserID() {
-        return userId;
-    }
-
-    public int getAdCount() {
-        return adCount;
-    }
-
-    public int getOrientation() {
-        return orientation;
     }
 
     public int getRewardAmount() {
@@ -73,17 +58,14 @@ public class AdSlot {
         }
 
         public Builder setUserID(String userId) {
-            slot.userId = userId;
             return this;
         }
 
         public Builder setAdCount(int count) {
-            slot.adCount = count;
             return this;
         }
 
         public Builder setOrientation(int orientation) {
-            slot.orientation = orientation;
             return this;
         }
 

@@ -7,14 +7,9 @@ package com.bytedance.sdk.openadsdk;
 public class TTAdConfig {
 
     private String appId;
-    private boolean debug;
 
     public String getAppId() {
         return appId;
-    }
-
-    public boolean isDebug() {
-        return debug;
     }
 
     public static class Builder {
@@ -26,7 +21,6 @@ public class TTAdConfig {
         }
 
         public Builder debug(boolean debug) {
-            config.debug = debug;
             return this;
         }
 

@@ -34,10 +34,6 @@ public final class TTAdSdk {
         }
     }
 
-    public static boolean isSdkReady() {
-        return config != null;
-    }
-
     public static TTAdManager getAdManager() {
         return MANAGER;
     }

@@ -10,27 +10,11 @@ import java.util.Map;
 public class MediationAdSlot {
 
     private final Map<String, Object> extra = new HashMap<>();
-    private boolean bidNotify;
-    private boolean muted;
-    private float volume = 1f;
     private int rewardAmount;
     private String rewardName;
-    private MediationSplashRequestInfo splashRequestInfo;
 
     public Map<String, Object> getExtraObject() {
         return extra;
-    }
-
-    public boolean isBidNotify() {
-        return bidNotify;
-    }
-
-    public boolean isMuted() {
-        return muted;
-    }
-
-    public float getVolume() {
-        return volume;
     }
 
     public int getRewardAmount() {
@@ -41,15 +25,10 @@ public class MediationAdSlot {
         return rewardName;
     }
 
-    public MediationSplashRequestInfo getMediationSplashRequestInfo() {
-        return splashRequestInfo;
-    }
-
     public static class Builder {
         private final MediationAdSlot slot = new MediationAdSlot();
 
         public Builder setBidNotify(boolean notify) {
-            slot.bidNotify = notify;
             return this;
         }
 
@@ -63,12 +42,10 @@ public class MediationAdSlot {
         }
 
         public Builder setMuted(boolean muted) {
-            slot.muted = muted;
             return this;
         }
 
         public Builder setVolume(float volume) {
-            slot.volume = volume;
             return this;
         }
 
@@ -77,7 +54,6 @@ public class MediationAdSlot {
         }
 
         public Builder setMediationSplashRequestInfo(MediationSplashRequestInfo info) {
-            slot.splashRequestInfo = info;
             return this;
         }
 

@@ -6,16 +6,9 @@ package com.qq.e.comm.managers.setting;
 
 public final class GlobalSetting {
 
-    private static boolean collectInstallStatus = true;
-
     private GlobalSetting() {
     }
 
     public static void setEnableCollectAppInstallStatus(boolean enable) {
-        collectInstallStatus = enable;
-    }
-
-    public static boolean isEnableCollectAppInstallStatus() {
-        return collectInstallStatus;
     }
 }

@@ -19,19 +19,6 @@ import java.util.List;
  */
 public abstract class MediationCustomNativeAd {
 
-    private String description;
-    private String iconUrl;
-    private String source;
-    private String imageUrl;
-    private int imageWidth;
-    private int imageHeight;
-    private List<String> imageList;
-    private int adImageMode;
-    private int interactionType;
-    private MediationNativeAdAppInfo appInfo;
-    private boolean shown;
-    private boolean rendered;
-
     public boolean hasDislike() {
         return false;
     }
@@ -50,26 +37,20 @@ public abstract class MediationCustomNativeAd {
     public void onDestroy() {
     }
 
-    public void setDescription(String description) { this.description = description; }
-    public void setIconUrl(String iconUrl) { this.iconUrl = iconUrl; }
-    public void setSource(String source) { this.source = source; }
-    public void setImageUrl(String imageUrl) { this.imageUrl = imageUrl; }
-    public void setImageWidth(int imageWidth) { this.imageWidth = imageWidth; }
-    public void setImageHeight(int imageHeight) { this.imageHeight = imageHeight; }
-    public void setImageList(List<String> imageList) { this.imageList = imageList; }
-    public void setAdImageMode(int adImageMode) { this.adImageMode = adImageMode; }
-    public void setInteractionType(int interactionType) { this.interactionType = interactionType; }
-    public void setNativeAdAppInfo(MediationNativeAdAppInfo appInfo) { this.appInfo = appInfo; }
+    public void setDescription(String description) { }
+    public void setIconUrl(String iconUrl) { }
+    public void setSource(String source) { }
+    public void setImageUrl(String imageUrl) { }
+    public void setImageWidth(int imageWidth) { }
+    public void setImageHeight(int imageHeight) { }
+    public void setImageList(List<String> imageList) { }
+    public void setAdImageMode(int adImageMode) { }
+    public void setInteractionType(int interactionType) { }
+    public void setNativeAdAppInfo(MediationNativeAdAppInfo appInfo) { }
 
-    public String getDescription() { return description; }
-    public String getImageUrl() { return imageUrl; }
-    public int getAdImageMode() { return adImageMode; }
-    public boolean isShown() { return shown; }
-    public boolean isRendered() { return rendered; }
-
-    public final void callAdShow() { shown = true; }
+    public final void callAdShow() { }
     public final void callAdClick() { }
-    public final void callRenderSuccess(float width, float height) { rendered = true; }
+    public final void callRenderSuccess(float width, float height) { }
     public final void callVideoPause() { }
     public final void callVideoResume() { }
     public final void callVideoStart() { }

@@ -15,14 +15,9 @@ import java.util.Map;
 
 /**
  * Base of a custom network's reward adapter. The mediation calls load/showAd; the adapter reports
- * back through the call* methods, which the mediation keeps as the ad's state.
+ * back through the call* methods.
  */
 public abstract class MediationCustomRewardVideoLoader {
-
-    private boolean ready;
-    private double price;
-    private boolean rewarded;
-    private boolean closed;
 
     public abstract void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig);
 
@@ -32,49 +27,26 @@ public abstract class MediationCustomRewardVideoLoader {
     }
 
     public void onDestroy() {
-        ready = false;
-    }
-
-    public boolean isReady() {
-        return ready;
-    }
-
-    public double getPrice() {
-        return price;
-    }
-
-    public boolean isRewarded() {
-        return rewarded;
-    }
-
-    public boolean isClosed() {
-        return closed;
     }
 
     public final void callLoadSuccess(double price) {
-        this.price = price;
-        ready = true;
     }
 
     public final void callLoadFail(int code, String message) {
-        ready = false;
     }
 
     public final void callRewardVideoAdShow() {
-        ready = false;
     }
 
     public final void callRewardVideoComplete() {
     }
 
     public final void callRewardVideoRewardVerify(MediationRewardItem item) {
-        rewarded = item != null && item.rewardVerify();
     }
 
     public final void callRewardVideoAdClick() {
     }
 
     public final void callRewardVideoAdClosed() {
-        closed = true;
     }
 }
