@@ -49,26 +49,4 @@ public class AdConfig {
     public String getUnit() { return unit; }
     public String getText1() { return text1; }
     public String getText2() { return text2; }
-
-    public AdConfig setActivity(Activity activity) { this.activity = activity; return this; }
-    public AdConfig setContainer(ViewGroup container) { this.container = container; return this; }
-    public AdConfig setAdCode(String adCode) { this.adCode = adCode; return this; }
-    public AdConfig setAdCode2(String adCode2) { this.adCode2 = adCode2; return this; }
-    public AdConfig setAdType(int adType) { this.adType = adType; return this; }
-    public AdConfig setMixInteractionCode(String code) { this.mixInteractionCode = code; return this; }
-    public AdConfig setMixInteractionFullCode(String code) { this.mixInteractionFullCode = code; return this; }
-    public AdConfig setVertical(boolean vertical) { this.vertical = vertical; return this; }
-    public AdConfig setAutoCache(boolean autoCache) { this.autoCache = autoCache; return this; }
-    public AdConfig setAutoBackup(boolean autoBackup) { this.autoBackup = autoBackup; return this; }
-    public AdConfig setLoadMixVideo(boolean load) { this.loadMixVideo = load; return this; }
-    public AdConfig setLoadFullScreenVideo(boolean load) { this.loadFullScreenVideo = load; return this; }
-    public AdConfig setDialog(int dialogType, String preDesc, int number, String unit, String text1, String text2) {
-        this.dialogType = dialogType;
-        this.preDesc = preDesc;
-        this.number = number;
-        this.unit = unit;
-        this.text1 = text1;
-        this.text2 = text2;
-        return this;
-    }
 }
