@@ -7,15 +7,9 @@ public class WebChromeClient {
 
     /** The file chooser parameters of the page's file input. */
     public abstract static class FileChooserParams {
-        public abstract String[] getAcceptTypes();
-
-        public abstract int getMode();
     }
 
     public void onProgressChanged(WebView view, int newProgress) {
-    }
-
-    public void onReceivedTitle(WebView view, String title) {
     }
 
     public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> filePathCallback, FileChooserParams params) {

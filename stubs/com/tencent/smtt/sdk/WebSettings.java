@@ -9,7 +9,6 @@ public class WebSettings {
     }
 
     public void setJavaScriptEnabled(boolean b) { s.setJavaScriptEnabled(b); }
-    public boolean getJavaScriptEnabled() { return s.getJavaScriptEnabled(); }
     public void setUseWideViewPort(boolean b) { s.setUseWideViewPort(b); }
     public void setLoadWithOverviewMode(boolean b) { s.setLoadWithOverviewMode(b); }
     public void setAllowFileAccess(boolean b) { s.setAllowFileAccess(b); }
@@ -22,6 +21,4 @@ public class WebSettings {
     public void setMixedContentMode(int mode) { s.setMixedContentMode(mode); }
     public void setBlockNetworkImage(boolean b) { s.setBlockNetworkImage(b); }
     public void setTextZoom(int zoom) { s.setTextZoom(zoom); }
-    public String getUserAgentString() { return s.getUserAgentString(); }
-    public void setUserAgentString(String ua) { s.setUserAgentString(ua); }
 }

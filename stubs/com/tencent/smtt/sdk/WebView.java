@@ -9,7 +9,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.AttributeSet;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -41,11 +40,6 @@ public class WebView extends FrameLayout {
         addView(inner, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    /** The view that draws the page. */
-    public View getView() {
-        return inner;
-    }
-
     public int getWebScrollY() {
         return inner.getScrollY();
     }
@@ -70,13 +64,10 @@ public class WebView extends FrameLayout {
     public boolean canGoBack() { return inner.canGoBack(); }
     public void goBack() { inner.goBack(); }
     public void onResume() { inner.onResume(); }
-    public void onPause() { inner.onPause(); }
     public void stopLoading() { inner.stopLoading(); }
     public void clearHistory() { inner.clearHistory(); }
     public void clearView() { inner.clearView(); }
-    public String getUrl() { return inner.getUrl(); }
     public String getOriginalUrl() { return inner.getOriginalUrl(); }
-    public String getTitle() { return inner.getTitle(); }
 
     public void destroy() {
         inner.destroy();
@@ -84,10 +75,6 @@ public class WebView extends FrameLayout {
 
     public void addJavascriptInterface(Object object, String name) {
         inner.addJavascriptInterface(object, name);
-    }
-
-    public void removeJavascriptInterface(String name) {
-        inner.removeJavascriptInterface(name);
     }
 
     public void setDownloadListener(DownloadListener listener) {
@@ -129,11 +116,6 @@ public class WebView extends FrameLayout {
                     public int getErrorCode() {
                         return error.getErrorCode();
                     }
-
-                    @Override
-                    public CharSequence getDescription() {
-                        return error.getDescription();
-                    }
                 });
             }
 
@@ -160,23 +142,9 @@ public class WebView extends FrameLayout {
             }
 
             @Override
-            public void onReceivedTitle(android.webkit.WebView view, String title) {
-                client.onReceivedTitle(WebView.this, title);
-            }
-
-            @Override
             public boolean onShowFileChooser(android.webkit.WebView view, final android.webkit.ValueCallback<Uri[]> callback,
                                              final android.webkit.WebChromeClient.FileChooserParams params) {
                 return client.onShowFileChooser(WebView.this, callback::onReceiveValue, new WebChromeClient.FileChooserParams() {
-                    @Override
-                    public String[] getAcceptTypes() {
-                        return params.getAcceptTypes();
-                    }
-
-                    @Override
-                    public int getMode() {
-                        return params.getMode();
-                    }
                 });
             }
         });
@@ -187,16 +155,6 @@ public class WebView extends FrameLayout {
             @Override
             public Uri getUrl() {
                 return r.getUrl();
-            }
-
-            @Override
-            public boolean isForMainFrame() {
-                return r.isForMainFrame();
-            }
-
-            @Override
-            public String getMethod() {
-                return r.getMethod();
             }
 
             @Override
