@@ -7,8 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Keeps the ad shows and clicks of this run (request id, ad type, price, network), for the reports
- * that are sent with the next requests.
+ * Keeps the ad shows and clicks of this run (request id, ad type, price, network).
  */
 public class AdReporter {
 
@@ -46,9 +45,5 @@ public class AdReporter {
 
     public void reportClick(String requestId, int type, String sdk) {
         records.add(new Record("click", requestId, type, null, sdk));
-    }
-
-    public List<Record> getRecords() {
-        return new ArrayList<>(records);
     }
 }
