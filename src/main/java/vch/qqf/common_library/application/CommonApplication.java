@@ -1,7 +1,6 @@
 package vch.qqf.common_library.application;
 
 import android.app.Activity;
-import android.os.Bundle;
 
 import com.tencent.mmkv.MMKV;
 
@@ -10,6 +9,7 @@ import ads.AdConfig2;
 import ads.AdSdk;
 import adsdk.AdSdkConfig;
 import app.core.base.BaseApplication;
+import app.core.runtime.lifecycle.session.AppSessionTracker;
 import app.sdk.core.splash.SplashAdManager;
 import com.sdk.core.ui.PrivacyActivity;
 import com.sdk.core.ui.SplashConfig;
@@ -28,13 +28,11 @@ import vch.qqf.common.loader.QfqLoaders;
  */
 public class CommonApplication extends BaseApplication {
 
-    private Activity currentActivity;
-
     @Override
     public void onCreate() {
         super.onCreate();
         MMKV.initialize(this);
-        registerActivityLifecycleCallbacks(new ActivityTracker());
+        AppSessionTracker.getInstance().start(this);
         QfqLoaders.register(new CommonAdLoader(), new ConfigInterfaceLoader(), new DataLoader(),
                 new EventReporter(), new NetworkLoader(), new StatisticsLoader());
         SplashAdManager.getInstance().init(this, getSplashConfig());
@@ -86,41 +84,6 @@ public class CommonApplication extends BaseApplication {
     }
 
     public Activity getCurrentActivity() {
-        return currentActivity;
-    }
-
-    private class ActivityTracker implements ActivityLifecycleCallbacks {
-        @Override
-        public void onActivityCreated(Activity activity, Bundle bundle) {
-            currentActivity = activity;
-        }
-
-        @Override
-        public void onActivityStarted(Activity activity) {
-        }
-
-        @Override
-        public void onActivityResumed(Activity activity) {
-            currentActivity = activity;
-        }
-
-        @Override
-        public void onActivityPaused(Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        }
-
-        @Override
-        public void onActivityDestroyed(Activity activity) {
-            if (currentActivity == activity) {
-                currentActivity = null;
-            }
-        }
+        return AppSessionTracker.getInstance().getTopActivity();
     }
 }
