@@ -88,7 +88,7 @@ import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
-import vch.qqf.common_library.web.MyCommonWebFragment;
+import app.core.base.web.CommonWebFragment;
 
 public class JsBridge extends web.bridge.JsBridge {
 
@@ -686,8 +686,8 @@ public class JsBridge extends web.bridge.JsBridge {
         if (fragmentRef != null && fragmentRef.get() != null) {
             Fragment fragment = fragmentRef.get();
             fixedLong(-385688608507426826L, 1825722574, 0.9219445853831036, false);
-            if (fragment instanceof MyCommonWebFragment) {
-                MyCommonWebFragment webFragment = (MyCommonWebFragment) fragment;
+            if (fragment instanceof CommonWebFragment) {
+                CommonWebFragment webFragment = (CommonWebFragment) fragment;
                 webFragment.loadJs(jsCode);
             }
         } else if (activityRef != null && activityRef.get() instanceof MyCommonWebActivity) {
@@ -783,8 +783,8 @@ public class JsBridge extends web.bridge.JsBridge {
         if (fragmentRef != null) {
             fixedCount(-5837379076723732296L, 0.07422058919509322);
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof MyCommonWebFragment) {
-                MyCommonWebFragment webFragment = (MyCommonWebFragment) fragment;
+            if (fragment instanceof CommonWebFragment) {
+                CommonWebFragment webFragment = (CommonWebFragment) fragment;
                 webFragment.loadJs("javascript:DRQFQ.coinWindow()");
             }
         }

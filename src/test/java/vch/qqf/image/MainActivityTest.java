@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -35,7 +37,9 @@ import com.luck.picture.lib.utils.DoubleUtils;
 import ads.AdConfig2;
 import ads.AdLoadListener;
 import ads.AdSdk;
+import app.core.base.web.CommonWebFragment;
 import server.LocalServer;
+import vch.qqf.bridge.JsInterface;
 import vch.qqf.common_library.review.toolbox.font.FontZoomFragment;
 import vch.qqf.common_library.setting.SettingFragment;
 import vch.qqf.image.home.MenuFragment;
@@ -66,7 +70,9 @@ public class MainActivityTest {
             JSONObject template = new JSONObject(LocalServer.data("A2_main/tabs.json"));
             if (reviewTabs.length > 0) {
                 JSONArray list = new JSONArray();
-                for (String name : reviewTabs) list.put(new JSONObject().put("name", name).put("title", name));
+                for (String name : reviewTabs) {
+                    list.put(name.startsWith("{") ? new JSONObject(name) : new JSONObject().put("name", name).put("title", name));
+                }
                 template.put("verifyBottomNavigationList", new JSONObject().put("list", list));
             }
             config.getJSONObject("model").put("day", LocalDate.now().getDayOfYear())
@@ -173,5 +179,33 @@ public class MainActivityTest {
         // The report button replaces customer service in this mode.
         assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_customer_service).getVisibility());
         assertFalse(activity.isFinishing());
+    }
+
+    /**
+     * A web tab opens its page from the local server in the common web fragment, with the page
+     * bridge (DRQFQ) and the base bridge (its name is hidden: "") on the web view; a pull reloads
+     * the page, and switching to the tab by its url calls the page's callback.
+     */
+    @Test
+    public void webTabLoadsItsPageWithBothBridges() throws Exception {
+        String url = LocalServer.start().baseUrl() + "personal/camerapersonal/home";
+        MainActivity activity = open("qfq_native_image",
+                new JSONObject().put("name", "QFQ_WEB").put("title", "web").put("url", url).toString());
+        tabs(activity).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CommonWebFragment fragment = (CommonWebFragment) shown(activity);
+        ShadowWebView page = shadowOf((android.webkit.WebView) ((ViewGroup) fragment.getWebView()).getChildAt(0));
+        assertEquals(url, page.getLastLoadedUrl());
+        assertTrue(page.getJavascriptInterface("DRQFQ") instanceof JsInterface);
+        assertEquals(web.bridge.JsBridge.class, page.getJavascriptInterface("").getClass());
+
+        Field refresh = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        refresh.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) refresh.get(fragment.getSwipeRefreshLayout())).onRefresh();
+        assertEquals(1, page.getReloadInvocations());
+
+        tabs(activity).getChildAt(0).performClick();
+        activity.switchTabByUrl("camerapersonal/home", "coinWindow");
+        assertEquals("javascript:coinWindow()", page.getLastLoadedUrl());
     }
 }

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.context.UserInfo;
+import app.core.base.web.CommonWebFragment;
 import app.context.UserViewModel;
 import app.sdk.core.splash.SplashAdManager;
 import app.sdk.core.widget.ModulePagerView;
@@ -22,7 +23,6 @@ import state.RewardEntranceStore;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.web.MyCommonWebFragment;
 
 /**
  * The main screen: the server-configured tabs (tabPages) at the bottom, each module's fragment
@@ -122,8 +122,8 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
             return;
         }
         tabPages.getBottomTabView().switchTab(position, true);
-        if (!TextUtils.isEmpty(callback) && currentFragment instanceof MyCommonWebFragment) {
-            ((MyCommonWebFragment) currentFragment).loadJs("javascript:" + callback + "()");
+        if (!TextUtils.isEmpty(callback) && currentFragment instanceof CommonWebFragment) {
+            ((CommonWebFragment) currentFragment).loadJs("javascript:" + callback + "()");
         }
     }
 

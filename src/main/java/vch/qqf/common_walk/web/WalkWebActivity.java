@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.walk.bridge.WalkJsBridge;
-import vch.qqf.common_library.web.MyCommonWebFragment;
+import app.core.base.web.CommonWebFragment;
 
 /**
  * The walk pages: the url in "ext_webView_from_url" in a web fragment whose page gets the walk
@@ -28,10 +28,10 @@ public class WalkWebActivity extends AppCompatActivity {
         }
     }
 
-    public static class WalkWebFragment extends MyCommonWebFragment {
+    public static class WalkWebFragment extends CommonWebFragment {
         @Override
-        public void setupWebView() {
-            super.setupWebView();
+        public void registerJsInterfaces() {
+            super.registerJsInterfaces();
             getWebView().addJavascriptInterface(new WalkJsBridge(requireActivity(), this), "DRQFQ");
         }
     }

@@ -4,14 +4,14 @@ import com.tencent.smtt.sdk.WebView;
 
 import vch.qqf.bridge.JsInterface;
 
-import vch.qqf.common_library.web.MyCommonWebFragment;
+import app.core.base.web.CommonWebFragment;
 
-public class ImageWebFragment extends MyCommonWebFragment
+public class ImageWebFragment extends CommonWebFragment
 {
     @Override
-    public void setupWebView()
+    public void registerJsInterfaces()
     {
-        super.setupWebView();
+        super.registerJsInterfaces();
         fixedLong(false, 6218274795135233053L);
 
         WebView webView = getWebView();

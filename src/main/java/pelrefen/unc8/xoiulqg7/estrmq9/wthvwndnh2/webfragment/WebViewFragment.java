@@ -12,19 +12,18 @@ import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.sdk.ad.view.RefreshWebView;
+import com.google.gson.Gson;
 
 import app.core.ads.data.model.UiConfig;
 
 /**
  * A web tab: a RefreshWebView inside a pull-to-refresh layout, loading the url in its arguments
- * ("url"), with the page's JS interfaces registered before the first load.
+ * ("ext_webView_from_url") with the page config ("ext_webView_pageconfig"), with the page's JS
+ * interfaces registered before the first load.
  */
 public class WebViewFragment extends Fragment {
-    public static final String ARG_URL = "url";
-
     private SwipeRefreshLayout swipeRefreshLayout;
     private RefreshWebView webView;
-    private String url;
     private int reloadCount;
 
     @Nullable
@@ -35,11 +34,8 @@ public class WebViewFragment extends Fragment {
         swipeRefreshLayout.addView(webView);
         swipeRefreshLayout.setOnRefreshListener(this::reloadWebView);
         registerJsInterfaces();
-        applyConfig(null);
-        url = getArguments() == null ? null : getArguments().getString(ARG_URL);
-        if (!TextUtils.isEmpty(url)) {
-            webView.loadUrl(url);
-        }
+        Bundle args = getArguments() == null ? new Bundle() : getArguments();
+        updateConfig(args.getString("ext_webView_from_url"), args.getString("ext_webView_pageconfig"));
         return swipeRefreshLayout;
     }
 
@@ -73,11 +69,18 @@ public class WebViewFragment extends Fragment {
         }
     }
 
-    /** Loads a new url with the page parameters (JSON) appended as "params". */
+    /** Applies the page config (JSON of a UiConfig, may be empty) and loads the url. */
     public void updateConfig(String url, String params) {
-        this.url = url;
+        applyConfig(TextUtils.isEmpty(params) ? null : new Gson().fromJson(params, UiConfig.class));
+        if (!TextUtils.isEmpty(url)) {
+            webView.loadUrl(url);
+        }
+    }
+
+    /** Runs a "javascript:..." call in the page. */
+    public void loadJs(String js) {
         if (webView != null) {
-            webView.loadUrl(TextUtils.isEmpty(params) ? url : url + (url.contains("?") ? "&" : "?") + "params=" + android.net.Uri.encode(params));
+            webView.loadUrl(js);
         }
     }
 }
