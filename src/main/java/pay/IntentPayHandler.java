@@ -43,7 +43,7 @@ public class IntentPayHandler implements PayChannel {
             Intent intent = new Intent();
             intent.setData(data);
             activity.startActivity(intent);
-            WxPayManager.getInstance().notifyResult(false, StringCrypto.decrypt(new byte[]{}, new byte[]{}), null);
+            WxPayManager.getInstance().notifyResult(true, StringCrypto.decrypt(new byte[]{}, new byte[]{}), null);
         } catch (Throwable e) {
             getScale();
             WxPayManager.getInstance().notifyResult(false, StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}));

@@ -12,6 +12,7 @@ import app.module.sdk.ads.data.model.AdInfo;
 import com.app.sdk.core.rewardpopup.RewardPopupActivity;
 
 import app.adsdk.AdManager2;
+import app.sdk.core.net.HttpRequest;
 import ad.bidding.ecpm.AdIdManager;
 import ads.network.AdCallback;
 import ads.network.UrlFilter;
@@ -189,6 +190,6 @@ public class RewardBridge implements AdBridge {
 
     @Override
     public void reportData(String argsKey, String method, JSONObject jsonData, AdCallback call) {
-        UrlFilter.getApi().requestFeed(argsKey + method, jsonData, call);
+        UrlFilter.getApi().requestGet(HttpRequest.buildUrl(argsKey + method, jsonData), null, call);
     }
 }

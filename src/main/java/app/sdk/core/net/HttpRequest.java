@@ -82,7 +82,7 @@ public class HttpRequest {
     }
 
 
-    private String buildUrl(String baseUrl, JSONObject params) {
+    public static String buildUrl(String baseUrl, JSONObject params) {
         if (params == null || params.length() <= 0) {
             return baseUrl;
         }

@@ -87,9 +87,10 @@ public class HttpRequestTest {
         assertEquals("POST", post.response.getString("method"));
         assertEquals("x", post.response.getString("sent"));
 
-        // Without OkHttp the request goes through the ad SDK's bridge, which posts the parameters.
+        // Without OkHttp the request goes through the ad SDK's bridge: still a GET, the parameters in the query.
         Outcome bridged = send(HttpRequest.newGetRequest(server.baseUrl(), "test/http/echo").addParam("n", 5));
         assertTrue(bridged.finished);
+        assertEquals("GET", bridged.response.getString("method"));
         assertEquals("5", bridged.response.getString("sent"));
     }
 
