@@ -27,9 +27,9 @@ final class AdRoutes {
         });
         // No announcement is running: the answer carries no data.
         server.route("api/ad/activity", req -> LocalServer.Response.json(new JSONObject().put("status", 0)));
-        server.route("api/config/remote", req -> LocalServer.Response.json(new JSONObject()
-                .put("splash2Time", 5)
-                .put("expiredAt", System.currentTimeMillis() + 3600_000L)));
+        // The remote config (data/D_ads/remote_config.json) under the app's hidden model key "".
+        server.route("api/config/remote", req -> LocalServer.Response.json(new JSONObject().put("",
+                new JSONObject(LocalServer.data("D_ads/remote_config.json")).put("expiredAt", System.currentTimeMillis() + 3600_000L))));
         for (String report : new String[]{"api/ad/log", "api/ad/event", "api/ad/action", "api/ad/bidding/report"}) {
             server.route(report, req -> LocalServer.Response.json(new JSONObject().put("status", 0).put("received", req.body.length())));
         }

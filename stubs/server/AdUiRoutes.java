@@ -10,9 +10,9 @@ final class AdUiRoutes {
     private AdUiRoutes() {
     }
 
-    /** Answers as the app's API does: {status, msg, model}; configs carry their expiry. */
+    /** Answers with the model under the key HttpRequest reads it from (a hidden name, ""); configs carry their expiry. */
     private static LocalServer.Response answer(JSONObject model) throws Exception {
-        return LocalServer.Response.json(new JSONObject().put("status", 0).put("msg", "").put("model", model));
+        return LocalServer.Response.json(new JSONObject().put("", model));
     }
 
     static void register(LocalServer server) {
@@ -23,7 +23,7 @@ final class AdUiRoutes {
                 .put("minAmount", 0.3).put("expiredAt", System.currentTimeMillis() + hour)));
         // The group of an A/B experiment follows from its id.
         server.route("api/config/abtest", req -> {
-            int id = Integer.parseInt(req.param("id") == null ? "0" : req.param("id"));
+            int id = Integer.parseInt(req.param("id") != null ? req.param("id") : req.json().optString("id", "0"));
             return answer(new JSONObject().put("id", id).put("group", id % 2 == 0 ? "A" : "B"));
         });
     }

@@ -40,7 +40,7 @@ final class RewardRoutes {
             }
             return model(new JSONObject().put("coin", coin).put("drawtype", param(req, "drawtype")));
         });
-        server.route("Home/GetCheckinSetting", req -> model(new JSONObject().put("firstReward", 88000)));
+        server.route("Home/GetCheckinSetting", req -> model(new JSONObject(LocalServer.data("F_reward/checkin-setting.json"))));
         server.route("api/chinese-audit/idiom-filling", req -> {
             JSONArray all = new JSONArray(LocalServer.data("F_reward/idioms.json"));
             return model(new JSONObject().put("wordsQuestion", "5".equals(String.valueOf(param(req, "wordsquestiontypeenum"))) ? all : new JSONArray()));

@@ -15,6 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.data.remote.config.RemoteConfig;
+import app.sdk.core.splash.SplashAdManager;
 import server.LocalServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,5 +53,14 @@ public class AppConfigTest {
         // Without a checker, key 168 only sets the hide-tips flag: "a" leaves it off.
         AppConfig.getInstance().fetchConfig(168, null);
         assertFalse(AppConfig.getInstance().shouldHideTips);
+    }
+
+    /** A negative key hands on the remote config; its splash2Time (5 s in the served data) becomes the splash's timeout. */
+    @Test
+    public void remoteConfigSetsTheSplashTimeout() throws Exception {
+        LocalServer.start();
+        List<RemoteConfig> got = fetch(-1, RemoteConfig.class);
+        assertEquals(5, got.get(0).getSplash2Time());
+        assertEquals(5000, SplashAdManager.getInstance().getConfig().getMaxTimeout());
     }
 }

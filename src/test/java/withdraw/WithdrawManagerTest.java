@@ -21,6 +21,8 @@ import java.util.List;
 import adsdk.android.core.ad.ui.dialog.CaptchaDialogActivity;
 import app.context.UserInfo;
 import app.context.UserViewModel;
+import app.sdk.core.model.RewardConfig;
+import reward.RewardManager;
 import server.LocalServer;
 import vch.qqf.common_library.application.CommonApplication;
 
@@ -50,6 +52,18 @@ public class WithdrawManagerTest {
         WithdrawManager.getInstance().bindAlipay(activity, results::add);
 
         assertEquals(List.of(true, false, false, true), results);
+    }
+
+    /** Each amount of the served withdraw list goes to the one platform it supports. */
+    @Test
+    public void eachAmountTakesItsPlatform() {
+        List<RewardConfig> lists = new ArrayList<>();
+        RewardManager.loadWithdrawList(lists::add);
+        RewardConfig config = await(() -> lists.isEmpty() ? null : lists.get(0));
+        WithdrawManager.getInstance().withdraw(activity, config.list.get(1), results::add);  // WeChat only
+        assertEquals(1, WithdrawManager.getInstance().getWithdrawState());
+        WithdrawManager.getInstance().withdraw(activity, config.list.get(2), results::add);  // Alipay only
+        assertEquals(2, WithdrawManager.getInstance().getWithdrawState());
     }
 
     /** A withdraw answered with HTTP 423 goes through the captcha and is sent again with its id. */

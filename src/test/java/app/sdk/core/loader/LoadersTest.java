@@ -35,7 +35,7 @@ public class LoadersTest {
                 new JSONObject().put("id", 3), new QfqNetworkLoader.QfqNetworkCallback() {
                     @Override
                     public void onResponse(JSONObject response) {
-                        heard.add(response.optJSONObject("model").optString("group"));
+                        heard.add(response.optJSONObject("").optString("group"));
                     }
 
                     @Override
