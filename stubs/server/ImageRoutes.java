@@ -148,11 +148,14 @@ final class ImageRoutes {
         return LocalServer.Response.json(new JSONObject().put("Response", resp));
     }
 
-    /** The result of one image action: a visible change of the picture, set by the request. */
+    /** The result of one image action: a visible change of the picture, set by the request and its style. */
     static BufferedImage effect(BufferedImage src, String action, JSONObject in) throws Exception {
         int w = src.getWidth(), h = src.getHeight();
         BufferedImage out = new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
         float strength = (float) in.optDouble("Strength", in.optDouble("White", 0.5));
+        // the style sent (cartoon, filter, face shape, makeup) tints the result a quarter towards a colour of its own
+        int tint = (in.optString("AlgoType") + in.optString("FilterType") + in.optString("ShapeType")
+                + in.optString("MakeupType") + in.optString("ResourceType")).hashCode();
         int age = in.optJSONArray("AgeInfos") == null ? 0 : in.getJSONArray("AgeInfos").getJSONObject(0).optInt("Age");
         for (int y = 0; y < h; y++) {
             for (int x = 0; x < w; x++) {
@@ -174,6 +177,9 @@ final class ImageRoutes {
                         int add = (int) (40 * Math.max(0.1f, strength));
                         r = Math.min(255, r + add); g = Math.min(255, g + add); b = Math.min(255, b + add);
                 }
+                if (tint != 0) {
+                    r = (r * 3 + (tint >> 16 & 0xFF)) / 4; g = (g * 3 + (tint >> 8 & 0xFF)) / 4; b = (b * 3 + (tint & 0xFF)) / 4;
+                }
                 out.setRGB(x, y, new Color(r, g, b, a).getRGB());
             }
         }
@@ -183,7 +189,11 @@ final class ImageRoutes {
     private static BufferedImage template(String path) {
         int rgb = path.hashCode() | 0xFF000000;
         BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_ARGB);
-        for (int y = 0; y < 64; y++) for (int x = 0; x < 64; x++) image.setRGB(x, y, (x + y) % 16 < 8 ? rgb : 0xFFFFFFFF);
+        boolean overlay = path.contains("/fg_") || path.endsWith("/effect.png");  // drawn over the face: clear in the middle
+        for (int y = 0; y < 64; y++) for (int x = 0; x < 64; x++) {
+            boolean middle = overlay && x >= 12 && x < 52 && y >= 12 && y < 52;
+            image.setRGB(x, y, middle ? 0 : (x + y) % 16 < 8 ? rgb : 0xFFFFFFFF);
+        }
         return image;
     }
 

@@ -22,6 +22,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -42,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
 
 import app.ralralin.PictureHistoryManager;
@@ -56,6 +59,7 @@ import vch.qqf.image.skill.save.PreviewActivity;
 
 /** A skill through its own path: intro page, picker, skill screen, cloud result, preview, save. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SkillPathTest {
     private File photo;
 
@@ -133,6 +137,20 @@ public class SkillPathTest {
         assertTrue(condition.getAsBoolean());
     }
 
+    /** Whether the picture has a pixel of that colour. */
+    public static boolean shows(Bitmap picture, int color) {
+        for (int x = 0; x < picture.getWidth(); x++) {
+            for (int y = 0; y < picture.getHeight(); y++) {
+                if (picture.getPixel(x, y) == color) return true;
+            }
+        }
+        return false;
+    }
+
+    private static int colorOf(ImageView view) {
+        return ((BitmapDrawable) view.getDrawable()).getBitmap().getPixel(0, 0);
+    }
+
     private static <T extends Activity> ActivityController<T> open(Activity from, Class<T> cls) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(cls.getName(), intent.getComponent().getClassName());
@@ -195,6 +213,42 @@ public class SkillPathTest {
         Bitmap idPhoto = AdManager2.getInstance().getBitmap();
         assertEquals(413, idPhoto.getWidth());
         assertEquals(579, idPhoto.getHeight());
+        assertTrue(shows(idPhoto, Color.rgb(90, 60, 30)));  // the person cut out of the photo, on the background
         assertEquals("证件照", shadowOf(skill).getNextStartedActivity().getStringExtra("syvaVikType"));
+    }
+
+    @Test
+    public void theSavedHairstyleShowsTheHairOnThePhoto() throws Exception {
+        DescActivity desc = Robolectric.buildActivity(DescActivity.class,
+                new Intent().putExtra("DescActivity", 2)).setup().get();
+        tapAndPick(desc, R.id.tv_done);
+        HairStyleChangeActivity skill = open(desc, HairStyleChangeActivity.class).get();
+        RecyclerView rows = skill.findViewById(R.id.rv_image);
+        waitFor(() -> rows.getChildCount() > 0 && ((RecyclerView) rows.getChildAt(0).findViewById(R.id.rv_bg_image)).getChildCount() > 0);
+        ((RecyclerView) rows.getChildAt(0).findViewById(R.id.rv_bg_image)).getChildAt(0).performClick();
+        ImageView hair = skill.editableImageView.getImageView();
+        waitFor(() -> hair.getDrawable() instanceof BitmapDrawable);
+
+        skill.findViewById(R.id.rl_preview).performClick();
+        waitFor(() -> AdManager2.getInstance().getBitmap() != null);
+        Bitmap saved = AdManager2.getInstance().getBitmap();
+        assertTrue(shows(saved, Color.rgb(90, 60, 30)));
+        assertTrue(shows(saved, colorOf(hair)));
+    }
+
+    @Test
+    public void twoCartoonStylesGiveTwoPictures() throws Exception {
+        ComicActivity comic = Robolectric.buildActivity(ComicActivity.class, new Intent().putExtra("img_path", photo.getPath())).setup().get();
+        RecyclerView styles = comic.findViewById(R.id.rv_list);
+        waitFor(() -> styles.findViewHolderForAdapterPosition(2) != null);
+        waitFor(() -> comic.pvFull.getDrawable() instanceof BitmapDrawable);
+        int[] shown = {colorOf(comic.pvFull), 0, 0};  // the photo, then the result of each style
+        for (int i = 1; i <= 2; i++) {
+            final int style = i;
+            styles.findViewHolderForAdapterPosition(style).itemView.performClick();
+            waitFor(() -> comic.pvFull.getDrawable() instanceof BitmapDrawable && colorOf(comic.pvFull) != shown[style - 1]);
+            shown[style] = colorOf(comic.pvFull);
+        }
+        assertTrue(shown[1] != shown[2]);
     }
 }

@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,16 +35,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import app.core.base.BaseApplication;
 import server.LocalServer;
 import vch.qqf.image.R;
+import vch.qqf.image.skill.SkillPathTest;
 import vch.qqf.image.view.PointProgressBar;
 import vch.qqf.image.view.sticker.ContainerView;
 
 /** Rules of the beauty tools: the face-shape result cache and the sticker limits. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = BaseApplication.class)
 public class BeautyRulesTest {
     private Intent photo;
@@ -104,18 +110,30 @@ public class BeautyRulesTest {
         assertEquals(4, tidyups().size());
     }
 
-    @Test
-    public void atMostFiveStickersAndNoneIsNotAResult() throws Exception {
+    /** The sticker screen, once its container over the photo and its first two stickers are there. */
+    private Activity openStickers() throws InterruptedException {
         Activity screen = Robolectric.buildActivity(StickerActivity.class, photo).setup().get();
         FrameLayout edit = screen.findViewById(R.id.fl_edit);
         waitFor(() -> edit.getChildAt(edit.getChildCount() - 1) instanceof ContainerView);
-        ContainerView container = (ContainerView) edit.getChildAt(edit.getChildCount() - 1);
+        RecyclerView stickers = screen.findViewById(R.id.rv_sticker);
+        waitFor(() -> stickers.findViewHolderForAdapterPosition(1) != null);
+        return screen;
+    }
+
+    private static ContainerView container(Activity screen) {
+        FrameLayout edit = screen.findViewById(R.id.fl_edit);
+        return (ContainerView) edit.getChildAt(edit.getChildCount() - 1);
+    }
+
+    @Test
+    public void atMostFiveStickersAndNoneIsNotAResult() throws Exception {
+        Activity screen = openStickers();
+        ContainerView container = container(screen);
 
         screen.findViewById(R.id.iv_finish).performClick();
         assertEquals("请至少选择一款贴纸", ShadowToast.getTextOfLatestToast());
 
         RecyclerView stickers = screen.findViewById(R.id.rv_sticker);
-        waitFor(() -> stickers.findViewHolderForAdapterPosition(1) != null);
         for (int i = 0; i < 6; i++) {
             stickers.findViewHolderForAdapterPosition(i % 2).itemView.performClick();
         }
@@ -126,5 +144,25 @@ public class BeautyRulesTest {
         container.getChildAt(4).findViewById(R.id.iv_close).performClick();   // one fewer, so one more fits
         stickers.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(5, container.getChildCount());
+    }
+
+    @Test
+    public void theResultShowsEachSticker() throws Exception {
+        Activity screen = openStickers();
+        ContainerView container = container(screen);
+        RecyclerView stickers = screen.findViewById(R.id.rv_sticker);
+        for (int i = 0; i < 2; i++) {
+            stickers.findViewHolderForAdapterPosition(i).itemView.performClick();
+            ImageView added = container.getChildAt(i).findViewById(R.id.iv_sticker);
+            waitFor(() -> added.getDrawable() instanceof BitmapDrawable);
+        }
+
+        screen.findViewById(R.id.iv_finish).performClick();
+        waitFor(() -> shadowOf(screen).getResultIntent() != null);
+        Bitmap result = BitmapFactory.decodeFile(shadowOf(screen).getResultIntent().getStringExtra("imagePath"));
+        for (int i = 0; i < 2; i++) {
+            ImageView sticker = container.getChildAt(i).findViewById(R.id.iv_sticker);
+            assertTrue(SkillPathTest.shows(result, ((BitmapDrawable) sticker.getDrawable()).getBitmap().getPixel(0, 0)));
+        }
     }
 }
