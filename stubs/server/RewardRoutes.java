@@ -27,9 +27,9 @@ final class RewardRoutes {
                 .put("isShow", "2".equals(String.valueOf(param(req, "dv")))).put("url", LocalServer.start().baseUrl() + "alipay")));
         server.route("Withdraw/WithdrawList2", req -> model(new JSONObject()
                 .put("list", new JSONArray(LocalServer.data("F_reward/withdraw-list.json")))
-                .put("bind", new JSONObject().put("wechat", 0).put("alipay", 0))));
-        // No WeChat account gets bound here: the binding happens in the WeChat mini program.
-        server.route("Withdraw/IsBindWechat", req -> model(new JSONObject().put("wechat", 0)));
+                .put("bind", new JSONObject().put("wechat", StartRoutes.user().optInt("wechat")).put("alipay", StartRoutes.user().optInt("alipay")))));
+        // No account gets bound here (that happens in the WeChat mini program): the logged-in user's binding stays as it is.
+        server.route("Withdraw/IsBindWechat", req -> model(new JSONObject().put("wechat", StartRoutes.user().optInt("wechat"))));
         server.route("Share/GetBindWechatConfig", req -> model(new JSONObject()
                 .put("url", LocalServer.start().baseUrl() + "bind-wechat").put("micrAppId", "gh_bind")));
         server.route("Withdraw/Withdraw2", req -> {
@@ -45,6 +45,8 @@ final class RewardRoutes {
             JSONArray all = new JSONArray(LocalServer.data("F_reward/idioms.json"));
             return model(new JSONObject().put("wordsQuestion", "5".equals(String.valueOf(param(req, "wordsquestiontypeenum"))) ? all : new JSONArray()));
         });
+        // The play rules (a format pattern of the newcomer reward) in data/F_reward/application-config.json.
+        server.route("api/application/config", req -> model(new JSONObject(LocalServer.data("F_reward/application-config.json"))));
         server.route("api/home/predict-cpm", req -> model(new JSONObject()
                 .put("coin", String.valueOf(param(req, "adCode")).length() * 10 * Math.max(1, Integer.parseInt(String.valueOf(param(req, "type")))))));
         server.route("Walk/Index", req -> {

@@ -275,6 +275,11 @@ public class AppInfo {
             return false;
         }
         String processName = PrivacyActivity.isPrivacyAgreed(context) ? getProcessName(context) : readProcessName(context);
+        // The activity manager's service name is hidden (""), so getProcessName finds no process
+        // and answers ""; the name is then read as before the consent.
+        if (TextUtils.isEmpty(processName)) {
+            processName = readProcessName(context);
+        }
         return processName.equals(context.getPackageName());
     }
 

@@ -266,6 +266,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             taskList = cachedItems;
             adapter.notifyDataSetChanged();
         } else {
+            viewModel.initMenuItems(requireContext());
             viewModel.getMenuItems().observe(getViewLifecycleOwner(), this::onTaskListLoaded);
         }
 

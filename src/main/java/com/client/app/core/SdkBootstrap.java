@@ -17,6 +17,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import account.LoginConfig;
 import account.StringCallback;
 import adsdk.AdSdkConfig;
+import app.context.UserInfo;
+import app.context.UserViewModel;
 import app.core.base.BaseApplication;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -27,6 +29,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import util.ApiConfig;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**
@@ -96,8 +99,13 @@ public class SdkBootstrap {
                     }
                     loading.update(json.optJSONObject("data"));
                     stateValid = true;
-                    finish(!loading.isLoginEnabled()
-                            || QfqPreferencesUtil.getBoolean(application, PREF_LOGGED_IN), null);
+                    boolean ok = !loading.isLoginEnabled() || QfqPreferencesUtil.getBoolean(application, PREF_LOGGED_IN);
+                    // The logged-in user the answer carries goes to the user state, as after the WeChat login.
+                    UserInfo user = QfqStringUtil.fromJson(String.valueOf(json.optJSONObject("user")), UserInfo.class);
+                    if (ok && user != null) {
+                        UserViewModel.getInstance().setNavigator(user);
+                    }
+                    finish(ok, null);
                 } catch (Exception e) {
                     finish(false, e.toString());
                 }

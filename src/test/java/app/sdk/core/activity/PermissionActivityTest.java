@@ -3,6 +3,7 @@ package app.sdk.core.activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
@@ -16,9 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Arrays;
-
-import app.sdk.core.model.DescriptionBlock;
 import vch.qqf.image.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,11 +27,12 @@ public class PermissionActivityTest {
         PermissionActivity.setItems(null);
     }
 
-    /** The handed-over permissions are listed; a tap opens the app's system settings page. */
+    /**
+     * The permissions the manifest requests, handed over at the app's start, are listed (here by
+     * name: Robolectric's system describes none); a tap opens the app's system settings page.
+     */
     @Test
     public void listsPermissionsAndOpensAppSettings() {
-        PermissionActivity.setItems(Arrays.asList(new DescriptionBlock("相机", "拍照换背景"),
-                new DescriptionBlock("存储", "保存图片")));
         PermissionActivity activity = Robolectric.buildActivity(PermissionActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_list);
         assertEquals(View.VISIBLE, list.getVisibility());
@@ -42,7 +41,7 @@ public class PermissionActivityTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         View row = list.findViewHolderForAdapterPosition(1).itemView;
-        assertEquals("存储", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(Manifest.permission.CAMERA, ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
 
         row.performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
@@ -52,6 +51,7 @@ public class PermissionActivityTest {
     /** Without permissions the blank page shows. */
     @Test
     public void blankWithoutPermissions() {
+        PermissionActivity.setItems(null);
         PermissionActivity activity = Robolectric.buildActivity(PermissionActivity.class).setup().get();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_blank).getVisibility());
     }

@@ -28,6 +28,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.function.BooleanSupplier;
 
 import app.context.UserViewModel;
+import app.util.AppInfo;
 import app.sdk.core.splash.SplashAdManager;
 import server.LocalServer;
 import vch.qqf.image.R;
@@ -96,6 +97,8 @@ public class StartFlowTest {
         assertEquals("vch.qqf.image.MainActivity", main.getComponent().getClassName());
         assertTrue(main.getBooleanExtra("LAUNCH_APP", false));
         assertTrue(splash.isFinishing());
+        // The SDK login handed on its user: the server's account, bound to WeChat.
+        assertTrue(UserViewModel.getInstance().getNavigator().isWechatBound());
     }
 
     @Test
@@ -125,6 +128,14 @@ public class StartFlowTest {
         shadowOf(splash).receiveResult(request, Activity.RESULT_CANCELED, null);
         assertTrue(splash.isFinishing());
         assertEquals(null, nextStarted(splash, 500));
+    }
+
+    /** After the consent the app still counts as its main process, so a later start sets up the splash. */
+    @Test
+    public void consentedAppIsTheMainProcess() throws Exception {
+        Activity splash = launch();
+        openPrivacy(splash, shadowOf(splash).getNextStartedActivity()).findViewById(R.id.tv_positive).performClick();
+        assertTrue(AppInfo.isMainProcess(splash));
     }
 
     @Test
