@@ -27,7 +27,7 @@ final class RewardRoutes {
                 .put("isShow", "2".equals(String.valueOf(param(req, "dv")))).put("url", LocalServer.start().baseUrl() + "alipay")));
         server.route("Withdraw/WithdrawList2", req -> model(new JSONObject()
                 .put("list", new JSONArray(LocalServer.data("F_reward/withdraw-list.json")))
-                .put("bind", new JSONObject().put("wechat", StartRoutes.user().optInt("wechat")).put("alipay", StartRoutes.user().optInt("alipay")))));
+                .put("bind", new JSONObject(StartRoutes.user(), new String[]{"wechat", "alipay"}))));
         // No account gets bound here (that happens in the WeChat mini program): the logged-in user's binding stays as it is.
         server.route("Withdraw/IsBindWechat", req -> model(new JSONObject().put("wechat", StartRoutes.user().optInt("wechat"))));
         server.route("Share/GetBindWechatConfig", req -> model(new JSONObject()
