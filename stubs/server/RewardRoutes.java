@@ -12,7 +12,10 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 final class RewardRoutes {
-    /** Coins at or above this need a solved captcha ("qfq-captchaid") before a withdraw goes through. */
+    /**
+     * Coins at or above this need a solved captcha ("qfq-captchaid") before a withdraw goes through,
+     * while the served ad config names a captcha page ("captchaUrl").
+     */
     static final int CAPTCHA_FROM_COIN = 10000;
     /** Steps the server knows per day ("time"), the largest count any client reported. */
     private static final Map<String, Integer> walkByDay = new ConcurrentHashMap<>();
@@ -35,7 +38,7 @@ final class RewardRoutes {
         server.route("Withdraw/Withdraw2", req -> {
             int coin = Integer.parseInt(String.valueOf(param(req, "coin")));
             Object captcha = param(req, "qfq-captchaid");
-            if (coin >= CAPTCHA_FROM_COIN && (captcha == null || String.valueOf(captcha).isEmpty())) {
+            if (coin >= CAPTCHA_FROM_COIN && captchaPage() && (captcha == null || String.valueOf(captcha).isEmpty())) {
                 return new LocalServer.Response(423, "application/json", "{\"msg\":\"captcha required\"}".getBytes("UTF-8"));
             }
             return model(new JSONObject().put("coin", coin).put("drawtype", param(req, "drawtype")));
@@ -54,6 +57,11 @@ final class RewardRoutes {
             int count = walkByDay.merge(day, Integer.parseInt(String.valueOf(param(req, "walkCount"))), Math::max);
             return model(new JSONObject().put("walk", new JSONObject().put("count", count)));
         });
+    }
+
+    /** Whether the ad config that AdRoutes serves names a captcha page. */
+    private static boolean captchaPage() throws Exception {
+        return !new JSONObject(LocalServer.data("D_ads/ad_config.json")).getJSONObject("model").optString("captchaUrl").isEmpty();
     }
 
     /** A request value from the query, a form body or a JSON body. */

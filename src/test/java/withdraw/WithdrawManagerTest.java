@@ -1,11 +1,11 @@
 package withdraw;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.Before;
@@ -18,7 +18,6 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-import adsdk.android.core.ad.ui.dialog.CaptchaDialogActivity;
 import app.context.UserInfo;
 import app.context.UserViewModel;
 import app.sdk.core.model.RewardConfig;
@@ -66,36 +65,15 @@ public class WithdrawManagerTest {
         assertEquals(2, WithdrawManager.getInstance().getWithdrawState());
     }
 
-    /** A withdraw answered with HTTP 423 goes through the captcha and is sent again with its id. */
+    /** The shipped ad config names no captcha page, so a large withdraw goes through without a captcha. */
     @Test
-    public void captchaThenRetry() throws Exception {
-        WithdrawRequest request = new WithdrawRequest("钱包", 20000, 1, "");
+    public void largeWithdrawGoesThroughWithoutCaptchaPage() {
+        WithdrawRequest request = new WithdrawRequest("钱包", 50000, 1, "");
         WithdrawManager.getInstance().submitWithdraw(activity, request, results::add);
-
-        Intent captcha = await(() -> shadowOf(activity).getNextStartedActivity());
-        assertEquals(CaptchaDialogActivity.class.getName(), captcha.getComponent().getClassName());
-        assertEquals(List.of(), results);
-
-        // The captcha page reports a solved captcha (the screen itself cannot lay out here: it asks
-        // for a system service by a hidden name).
-        CaptchaDialogActivity dialog = Robolectric.buildActivity(CaptchaDialogActivity.class, captcha).get();
-        new CaptchaDialogActivity.CaptchaJsBridge(dialog).notifyCaptchaResult(true, "cid-1");
         await(() -> results.isEmpty() ? null : results);
 
         assertSame(request, results.get(0));
-        LocalServer.Request last = lastWithdraw();
-        String sent = last.param("qfq-captchaid");
-        assertEquals("cid-1", sent != null ? sent : last.json().optString("qfq-captchaid"));
-    }
-
-    private static LocalServer.Request lastWithdraw() {
-        List<LocalServer.Request> all = LocalServer.start().received;
-        for (int i = all.size() - 1; i >= 0; i--) {
-            if (all.get(i).path.equals("Withdraw/Withdraw2")) {
-                return all.get(i);
-            }
-        }
-        return null;
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     private static <T> T await(java.util.function.Supplier<T> value) {
