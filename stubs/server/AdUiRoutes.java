@@ -23,7 +23,7 @@ final class AdUiRoutes {
                 .put("minAmount", 0.3).put("expiredAt", System.currentTimeMillis() + hour)));
         // The group of an A/B experiment follows from its id.
         server.route("api/config/abtest", req -> {
-            int id = Integer.parseInt(req.param("id") != null ? req.param("id") : req.json().optString("id", "0"));
+            int id = Integer.parseInt(req.param("id"));
             return answer(new JSONObject().put("id", id).put("group", id % 2 == 0 ? "A" : "B"));
         });
     }

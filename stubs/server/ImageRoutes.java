@@ -153,9 +153,9 @@ final class ImageRoutes {
         int w = src.getWidth(), h = src.getHeight();
         BufferedImage out = new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
         float strength = (float) in.optDouble("Strength", in.optDouble("White", 0.5));
-        // the style sent (cartoon, filter, face shape, makeup) tints the result a quarter towards a colour of its own
+        // the style sent (cartoon, filter, face shape, makeup) tints the result a quarter towards a colour of its own (hash spread)
         int tint = (in.optString("AlgoType") + in.optString("FilterType") + in.optString("ShapeType")
-                + in.optString("MakeupType") + in.optString("ResourceType")).hashCode();
+                + in.optString("MakeupType") + in.optString("ResourceType")).hashCode() * 0x9E3779B1;
         int age = in.optJSONArray("AgeInfos") == null ? 0 : in.getJSONArray("AgeInfos").getJSONObject(0).optInt("Age");
         for (int y = 0; y < h; y++) {
             for (int x = 0; x < w; x++) {

@@ -22,6 +22,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +47,7 @@ import vch.qqf.image.skill.SkillPathTest;
 import vch.qqf.image.view.PointProgressBar;
 import vch.qqf.image.view.sticker.ContainerView;
 
-/** Rules of the beauty tools: the face-shape result cache and the sticker limits. */
+/** Rules of the beauty tools: the face-shape result cache, the sticker limits, one picture per filter. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = BaseApplication.class)
@@ -108,6 +110,23 @@ public class BeautyRulesTest {
         assertEquals(faceTwoEyesThree, slide(screen, 0, 2));  // combinations already made: no call
         assertEquals(faceFourEyesThree, slide(screen, 0, 4));
         assertEquals(4, tidyups().size());
+    }
+
+    @Test
+    public void twoFiltersOnOnePhotoGiveTwoPictures() throws Exception {
+        PhotoFilterActivity screen = Robolectric.buildActivity(PhotoFilterActivity.class, photo).setup().get();
+        RecyclerView filters = screen.findViewById(R.id.recyclerView);
+        waitFor(() -> filters.findViewHolderForAdapterPosition(2) != null);
+        int[] shown = new int[3];   // position 0 is the original
+        for (int i = 1; i <= 2; i++) {
+            String before = screen.editPath;
+            filters.findViewHolderForAdapterPosition(i).itemView.performClick();
+            waitFor(() -> screen.editPath != null && !screen.editPath.equals(before));
+            try (InputStream in = new URL(screen.editPath).openStream()) {
+                shown[i] = BitmapFactory.decodeStream(in).getPixel(0, 0);
+            }
+        }
+        assertTrue(shown[1] != shown[2]);
     }
 
     /** The sticker screen, once its container over the photo and its first two stickers are there. */
