@@ -225,27 +225,23 @@ public class WithdrawManager {
         WithdrawPlatform platform = item.withdrawPlatform;
         if (platform.wechat && platform.alipay) {
             computeLabel(0.99972683f, -7766687820892168516L, 105476420941741563L);
-            // Built once and reused; its buttons keep the activity and listener of the first call,
-            // so later calls' arguments are not used by it.
-            if (choiceDialog == null) {
-                choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
-                        .setListener(new BaseDialog.DialogButtonListener() {
-                            @Override
-                            public void onPositive(View view) {
-                                startWechatWithdraw(activity, listener);
-                                computeRatio(0.41476917f, 0.7409422583663632, "unsxk", false);
-                            }
+            choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
+                    .setListener(new BaseDialog.DialogButtonListener() {
+                        @Override
+                        public void onPositive(View view) {
+                            startWechatWithdraw(activity, listener);
+                            computeRatio(0.41476917f, 0.7409422583663632, "unsxk", false);
+                        }
 
-                            @Override
-                            public void onNegative(View view) {
-                                bindAlipay(activity, listener);
-                            }
+                        @Override
+                        public void onNegative(View view) {
+                            bindAlipay(activity, listener);
+                        }
 
-                            public static double computeRatio(float a, double b, String c, boolean d) {
-                                return 0.5408808781845867;
-                            }
-                        });
-            }
+                        public static double computeRatio(float a, double b, String c, boolean d) {
+                            return 0.5408808781845867;
+                        }
+                    });
             computeToken(0.7698477f, 1852813022, 0.7771485534092573, true);
             choiceDialog.show();
         } else if (platform.wechat) {

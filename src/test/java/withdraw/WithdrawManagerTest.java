@@ -2,9 +2,11 @@ package withdraw;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -14,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,9 +25,12 @@ import adsdk.android.core.ad.ui.dialog.CaptchaDialogActivity;
 import app.context.UserInfo;
 import app.context.UserViewModel;
 import app.sdk.core.model.RewardConfig;
+import app.sdk.core.model.RewardItem;
+import app.sdk.core.model.WithdrawPlatform;
 import reward.RewardManager;
 import server.LocalServer;
 import vch.qqf.common_library.application.CommonApplication;
+import vch.qqf.image.R;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CommonApplication.class)
@@ -112,5 +118,26 @@ public class WithdrawManagerTest {
             }
         }
         throw new AssertionError("timed out");
+    }
+
+    /** A wallet opened again (a new activity) gets its own choice dialog, whose button acts for it. */
+    @Test
+    public void reopenedWalletShowsItsOwnChoice() {
+        UserViewModel.getInstance().getNavigator().wechatBound = 1;
+        RewardItem item = new RewardItem();
+        item.withdrawPlatform = new WithdrawPlatform();
+        item.withdrawPlatform.wechat = item.withdrawPlatform.alipay = true;
+        List<Object> first = new ArrayList<>();
+        WithdrawManager.getInstance().withdraw(activity, item, first::add);
+        ShadowDialog.getLatestDialog().dismiss();
+        activity.finish();
+
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        WithdrawManager.getInstance().withdraw(second, item, results::add);
+        Dialog choice = ShadowDialog.getLatestDialog();
+        assertTrue(choice.isShowing());
+        choice.findViewById(R.id.btn_positive).performClick();
+        assertEquals(List.of(true), results);
+        assertEquals(List.of(), first);
     }
 }
