@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -27,6 +28,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.base.BaseApplication;
+import app.vip.VipManager;
+import server.PayRoutes;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.discount.CountdownRecord;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -116,5 +119,24 @@ public class DiscountManagerTest {
         assertFalse(dialog.isShowing());
         assertEquals(1, results.size());
         assertEquals(false, results.get(0));
+    }
+
+    /** The sale's plan (8) lists two channels; an Alipay order reaches the pay record and the user stays unpaid. */
+    @Test
+    public void flashSaleOrderReachesThePayRecordAndStaysUnpaid() throws Exception {
+        DiscountManager.getInstance().loadDiscount(host, "功能使用跳转", false, results::add);
+        PayTestSupport.await(() -> ShadowDialog.getLatestDialog() instanceof FlashSaleDialog);
+        Dialog sale = ShadowDialog.getLatestDialog();
+        sale.findViewById(R.id.tv_subscribe).performClick();
+        Dialog chooser = ShadowDialog.getLatestDialog();
+        chooser.findViewById(R.id.ll_alipay).performClick();
+        chooser.findViewById(R.id.tv_action).performClick();
+        PayTestSupport.await(() -> ShadowToast.getLatestToast() != null);
+        JSONObject order = PayRoutes.ORDERS.values().iterator().next();
+        assertEquals("8", order.getString("position"));
+        assertEquals("2021004127659318", order.getString("thirdAppId"));
+        assertFalse(VipManager.getInstance().isImageVip());
+        assertTrue(sale.isShowing());
+        assertTrue(results.isEmpty());
     }
 }

@@ -6,6 +6,8 @@ import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
+import com.client.app.core.SdkBootstrap;
+
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
 
@@ -14,15 +16,16 @@ import java.util.function.BooleanSupplier;
 import server.LocalServer;
 import server.PayRoutes;
 
-/** Shared set-up of the pay tests: the local server, MMKV and the app's cached remote config. */
+/** Shared set-up of the pay tests: the local server, the served app ids, MMKV and the app's cached remote config. */
 public final class PayTestSupport {
 
     private PayTestSupport() {
     }
 
-    public static LocalServer start() {
+    public static LocalServer start() throws Exception {
         LocalServer server = LocalServer.start();
         PayRoutes.reset();
+        SdkBootstrap.getInstance().getConfig().update(new JSONObject(LocalServer.data("A1_start/sdk-config.json")));
         MMKV.initialize(RuntimeEnvironment.getApplication());
         return server;
     }

@@ -34,7 +34,6 @@ import app.core.base.BaseApplication;
 import app.subscribe.FlashSaleDialog;
 import app.vip.PaySourceDialog;
 import app.vip.VipManager;
-import com.client.app.core.SdkBootstrap;
 import pay.PayCallback;
 import server.LocalServer;
 import server.PayRoutes;
@@ -56,7 +55,6 @@ public class SubscribeActivityTest {
         PayTestSupport.cacheConfig(new JSONObject()
                 .put("newcomerDiscount", new JSONObject().put("position", 7).put("countdown", 3600).put("count", 1))
                 .put("limitedTimeDiscount", new JSONObject().put("position", 8).put("countdown", 600).put("count", 1)));
-        SdkBootstrap.getInstance().getConfig().update(new JSONObject().put("wxAppId", "wx-test").put("alipayAppId", "2021-test"));
     }
 
     /** The navigator opens the paywall with its source; it lists the plans the page may sell. */
@@ -93,8 +91,8 @@ public class SubscribeActivityTest {
         JSONObject order = PayRoutes.ORDERS.values().iterator().next();
         assertEquals("1", order.getString("position"));
         assertEquals("18", order.getString("amount"));
-        assertEquals("wx-test", order.getString("openId"));
-        PayTestSupport.await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("wx3f9a6c21d84e7b05", order.getString("openId"));
+        PayTestSupport.await(() -> "您尚未安装微信".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(VipManager.getInstance().isImageVip());
         assertFalse(page.isFinishing());
     }
