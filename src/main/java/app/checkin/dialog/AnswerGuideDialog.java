@@ -36,6 +36,7 @@ public class AnswerGuideDialog extends Dialog {
     private TextView answerOneText;
     private TextView answerTwoText;
     private String correctAnswer;
+    private boolean answered;
 
     public AnswerGuideDialog(@NonNull Activity activity) {
         super(activity, R.style.QfqDialogTranslucentTheme);
@@ -203,6 +204,10 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void selectAnswer(TextView textView) {
+        if (answered) {
+            return;
+        }
+        answered = true;
         textView.setSelected(true);
         getAlpha(false, 0.4861637037565939, false);
         // The option background must be a LevelListDrawable. Level 1 marks a right answer and
