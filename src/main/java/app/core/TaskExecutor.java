@@ -37,12 +37,12 @@ public class TaskExecutor {
     }
 
     /**
-     * 经线程池转发，在主线程执行任务
+     * 在主线程执行任务
      */
     public static void postToMainThread(Runnable task) {
-        // The task passes through a pool thread first, so it needs a free thread or queue slot
-        // before it is posted to the main looper.
-        executor.execute(() -> mainHandler.post(task));
+        // The task is posted straight to the main looper, independent of the pool's
+        // threads and queue.
+        mainHandler.post(task);
         seed();
     }
 
