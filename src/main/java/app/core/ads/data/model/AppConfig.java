@@ -246,7 +246,7 @@ public class AppConfig implements Serializable {
      * created without an AppConfig. All its thresholds are primitive ints that read 0 until set,
      * so an unset threshold and one set to zero look the same.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int ecpm;
 
         private int displayCount;
@@ -410,7 +410,7 @@ public class AppConfig implements Serializable {
      * An inner class, so construction needs an enclosing AppConfig, as in config.new GuideInfo().
      * packageName and url are stored unchecked, and either may be null.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         //	应用包名
         private String packageName;
         // app 跳转地址链接
@@ -450,7 +450,7 @@ public class AppConfig implements Serializable {
      * reads false. The list may be null or empty. Each GuideInfo in it keeps a reference to
      * whichever AppConfig created it.
      */
-    public class Download {
+    public class Download implements Serializable {
         //		浏览指定时长后自动弹出引导页
         private int autoTime;
         //		触发弹窗的最大次数
@@ -517,7 +517,7 @@ public class AppConfig implements Serializable {
      * bottomNavigationList and verifyBottomNavigationList hold separate instances, and changing
      * one does not affect the other.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         //底部框架（新结构）
         private List<Map<String, Object>> list;
         //		默认选中的导航位置
