@@ -54,6 +54,10 @@ public class FrameAnimator {
      * @param index 帧索引
      */
     private void showFrame(int index) {
+        // A frame posted before setFrames may lie past a shorter new array; it restarts at 0.
+        if (index > lastIndex) {
+            index = 0;
+        }
         // The index is saved before the stopped check, so a frame skipped by stop() is the one
         // resume() shows.
         currentIndex = index;
@@ -106,7 +110,11 @@ public class FrameAnimator {
         lastIndex = frameCount - 1;
         frames.recycle();
         if (imageView != null) {
-            // currentIndex carries over from the old array and must be below the new frameCount.
+            // currentIndex carries over from the old array and restarts at 0 when it is not below
+            // the new frameCount.
+            if (currentIndex >= frameCount) {
+                currentIndex = 0;
+            }
             // For example, with index 2 and 3 new frames, frame 2 is shown and the index wraps to
             // 0.
             imageView.setImageResource(frameIds[currentIndex]);
