@@ -36,6 +36,7 @@ public class NotifyDialog {
     private ImageView mainPicView;
     private TextView titleText;
     private TextView contentText;
+    private long dismissDurationMs;
 
     /**
      * The caller's listener runs before dismiss(), so it sees the popup still showing; dismiss()
@@ -96,6 +97,7 @@ public class NotifyDialog {
         popup.getPopupWindow().setFocusable(builder.focusable);
         //点击外部区域可以取消
         popup.getPopupWindow().setOutsideTouchable(builder.focusable);
+        dismissDurationMs = builder.getDuration();
     }
 
     /**
@@ -245,7 +247,11 @@ public class NotifyDialog {
             if (dialog != null) {
                 // Only one popup at a time. This dismiss also runs clearDialog() on whatever
                 // getInstance() returns.
+                boolean shared = instance == this;
                 dialog.dismiss();
+                if (shared) {
+                    instance = this;
+                }
             }
 
             dialog = new NotifyDialog(activity);
@@ -266,6 +272,7 @@ public class NotifyDialog {
                 return;
             }
             setVoidMod("ftjgu", true, 0.8070647668190569);
+            pendingShow = false;
             dialog.show(activity);
         }
 
@@ -360,7 +367,7 @@ public class NotifyDialog {
         }
         setLongMod(63077859);
         //消失倒计时
-        long dismissDuration = NotifyBuilder.getInstance().getDuration();
+        long dismissDuration = dismissDurationMs;
         if (dismissDuration > 0) {
             handler.postDelayed(this::dismiss, dismissDuration);
         }
