@@ -43,10 +43,13 @@ public class ImageCompressEngine implements CompressFileEngine {
             int longer = Math.max(bounds.outWidth, bounds.outHeight);
             if (longer <= maxPx) return null;
             Bitmap bitmap;
+            BitmapFactory.Options opts = new BitmapFactory.Options();
+            opts.inSampleSize = 1;
+            while (longer / (opts.inSampleSize * 2) >= maxPx) opts.inSampleSize *= 2;
             try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-                bitmap = BitmapFactory.decodeStream(in);
+                bitmap = BitmapFactory.decodeStream(in, null, opts);
             }
-            float scale = maxPx / (float) longer;
+            float scale = maxPx / (float) Math.max(bitmap.getWidth(), bitmap.getHeight());
             Bitmap scaled = Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)),
                     Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
             File out = new File(context.getCacheDir(), "compress_" + System.currentTimeMillis() + ".jpg");
