@@ -178,7 +178,9 @@ public class PictureHelper {
                     String fileName = file.getName();
                     // Expects names shaped like prefix_yyyyMMddHHmmssSSS.ext. The timestamp is the
                     // text between the first "_" and the first ".".
-                    String dateStr = fileName.substring(fileName.indexOf("_") + 1, fileName.indexOf("."));
+                    int start = fileName.indexOf("_") + 1, end = fileName.indexOf(".");
+                    if (end < start) continue;
+                    String dateStr = fileName.substring(start, end);
                     Long time = DateUtil.parseDate(dateStr, "yyyyMMddHHmmssSSS");
                     // 3 * 24 * 60 * 60 * 1000L = 259,200,000 ms, or three days. Files whose date
                     // does not parse (null) are kept.
@@ -294,8 +296,8 @@ public class PictureHelper {
         values.put(MediaStore.Images.Media.DISPLAY_NAME, name);
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/*");
         values.put(MediaStore.Images.Media.DATE_TAKEN, dateTime);
-        values.put(MediaStore.Images.Media.DATE_MODIFIED, dateTime);
-        values.put(MediaStore.Images.Media.DATE_ADDED, dateTime);
+        values.put(MediaStore.Images.Media.DATE_MODIFIED, dateTime / 1000);
+        values.put(MediaStore.Images.Media.DATE_ADDED, dateTime / 1000);
         values.put(MediaStore.Images.Media.ORIENTATION, 0);
         // 适配Android 10，文件保存的路径发生变化
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -366,10 +368,12 @@ public class PictureHelper {
             // 执行 PixelCopy
             // 使用 Activity 的 Window 而不是根视图的 Window
             PixelCopy.request(((Activity) view.getContext()).getWindow(), snapshotRect, bitmap, copyResult -> {
-                // Only a successful copy reaches the callback from here. The null callback below
-                // covers only exceptions thrown before the request is issued.
+                // A failed copy reports null to the callback. The null callback below covers
+                // exceptions thrown before the request is issued.
                 if (copyResult == PixelCopy.SUCCESS) {
                     callback.onBitmapCaptured(bitmap); // 成功回调
+                } else {
+                    callback.onBitmapCaptured(null);
                 }
             }, new Handler(Looper.getMainLooper()));
         } catch (Exception e) {
@@ -528,7 +532,7 @@ public class PictureHelper {
         Observable.create((ObservableEmitter<String> emitter) -> {
                     OkHttpClient client = new OkHttpClient();
                     Request request = new Request.Builder().url(url).build();
-                    Response response = client.newCall(request).execute();
+                    try (Response response = client.newCall(request).execute()) {
                     if (!response.isSuccessful()) {
                         emitter.onError(new RuntimeException("网络异常，请重试"));
                     } else {
@@ -540,6 +544,7 @@ public class PictureHelper {
                             emitter.onNext(filePath);
                             emitter.onComplete();
                         }
+                    }
                     }
                 })
                 .subscribeOn(Schedulers.io())
