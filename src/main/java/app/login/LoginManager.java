@@ -43,17 +43,19 @@ public class LoginManager {
     private LoadingDialog loadingDialog;
 
     public void startLogin(final Activity activity, final LoginCallback callback) {
-        // Created once and then reused, so it stays tied to the activity passed on the first call.
-        if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog(activity);
-        }
+        // Created for each call, so it is tied to the activity passed on this call.
+        final LoadingDialog dialog = new LoadingDialog(activity);
+        loadingDialog = dialog;
 
-        loadingDialog.show();
+        dialog.show();
         // 2 秒后关闭加载弹窗
         final Runnable dismissLoading = new Runnable() {
             @Override
             public void run() {
-                loadingDialog.dismiss();
+                dialog.dismiss();
+                if (loadingDialog == dialog) {
+                    loadingDialog = null;
+                }
             }
         };
         // The dialog is dismissed 2000 ms after showing, whatever the authorization outcome.

@@ -1,10 +1,12 @@
 package app.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -56,5 +59,19 @@ public class LoginManagerTest {
         assertTrue(server.received.stream().anyMatch(r -> r.path.equals("api/user/token")));
         assertTrue(auth.isFinishing());
         assertTrue(LoginManager.getInstance().isPhoneNumberEmpty());
+    }
+
+    /** A login started again from a later screen shows its loading on that screen. */
+    @Test
+    public void laterLoginShowsLoadingOnItsOwnScreen() throws Exception {
+        PayTestSupport.start();
+        Activity first = Robolectric.buildActivity(Activity.class).setup().get();
+        LoginManager.getInstance().startLogin(first, ok -> { });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        first.finish();
+
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        LoginManager.getInstance().startLogin(second, ok -> { });
+        assertSame(second, ((ContextWrapper) ShadowDialog.getLatestDialog().getContext()).getBaseContext());
     }
 }
