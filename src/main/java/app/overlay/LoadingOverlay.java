@@ -32,9 +32,10 @@ public abstract class LoadingOverlay {
 		// The parent's context must be an Activity or this cast throws. Both references are weak,
 		// so the overlay does not keep the screen alive.
 		this.activityRef = new WeakReference<Activity>((Activity) this.parentRef.get().getContext());
-		// Inflated only once, then reused by every later attach, even to another parent.
+		// Inflated only once, then reused by every later attach, even to another parent. The
+		// application context keeps the view from holding the first screen.
 		if (loadingView == null) {
-			loadingView = LayoutInflater.from(this.parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
+			loadingView = LayoutInflater.from(this.parentRef.get().getContext().getApplicationContext()).inflate(R.layout.qfq_view_loading, null);
 		}
 	}
 
