@@ -84,7 +84,9 @@ public class ProgressOverlay extends LoadingOverlay {
 			public void run() {
 				// Index 1 places the overlay above the first child, so the parent must already
 				// hold one child.
-				parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+				if (loadingView.getParent() == null) {
+					parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+				}
 			}
 		});
 	}
