@@ -132,6 +132,10 @@ public class PermissionChecker {
         @Override
         public void onCreate(android.os.Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
+            if (permissions == null || answer == null) {
+                getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+                return;
+            }
             requestPermissions(permissions, 1);
         }
 
@@ -143,7 +147,9 @@ public class PermissionChecker {
                 (results[i] == PackageManager.PERMISSION_GRANTED ? granted : denied).add(names[i]);
             }
             getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
-            answer.onAnswer(granted, denied);
+            if (answer != null) {
+                answer.onAnswer(granted, denied);
+            }
         }
     }
 }
