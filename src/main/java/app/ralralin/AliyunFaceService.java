@@ -159,11 +159,13 @@ public class AliyunFaceService implements ImageService {
      */
     private String enhanceFaceSync(String localFilePath, AliYunSTSToken aliYunSTSToken) throws Exception {
         Client client = new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", aliYunSTSToken));
-        EnhanceFaceAdvanceRequest enhanceFaceRequest = new EnhanceFaceAdvanceRequest()
-                .setImageURLObject(new FileInputStream(localFilePath));
-        EnhanceFaceResponse response = client.enhanceFaceAdvance(
-                enhanceFaceRequest, new RuntimeOptions());
-        return response.body.data.imageURL;
+        try (FileInputStream imageStream = new FileInputStream(localFilePath)) {
+            EnhanceFaceAdvanceRequest enhanceFaceRequest = new EnhanceFaceAdvanceRequest()
+                    .setImageURLObject(imageStream);
+            EnhanceFaceResponse response = client.enhanceFaceAdvance(
+                    enhanceFaceRequest, new RuntimeOptions());
+            return response.body.data.imageURL;
+        }
     }
 
     @Override
@@ -191,14 +193,16 @@ public class AliyunFaceService implements ImageService {
             response = client
                     .faceMakeup(faceMakeupRequest);
         } else {
-            FaceMakeupAdvanceRequest faceMakeupRequest = new FaceMakeupAdvanceRequest()
-                    .setImageURLObject(new FileInputStream(localFilePath))
-                    .setMakeupType(makeupType)
-                    .setResourceType(resourceType + "")
-                    .setStrength(strength);
-            RuntimeOptions runtime = new RuntimeOptions();
-            response = client.faceMakeupAdvance(
-                    faceMakeupRequest, runtime);
+            try (FileInputStream imageStream = new FileInputStream(localFilePath)) {
+                FaceMakeupAdvanceRequest faceMakeupRequest = new FaceMakeupAdvanceRequest()
+                        .setImageURLObject(imageStream)
+                        .setMakeupType(makeupType)
+                        .setResourceType(resourceType + "")
+                        .setStrength(strength);
+                RuntimeOptions runtime = new RuntimeOptions();
+                response = client.faceMakeupAdvance(
+                        faceMakeupRequest, runtime);
+            }
         }
         return response.body.data.imageURL;
     }
@@ -212,12 +216,14 @@ public class AliyunFaceService implements ImageService {
 
     private String animeStyleSync(String localFilePath, String algoType, AliYunSTSToken aliYunSTSToken) throws Exception {
         Client client = new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", aliYunSTSToken));
-        GenerateHumanAnimeStyleAdvanceRequest generateHumanAnimeStyleRequest = new GenerateHumanAnimeStyleAdvanceRequest()
-                .setImageURLObject(new FileInputStream(localFilePath))
-                .setAlgoType(algoType);
-        RuntimeOptions runtime = new RuntimeOptions();
-        return client
-                .generateHumanAnimeStyleAdvance(generateHumanAnimeStyleRequest, runtime).body.data.imageURL;
+        try (FileInputStream imageStream = new FileInputStream(localFilePath)) {
+            GenerateHumanAnimeStyleAdvanceRequest generateHumanAnimeStyleRequest = new GenerateHumanAnimeStyleAdvanceRequest()
+                    .setImageURLObject(imageStream)
+                    .setAlgoType(algoType);
+            RuntimeOptions runtime = new RuntimeOptions();
+            return client
+                    .generateHumanAnimeStyleAdvance(generateHumanAnimeStyleRequest, runtime).body.data.imageURL;
+        }
     }
 
     @Override
@@ -238,13 +244,15 @@ public class AliyunFaceService implements ImageService {
                     .setImageURL(localFilePath).setSharp(sharp).setSmooth(smooth).setWhite(white);
             imageURL = client.faceBeauty(remoteRequest).body.data.imageURL;
         } else {
-            FaceBeautyAdvanceRequest faceBeautyAdvanceRequest = new FaceBeautyAdvanceRequest()
-                    .setImageURLObject(new FileInputStream(localFilePath))
-                    .setSharp(sharp)
-                    .setSmooth(smooth)
-                    .setWhite(white);
-            RuntimeOptions runtime = new RuntimeOptions();
-            imageURL = client.faceBeautyAdvance(faceBeautyAdvanceRequest, runtime).body.data.imageURL;
+            try (FileInputStream imageStream = new FileInputStream(localFilePath)) {
+                FaceBeautyAdvanceRequest faceBeautyAdvanceRequest = new FaceBeautyAdvanceRequest()
+                        .setImageURLObject(imageStream)
+                        .setSharp(sharp)
+                        .setSmooth(smooth)
+                        .setWhite(white);
+                RuntimeOptions runtime = new RuntimeOptions();
+                imageURL = client.faceBeautyAdvance(faceBeautyAdvanceRequest, runtime).body.data.imageURL;
+            }
         }
         return imageURL;
     }
@@ -267,12 +275,14 @@ public class AliyunFaceService implements ImageService {
                     .setStrength(strength);
             imageURL = client.faceTidyup(remoteRequest).body.data.imageURL;
         } else {
-            FaceTidyupAdvanceRequest faceTidyupAdvanceRequest = new FaceTidyupAdvanceRequest()
-                    .setImageURLObject(new FileInputStream(localFilePath))
-                    .setShapeType(shapeType)
-                    .setStrength(strength);
-            RuntimeOptions runtime = new RuntimeOptions();
-            imageURL = client.faceTidyupAdvance(faceTidyupAdvanceRequest, runtime).body.data.imageURL;
+            try (FileInputStream imageStream = new FileInputStream(localFilePath)) {
+                FaceTidyupAdvanceRequest faceTidyupAdvanceRequest = new FaceTidyupAdvanceRequest()
+                        .setImageURLObject(imageStream)
+                        .setShapeType(shapeType)
+                        .setStrength(strength);
+                RuntimeOptions runtime = new RuntimeOptions();
+                imageURL = client.faceTidyupAdvance(faceTidyupAdvanceRequest, runtime).body.data.imageURL;
+            }
         }
         return imageURL;
     }
@@ -285,11 +295,13 @@ public class AliyunFaceService implements ImageService {
     private String segmentBodySync(String localFilePath, AliYunSTSToken aliYunSTSToken) throws Exception {
         com.aliyun.imageseg20191230.Client client =
                 new com.aliyun.imageseg20191230.Client(buildConfig("imageseg.cn-shanghai.aliyuncs.com", aliYunSTSToken));
-        SegmentBodyAdvanceRequest segmentBodyAdvanceRequest = new SegmentBodyAdvanceRequest()
-                .setImageURLObject(new FileInputStream(localFilePath))
-                .setReturnForm("crop");
-        return client.segmentBodyAdvance(
-                segmentBodyAdvanceRequest, new RuntimeOptions()).body.data.imageURL;
+        try (FileInputStream imageStream = new FileInputStream(localFilePath)) {
+            SegmentBodyAdvanceRequest segmentBodyAdvanceRequest = new SegmentBodyAdvanceRequest()
+                    .setImageURLObject(imageStream)
+                    .setReturnForm("crop");
+            return client.segmentBodyAdvance(
+                    segmentBodyAdvanceRequest, new RuntimeOptions()).body.data.imageURL;
+        }
     }
 
     @Override
@@ -410,10 +422,11 @@ public class AliyunFaceService implements ImageService {
                     aliYunSTSToken.securityToken);
             OSSClient ossClient = new OSSClient(BaseApplication.instance, endpoint, provider);
             String bucketName = "qfq-video-mix-image";
-            // The object key uses only the file name, so two local files with the same name map to
-            // one object. An existing object is never overwritten, and its presigned URL is
-            // returned instead.
-            String objectName = SdkBootstrap.getInstance().getConfig().getUploadDir() + "/" + FileUtils.getFileName(localFilePath);
+            // The object key combines the file's MD5 with its name, so only files with the same
+            // content and name map to one object. An existing object is never overwritten, and its
+            // presigned URL is returned instead.
+            String objectName = SdkBootstrap.getInstance().getConfig().getUploadDir() + "/"
+                    + FileUtils.getFileMD5ToString(localFilePath) + "_" + FileUtils.getFileName(localFilePath);
 
             boolean found = ossClient.doesObjectExist(bucketName, objectName);
             if (!found) {
@@ -529,7 +542,7 @@ public class AliyunFaceService implements ImageService {
      * becomes "%2A". For example, "a b*" becomes "a%20b%2A".
      */
     private String encodeParam(String value) throws Exception {
-        return URLEncoder.encode(value, "UTF-8").replace("+", "%20").replace("*", "%2A").replace("~", "%7E");
+        return URLEncoder.encode(value, "UTF-8").replace("+", "%20").replace("*", "%2A").replace("%7E", "~");
     }
 
     private void putCommonParams(JSONObject requestPayload, String version) throws JSONException {
@@ -549,23 +562,25 @@ public class AliyunFaceService implements ImageService {
 
     private FaceDetectInfo detectFaceInfoSync(String localImagePath, AliYunSTSToken aliYunSTSToken) throws Exception {
         Client client = new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", aliYunSTSToken));
-        DetectFaceAdvanceRequest detectFaceRequest = new DetectFaceAdvanceRequest()
-                .setImageURLObject(new FileInputStream(localImagePath))
-                .setLandmark(false)
-                .setPose(false)
-                .setQuality(true);
-
-        RuntimeOptions runtime = new RuntimeOptions();
         DetectFaceResponse response;
-        // The service's no-face error code is mapped to a message for the user. Every other SDK
-        // error is rethrown unchanged.
-        try {
-            response = client.detectFaceAdvance(detectFaceRequest, runtime);
-        } catch (TeaException e) {
-            if (TextUtils.equals(e.code, "InvalidImage.NotFoundFace")) {
-                throw new RuntimeException("未识别出人像，请重新选择图片");
+        try (FileInputStream imageStream = new FileInputStream(localImagePath)) {
+            DetectFaceAdvanceRequest detectFaceRequest = new DetectFaceAdvanceRequest()
+                    .setImageURLObject(imageStream)
+                    .setLandmark(false)
+                    .setPose(false)
+                    .setQuality(true);
+
+            RuntimeOptions runtime = new RuntimeOptions();
+            // The service's no-face error code is mapped to a message for the user. Every other SDK
+            // error is rethrown unchanged.
+            try {
+                response = client.detectFaceAdvance(detectFaceRequest, runtime);
+            } catch (TeaException e) {
+                if (TextUtils.equals(e.code, "InvalidImage.NotFoundFace")) {
+                    throw new RuntimeException("未识别出人像，请重新选择图片");
+                }
+                throw e;
             }
-            throw e;
         }
         // A null body or null data gives the same no-face error. Only the first quality score is
         // checked.
