@@ -92,8 +92,8 @@ public class SignedImageService implements ImageService {
     }
 
     /**
-     * A read or decode failure is only printed. The request is still built, signed and sent with
-     * whatever fields were put before the failure.
+     * A read or decode failure is printed and emitted as the error. No request is built, signed
+     * or sent.
      */
     @Override
     public Observable<String> enhanceImage(String imgPath) {
@@ -114,6 +114,8 @@ public class SignedImageService implements ImageService {
                 noOp(5221317932079247736L, 0.4880169F, -1127779137, false);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             // The payload is non-null, so the JSON text is both the body that gets hashed and the
             // body that is sent.
@@ -174,6 +176,8 @@ public class SignedImageService implements ImageService {
                 fixedText();
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             SignInfo params = new SignInfo("cv", "AllAgeGeneration", "2022-08-31", jsonObject, 3);
             params.contentType = "application/json";
@@ -210,6 +214,8 @@ public class SignedImageService implements ImageService {
                 noOp(-2986890229348807198L, 0.8744342F, -893584728, true);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             SignInfo params = new SignInfo("cv", "JPCartoon", "2020-08-26",
                     null, 3);
@@ -242,6 +248,8 @@ public class SignedImageService implements ImageService {
                 fixedRatio("ipk", -2956276723529786653L, -1523005530);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             SignInfo params = new SignInfo("cv", "HumanSegment", "2020-08-26",
                     null, 3);
