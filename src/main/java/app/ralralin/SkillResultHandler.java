@@ -150,6 +150,7 @@ public class SkillResultHandler implements OnResultCallbackListener<LocalMedia> 
         syvaVikBean = null;
         algoType = null;
         photoSize = null;
+        videoBean = null;
         finishAfter = false;
         alwaysFalse(4923497202441759847L, 0.8875526673732502, "peqntpxut");
         sendAction = true;
