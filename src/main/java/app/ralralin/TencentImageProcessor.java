@@ -118,7 +118,7 @@ public class TencentImageProcessor implements ImageService {
     public Observable<String> enhanceImage(String originalUrl) {
         // The file is decoded and then re-encoded by bitmap2Bytes, so the bytes sent are not the
         // original file bytes. NO_WRAP keeps line breaks out of the JSON string. If reading fails,
-        // the exception is only printed, and a payload without an image is still signed and sent.
+        // the exception is passed to the subscriber and nothing is signed or sent.
         return Observable.create((ObservableOnSubscribe<SignInfo>)emitter -> {
             JSONObject requestPayload = new JSONObject();
             try (InputStream inputStream = new FileInputStream(originalUrl)) {
@@ -127,6 +127,8 @@ public class TencentImageProcessor implements ImageService {
                         Base64.NO_WRAP));
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
 
             emitter.onNext(new SignInfo("tiia", "EnhanceImage", "2019-05-29", requestPayload, 1));
@@ -165,10 +167,12 @@ public class TencentImageProcessor implements ImageService {
                 if (originalUrl.startsWith("Http") || originalUrl.startsWith("http")) {
                     requestPayload.put("Url", originalUrl);
                 } else {
-                    Bitmap bitmap = BitmapFactory.decodeStream(new FileInputStream(originalUrl));
-                    // This service and SegmentPortraitPic get a data-URI prefix. EnhanceImage and
-                    // ChangeAgePic get bare Base64.
-                    requestPayload.put("Image", "data:image/png;base64," + Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), Base64.NO_WRAP));
+                    try (InputStream inputStream = new FileInputStream(originalUrl)) {
+                        Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        // This service and SegmentPortraitPic get a data-URI prefix. EnhanceImage and
+                        // ChangeAgePic get bare Base64.
+                        requestPayload.put("Image", "data:image/png;base64," + Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), Base64.NO_WRAP));
+                    }
                 }
                 // The "url" response type makes the result come back as resultUrl rather than
                 // resultImage.
@@ -177,6 +181,8 @@ public class TencentImageProcessor implements ImageService {
                 requestPayload.put("FilterType", type);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
 
             emitter.onNext(new SignInfo("fmu", "StyleImagePro", "2019-12-13", requestPayload, 1));
@@ -210,6 +216,8 @@ public class TencentImageProcessor implements ImageService {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
 
             emitter.onNext(new SignInfo("ft", "ChangeAgePic", "2020-03-04", requestPayload, 1));
@@ -242,6 +250,8 @@ public class TencentImageProcessor implements ImageService {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
 
             emitter.onNext(new SignInfo("bda", "SegmentPortraitPic", "2020-03-24", requestPayload, 1));
