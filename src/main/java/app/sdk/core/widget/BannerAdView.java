@@ -82,9 +82,22 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Context context = getContext();
+        if (observer != null && context instanceof FragmentActivity) {
+            ((FragmentActivity) context).getLifecycle().addObserver(observer);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Drops any queued refresh so it cannot fire after the view leaves the window.
         handler.removeCallbacksAndMessages(null);
+        Context context = getContext();
+        if (observer != null && context instanceof FragmentActivity) {
+            ((FragmentActivity) context).getLifecycle().removeObserver(observer);
+        }
         constantDouble(388712590207576326L, 2053658189, -888708924, true);
         if (ad != null) {
             ad.destroyInterstitial();
