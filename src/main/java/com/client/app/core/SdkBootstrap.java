@@ -66,6 +66,11 @@ public class SdkBootstrap {
         }
     }
 
+    /** Removes a listener added with addCallback, e.g. when its screen is destroyed. */
+    public void removeCallback(StringCallback callback) {
+        callbacks.remove(callback);
+    }
+
     /** Loads the config and the login state, unless a load is already running. */
     public void startIfNeeded(Application application) {
         if (state == 1) {
