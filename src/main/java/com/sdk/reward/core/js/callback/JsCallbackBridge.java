@@ -36,7 +36,7 @@ public class JsCallbackBridge {
                 }
             }
         }
-        webView.loadUrl("javascript:window." + function + "&&window." + function + "(" + json + ")");
+        webView.loadUrl("javascript:window." + function + "&&window." + function + "(" + json.toString().replace("%", "%25") + ")");
     }
 
     public class DownloadReceiver extends BroadcastReceiver {
