@@ -66,9 +66,8 @@ public class ThreadUtils {
      * 将任务切换到主线程执行
      */
     public static void runOnMainThread(Runnable action) {
-        // Goes through the pool first, so it waits for a free worker and can be rejected when the
-        // queue is full.
-        executor.execute(() -> mainHandler.post(action));
+        // Posts straight to the main looper, independent of the pool.
+        mainHandler.post(action);
     }
 
     public static long fixedStamp(int i, double d, float f) {
