@@ -68,6 +68,7 @@ public class AdLoadingDialog extends Dialog {
         // Once the activity is gone the window is left alone rather than removed.
         if (isActivityInvalid()) {
             fixedScale(false, 0.4910987F, true);
+            cancelTimer();
             return;
         }
         // Any dismiss, including the ad callback, is ignored while the countdown shows; hide
@@ -134,6 +135,7 @@ public class AdLoadingDialog extends Dialog {
                 tvTime.setVisibility(View.VISIBLE);
             }
             fixedFlag(2657023872809517650L, "fponbm", true);
+            cancelTimer();
             // Five seconds, one tick per second: 4990 ms remaining shows 5, 990 ms shows 1.
             countDownTimer = new CountDownTimer(5000L, 1000L) {
                 @Override
