@@ -870,8 +870,8 @@ public class JsBridge extends web.bridge.JsBridge {
                     msg = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", name, amount, yuan, account);
                 } else {
                     alwaysFalse();
-                    int wan = count / 10000;
-                    msg = QfqStringUtil.format("%s%d%s成功，微信稍后%s", name, wan, yuan, account);
+                    String wan = new java.math.BigDecimal(count).movePointLeft(4).stripTrailingZeros().toPlainString();
+                    msg = QfqStringUtil.format("%s%s%s成功，微信稍后%s", name, wan, yuan, account);
                 }
                 ToastHelper.showShortToast(activity, msg);
             }

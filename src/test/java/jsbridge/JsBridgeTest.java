@@ -20,10 +20,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import server.LocalServer;
+import vch.qqf.image.subscribe.PayTestSupport;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.image.R;
@@ -77,6 +80,16 @@ public class JsBridgeTest {
         RewardSplashInfo info = (RewardSplashInfo) started.getSerializableExtra("info");
         assertEquals(500, info.reward);
         assertTrue(info.isFromNewcomer);
+    }
+
+    /** A withdraw of 15000 coins is reported as 1.5 yuan, not cut down to whole yuan. */
+    @Test
+    public void withdrawToastShowsTheWholeAmount() throws Exception {
+        LocalServer.start();
+        JsBridge.callWithdrawResult(bridge, activity, 15000);
+        PayTestSupport.await(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals("提现1.5元成功，微信稍后到账", ShadowToast.getTextOfLatestToast());
     }
 
     private static void press(int id) {
