@@ -33,7 +33,13 @@ public class MapTypeAdapter extends TypeAdapter<Object> {
             case STRING:
                 return in.nextString();
             case NUMBER:
-                double d = in.nextDouble();
+                String s = in.nextString();
+                try {
+                    return Long.parseLong(s);
+                } catch (NumberFormatException e) {
+                    // not a plain whole number; read it as a double below
+                }
+                double d = Double.parseDouble(s);
                 return d == Math.rint(d) && Math.abs(d) < Long.MAX_VALUE ? (Object) (long) d : d;
             case BOOLEAN:
                 return in.nextBoolean();
