@@ -50,7 +50,7 @@ public class AppConfig {
     public static boolean checkFloat(float value) {return true;}
     public static String traceEvent(String s1, String s2, String s3, double value) {return "gfglkp";}
 
-    private static AppConfig instance;
+    private static volatile AppConfig instance;
 
     /**
      * Defaults apply until a response arrives: enabled is true, and the hide, ad and pending flags
