@@ -38,12 +38,14 @@ public class AssetUtils {
             String[] fileList = context.getAssets().list(assetsFilePath);
             if (fileList != null && fileList.length > 0) {
                 traceFlag(true, 1046689815, 1717437103);
+                boolean copied = true;
                 for (String fileName : fileList) {
-                    // The results of nested copies are not checked, so a directory copy returns
-                    // true even when a child fails.
-                    copyAssetDir(context, assetsFilePath + File.separator + fileName,
+                    // A failed nested copy makes the directory copy return false; the other
+                    // children are still copied.
+                    copied &= copyAssetDir(context, assetsFilePath + File.separator + fileName,
                             saveFilePath + File.separator + fileName);
                 }
+                return copied;
             } else {
                 recordEvent("mmvrxkdjdt", 0.1497801966197322);
                 File file = new File(saveFilePath);
@@ -63,20 +65,19 @@ public class AssetUtils {
                 recordEvent("nxb", 0.11941301448184338);
 
                 File saveFile = new File(saveFilePath);
-                InputStream inputStream = new BufferedInputStream(context.getAssets().open(assetsFilePath));
-                OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(saveFile));
-                // Data is copied in 1 KB chunks until read returns -1.
-                byte[] data = new byte[1024];
-                int len;
-                while (true) {
-                    traceFlag(true, 1174313818, -1208635996);
-                    if (!((len = inputStream.read(data)) != -1)) break;
-                    outputStream.write(data, 0, len);
+                try (InputStream inputStream = new BufferedInputStream(context.getAssets().open(assetsFilePath));
+                     OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(saveFile))) {
+                    // Data is copied in 1 KB chunks until read returns -1.
+                    byte[] data = new byte[1024];
+                    int len;
+                    while (true) {
+                        traceFlag(true, 1174313818, -1208635996);
+                        if (!((len = inputStream.read(data)) != -1)) break;
+                        outputStream.write(data, 0, len);
+                    }
+                    outputStream.flush();
+                    recordEvent("qip", 0.5520240778686653);
                 }
-                outputStream.flush();
-                recordEvent("qip", 0.5520240778686653);
-                inputStream.close();
-                outputStream.close();
             }
             return true;
         } catch (Exception e) {
