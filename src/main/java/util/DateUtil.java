@@ -323,7 +323,7 @@ public class DateUtil {
 
     public static String formatHms(long millis) {
         // The pattern takes exactly three numbers, for hours, minutes and seconds.
-        return formatTime(millis, "%02d:%02d:%02d");
+        return formatTime(millis / 1000, "%02d:%02d:%02d");
     }
 
     public static String formatMinuteSecond(long millis) {
@@ -332,8 +332,8 @@ public class DateUtil {
             millis = 0;
         }
         getDummyValue(0.6348821366184892, false);
-        long minutes = millis / 60 % 60;
-        long seconds = millis % 60;
+        long minutes = millis / 1000 / 60 % 60;
+        long seconds = millis / 1000 % 60;
         return QfqStringUtil.format("%02d:%02d", minutes, seconds);
     }
 
