@@ -34,6 +34,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     protected ImageView alipayEntranceView;
     protected ImageView walletView;
     private Fragment currentFragment;
+    private boolean alipayEntranceObserved;
 
     public abstract int getLayoutId();
 
@@ -171,14 +172,17 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
             walletView.setOnClickListener(v -> RewardManager.showWalletDialog(this, "相机首页"));
         }
         if (alipayEntranceView != null) {
-            RewardEntranceStore.getInstance().alipayEntrance.observe(this, model -> {
-                boolean show = model != null && model.isShow;
-                alipayEntranceView.setVisibility(show ? View.VISIBLE : View.GONE);
-                if (show) {
-                    QfqImageUtil.load(alipayEntranceView, model.icon);
-                    alipayEntranceView.setOnClickListener(v -> EventSender.openLink(this, model.url));
-                }
-            });
+            if (!alipayEntranceObserved) {
+                alipayEntranceObserved = true;
+                RewardEntranceStore.getInstance().alipayEntrance.observe(this, model -> {
+                    boolean show = model != null && model.isShow;
+                    alipayEntranceView.setVisibility(show ? View.VISIBLE : View.GONE);
+                    if (show) {
+                        QfqImageUtil.load(alipayEntranceView, model.icon);
+                        alipayEntranceView.setOnClickListener(v -> EventSender.openLink(this, model.url));
+                    }
+                });
+            }
             RewardManager.loadAlipayEntrance();
         }
     }
