@@ -58,6 +58,12 @@ public class SetScaleActivity extends OrientationLockActivity {
         // Back navigation is ignored on this screen
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
     private void initViews() {
         confirmButton = findViewById(R.id.tv_confirm);
         stringConstant("vkrtfafmyq");

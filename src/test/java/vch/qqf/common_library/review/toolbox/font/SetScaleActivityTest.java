@@ -2,6 +2,7 @@ package vch.qqf.common_library.review.toolbox.font;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,5 +60,13 @@ public class SetScaleActivityTest {
         assertFalse(activity.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** A screen closed during the countdown confirms nothing afterwards. */
+    @Test
+    public void countdownEndsWithTheScreen() {
+        Robolectric.buildActivity(SetScaleActivity.class).setup().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }
