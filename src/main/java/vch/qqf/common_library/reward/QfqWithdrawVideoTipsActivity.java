@@ -41,7 +41,13 @@ public class QfqWithdrawVideoTipsActivity extends AppCompatActivity {
                 run.run();
             }
         });
-        findViewById(R.id.btn_negative).setOnClickListener(v -> finish());
-        findViewById(R.id.iv_close).setOnClickListener(v -> finish());
+        findViewById(R.id.btn_negative).setOnClickListener(v -> {
+            callback = null;
+            finish();
+        });
+        findViewById(R.id.iv_close).setOnClickListener(v -> {
+            callback = null;
+            finish();
+        });
     }
 }
