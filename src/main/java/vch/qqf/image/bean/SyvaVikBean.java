@@ -64,10 +64,15 @@ public class SyvaVikBean implements Parcelable {
         return TextUtils.equals(thumbnail, that.thumbnail);
     }
 
+    @Override
+    public int hashCode() {
+        return thumbnail == null ? 0 : thumbnail.hashCode();
+    }
+
     // Remote URLs get the OSS parameter that requests AVIF output
     public String getAvifBasemap() {
         if (
-                !TextUtils.isEmpty(basemap) && RegexUtils.isURL(basemap)) {
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !TextUtils.isEmpty(basemap) && RegexUtils.isURL(basemap)) {
             return basemap + "?x-oss-process=image/format,avif";
         }
         return basemap;
