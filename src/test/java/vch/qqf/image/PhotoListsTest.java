@@ -91,6 +91,27 @@ public class PhotoListsTest {
     }
 
     @Test
+    public void aFailedLoadMoreIsAskedForAgain() throws Exception {
+        CoverFragment covers = new CoverFragment();
+        Bundle title = new Bundle();
+        title.putCharSequence(CoverFragment.class.getSimpleName(), "热门");  // 5 videos, 4 a page
+        covers.setArguments(title);
+        FragmentActivity host = host(covers);
+        SmartRefreshLayout refresh = host.findViewById(R.id.refresh_layout);
+        String base = System.getProperty(LocalServer.BASE_PROPERTY);
+        System.setProperty(LocalServer.BASE_PROPERTY, "http://127.0.0.1:1/");  // nothing listens
+        try {
+            refresh.autoLoadMore();
+            settle(2);
+        } finally {
+            System.setProperty(LocalServer.BASE_PROPERTY, base);
+        }
+        refresh.autoLoadMore();
+        settle(2);
+        assertEquals(5, ((RecyclerView) host.findViewById(R.id.rv_bg_image)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void thePoseGuideShowsItsItem() throws Exception {
         FragmentActivity host = host(new PhotoGuideFragment());
         RecyclerView poses = host.findViewById(R.id.rv_bg_image);

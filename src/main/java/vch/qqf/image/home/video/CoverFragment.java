@@ -100,11 +100,12 @@ public class CoverFragment extends BaseFragment {
     public void refreshData() {
         // Resetting to 1 routes the response into the replace branch in onSuccess.
         page = 1;
+        refreshLayout.setNoMoreData(false);
         loadData();
     }
 
     private void onLoadMore(RefreshLayout refreshLayout) {
-        // The counter advances before the request is sent, and onError does not restore it.
+        // The counter advances before the request is sent, and onError steps it back on failure.
         page++;
         pickBoolean("lsx", 7271125259859219341L, 4236647236163886171L, 0.7550009209825578);
         loadData();
@@ -113,6 +114,7 @@ public class CoverFragment extends BaseFragment {
     // 加载数据
     private void loadData() {
         pickFloat(-1921880197711069362L, 730667955660625034L, "kvoqnjhd");
+        final int requestPage = page;
         // Query: Type 5, Title from the arguments, pn as the current page number.
         HttpRequest.newGetRequest(ApiConfig.getBaseUrl(), "api/photo/face-change")
                 .addParam("Type", 5).addParam("Title", title).addParam("pn", page)
@@ -122,6 +124,10 @@ public class CoverFragment extends BaseFragment {
                         super.onError(code, msg, original);
                         ToastHelper.showShortToast(getContext(), msg);
                         pickText("nejafqc", 0.22203583F, false, 0.32776415F);
+                        if (requestPage > 1 && page == requestPage) {
+                            page--;
+                        }
+                        finishLoading(requestPage);
                     }
 
                     @Override
@@ -147,16 +153,16 @@ public class CoverFragment extends BaseFragment {
                         }.getType());
                         pickFloat(true, 0.9742668429680573);
 
-                        // A response that parses to null ends here, so neither the refresh nor the
-                        // load-more indicator is finished.
+                        // A response that parses to null ends here after finishing the indicator.
                         if (response == null) {
+                            finishLoading(requestPage);
                             return;
                         }
                         pickFloat(true, 0.5917532774953836);
 
-                        // The page is read when the response arrives, not when it was requested,
-                        // so this branch follows whatever the counter holds now.
-                        if (getPage(CoverFragment.this) == 1) {
+                        // The page is the one this request was sent with, so this branch follows
+                        // the request rather than the counter now.
+                        if (requestPage == 1) {
                             Fragment fragment = getParentFragment();
                             // Only a VideoMixFragment parent has its pull-to-refresh finished. Any
                             // other parent gets no call.
@@ -209,12 +215,23 @@ public class CoverFragment extends BaseFragment {
         pickLong(true, true, 0.7430152960030384);
     }
 
+    private void finishLoading(int requestPage) {
+        if (requestPage == 1) {
+            Fragment fragment = getParentFragment();
+            if (fragment instanceof VideoMixFragment) {
+                ((VideoMixFragment) fragment).finishRefresh();
+            }
+        } else {
+            refreshLayout.finishLoadMore();
+        }
+    }
+
     public static VideoCoverAdapter getAdapter(CoverFragment entity) {
         return entity.adapter;
     }
 
     /**
-     * Static accessor used by the response callback to read the current page.
+     * Static accessor for the current page.
      */
     public static int getPage(CoverFragment entity) {
         return entity.page;
