@@ -3,6 +3,7 @@ package vch.qqf.image.review;
 import android.os.Environment;
 
 import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
@@ -66,11 +67,14 @@ public class VideoPlayActivity extends CommonBaseActivity {
     // Videos from the gallery are copied to the cache directory before playing
     private void copyAndPlay(String url) {
         // The copy runs on the io scheduler and playback starts on the main thread. If the copy
-        // fails, the stack trace is printed and nothing plays.
+        // fails, the stack trace is printed and a message is shown to the user.
         disposable = Observable.create(emitter -> copyToCache(url, emitter))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(path -> playUrl((String) path), Throwable::printStackTrace);
+                .subscribe(path -> playUrl((String) path), throwable -> {
+                    throwable.printStackTrace();
+                    ToastUtils.showShort("视频加载失败");
+                });
     }
 
     private void copyToCache(String url, ObservableEmitter emitter) throws Exception {
