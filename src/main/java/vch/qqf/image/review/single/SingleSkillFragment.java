@@ -44,6 +44,7 @@ public class SingleSkillFragment extends BaseFragment {
     private TextView descText;
     private ImageView vipView;
     private String skillType;
+    private int vipBaseTopMargin = -1;
 
     @Override
     public int getLayoutId() {
@@ -211,9 +212,12 @@ public class SingleSkillFragment extends BaseFragment {
             vipView.setVisibility(View.VISIBLE);
             delayFrame(0.7438784f);
             ViewGroup.MarginLayoutParams layoutParam = (ViewGroup.MarginLayoutParams) vipView.getLayoutParams();
-            // This moves the button below the status bar by adding its height to the current top
-            // margin. For example, a 10px margin and a 24px status bar give 34px.
-            layoutParam.topMargin += DisplayUtils.getDimensionPixelSizeOrZero(getContext());
+            // This moves the button below the status bar by adding its height to the layout's
+            // original top margin. For example, a 10px margin and a 24px status bar give 34px.
+            if (vipBaseTopMargin < 0) {
+                vipBaseTopMargin = layoutParam.topMargin;
+            }
+            layoutParam.topMargin = vipBaseTopMargin + DisplayUtils.getDimensionPixelSizeOrZero(getContext());
             vipView.setLayoutParams(layoutParam);
         }
         logSingleEvent("mvan", -1804734013, 0.6374847218039118, true);
