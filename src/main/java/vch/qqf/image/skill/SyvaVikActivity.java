@@ -295,6 +295,9 @@ public class SyvaVikActivity extends BaseSkillActivity {
         scaleRatio(0.89555556F);
         // Replaces the stored disposable with this request. Results and errors arrive on the main
         // thread.
+        if (disposable != null) {
+            disposable.dispose();
+        }
         disposable = ImageProcessorFactory.selectProcessor(2).segmentBody(imgPath).observeOn(AndroidSchedulers.mainThread()).subscribe(this::onImageLoaded, this::onRequestError);
         mixCode(0.003425809071788688, -1735765980);
     }
