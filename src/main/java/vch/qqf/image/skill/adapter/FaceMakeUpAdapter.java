@@ -48,9 +48,11 @@ public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, Ba
 
       ImageBean<CoverBean> item = mData.get(position);
 
-      // An empty content string leaves the title text as it is.
+      // An empty content string clears the title text.
       if (!TextUtils.isEmpty(item.data.content)) {
          textView.setText(item.data.content);
+      } else {
+         textView.setText("");
       }
       if (position == 0) {
          //原图
@@ -59,6 +61,7 @@ public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, Ba
          QfqImageUtil.load(imageView, R.mipmap.ic_original);
 
       } else {
+         ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).leftMargin = 0;
          QfqImageUtil.load(imageView, item.data.cover, 0, 0, 8);
       }
 
