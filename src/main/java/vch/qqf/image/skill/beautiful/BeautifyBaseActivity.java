@@ -291,9 +291,9 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
         RectF rect = afterView.getDisplayRect();
         //调整差异
         float top = rect.top;
-        // When the displayed image is panned above the container (negative top), the hidden part
-        // is cut from the bottom and top is clamped to 0. For example, top -40 and bottom 960
-        // become top 0 and bottom 920, so the overlay is 920 tall.
+        // The image is centred vertically, so a part hidden above the container (negative top)
+        // is as tall as the part hidden below it. For example, top -40 and bottom 1040 in a
+        // 1000 px container become top 0 and bottom 1000, so the overlay is 1000 tall.
         if (top < 0) {
             rect.bottom += top;
             rect.top = 0;
@@ -341,7 +341,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
 
                     @Override
                     public void onCancel() {
-
+                        contrastView.setVisibility(View.VISIBLE);
                     }
                 });
     }
