@@ -123,7 +123,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
             return;
         }
         editHelper.show();
-        ImageProcessorFactory.selectProcessor(2)
+        disposable = ImageProcessorFactory.selectProcessor(2)
                 .beautifyFace(source, sharpen, mopi, whiten)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s1 -> onResultReceived(format, s1), this::onError);
