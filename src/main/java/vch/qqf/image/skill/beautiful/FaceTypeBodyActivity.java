@@ -200,10 +200,30 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private void requestTypeBody(String path, int beautyId, int strengths) {
         editHelper.setMessage("图片美化中");
         ImageService selectProcessor = ImageProcessorFactory.selectProcessor(2);
+        // The key is taken now, so the result is cached under the combination that was requested.
+        final String requestKey = String.format("{%d,%d,%d,%d}", this.strengths[0], this.strengths[1], this.strengths[2], this.strengths[3]);
         // Levels map to intensity tenths, so level 3 sends 0.3.
         selectProcessor.tidyupFace(path, beautyId, strengths / 10.0f)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> onTypeBodyResult(beautyId, strengths, s), this::handleError);
+                .subscribe(s -> {
+                    resultCache.put(requestKey, s);
+                    onTypeBodyResult(beautyId, strengths, s);
+                }, error -> {
+                    resetStrength(beautyId);
+                    handleError(error);
+                });
+    }
+
+    private void resetStrength(int beautyId) {
+        for (int i = 0; i < typeBeans.size(); i++) {
+            if (typeBeans.get(i).getType() == beautyId) {
+                typeBeans.get(i).setStrength(0);
+                strengths[i] = 0;
+                if (tabLayout.getSelectedTabPosition() == i) {
+                    progressBar.setLabelsWithSelection(levels, 0);
+                }
+            }
+        }
     }
 
     private void handleError(Throwable error) throws Exception {
@@ -215,9 +235,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private void onTypeBodyResult(int beautyId, int strengths, String result) throws Exception {
         editHelper.dismiss();
 
-        // Uses the field, not the shadowing parameter, so the key is the full current combination.
-        final String formatKey = String.format("{%d,%d,%d,%d}", this.strengths[0], this.strengths[1], this.strengths[2], this.strengths[3]);
-        resultCache.put(formatKey, result);
+        // The result has already been cached under the combination captured at request time.
         editPath = result;
         String s = "执行美型技能：(" + beautyId + "," + strengths + ")，参考图：" + result;
         loadEditImage();

@@ -27,6 +27,7 @@ import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
@@ -74,14 +75,20 @@ public class BeautyRulesTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** Sets a part's level on the slider (a tap where the level's point is drawn); returns the shown result. */
-    private static String slide(FaceTypeBodyActivity screen, int part, int level) throws InterruptedException {
+    /** Taps a part's level on the slider, where the level's point is drawn; returns the slider. */
+    private static PointProgressBar tap(FaceTypeBodyActivity screen, int part, int level) {
         ((TabLayout) screen.findViewById(R.id.tabLayout)).getTabAt(part).select();
         PointProgressBar bar = screen.findViewById(R.id.progress_bar);
         bar.draw(new Canvas(Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), Bitmap.Config.ARGB_8888)));
-        String before = screen.editPath;
         bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, bar.pointXs.get(level),
                 bar.horizontalPadding / 2 + bar.circleRadius + bar.textY, 0));
+        return bar;
+    }
+
+    /** Sets a part's level on the slider; returns the shown result. */
+    private static String slide(FaceTypeBodyActivity screen, int part, int level) throws InterruptedException {
+        String before = screen.editPath;
+        tap(screen, part, level);
         waitFor(() -> screen.editPath != null && !screen.editPath.equals(before));
         return screen.editPath;
     }
@@ -110,6 +117,15 @@ public class BeautyRulesTest {
         assertEquals(faceTwoEyesThree, slide(screen, 0, 2));  // combinations already made: no call
         assertEquals(faceFourEyesThree, slide(screen, 0, 4));
         assertEquals(4, tidyups().size());
+    }
+
+    @Test
+    public void aFailedShapeLeavesItsPartAtZero() throws Exception {
+        FaceTypeBodyActivity screen = Robolectric.buildActivity(FaceTypeBodyActivity.class, photo).setup().get();
+        assertTrue(new File(photo.getStringExtra("img_path")).delete());   // the request cannot read the photo
+        PointProgressBar bar = tap(screen, 0, 2);
+        waitFor(() -> !screen.editHelper.isShowing());
+        assertEquals(Set.of(0), bar.selectedIndices);
     }
 
     @Test
