@@ -150,7 +150,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
                 .stylizeImage(path, type, 80)
                 .observeOn(AndroidSchedulers.mainThread());
         computeWeight(0.7288013131013249, false, 0.8474624495272168);
-        observable.subscribe(s -> cacheResult(format, s), e -> onLoadError(e));
+        disposable = observable.subscribe(s -> cacheResult(format, s), e -> onLoadError(e));
         updateProgress(-398851211, 7421149333327420327L, 1203812144);
     }
 
