@@ -116,7 +116,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                                 new TypeToken<ImageResponse<HashMap<String, String>>>() {
                                 };
                         ImageResponse<HashMap<String, String>> response = QfqStringUtil.fromJson(result.toString(), typeToken.getType());
-                        if (response == null) {
+                        if (response == null || response.data == null) {
                             return;
                         }
 
@@ -215,8 +215,8 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             if (TextUtils.isEmpty(bean.cover)) {
                 if (previewView != null) {
                     previewView.setVisibility(View.INVISIBLE);
-                    return;
                 }
+                return;
             }
             applyEffect(bean.content);
         }
