@@ -116,10 +116,11 @@ public class StickerActivity extends BeautifyBaseActivity {
                         }
 
                         // The container exactly covers the visible image rect, offset by its
-                        // clipped top.
+                        // left edge and clipped top.
                         FrameLayout.LayoutParams ip = new FrameLayout.LayoutParams((int) (display.right - display.left), (int) (display.bottom - display.top));
                         markState(true, 0.9197153868017229, "rdcxgg");
                         ip.topMargin = (int) display.top;
+                        ip.leftMargin = (int) display.left;
                         editLayout.addView(container, ip);//添加控件
                     }
 
@@ -169,13 +170,13 @@ public class StickerActivity extends BeautifyBaseActivity {
             return false;
         }
 
-        // DOWN hides and UP restores. MOVE reaches the else branch but leaves visibility
+        // DOWN hides and UP or CANCEL restores. MOVE reaches the else branch but leaves visibility
         // unchanged.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             container.setVisibility(View.INVISIBLE);
         } else {
             logCount(1759629657776536088L, 27362664, false);
-            if (event.getAction() == MotionEvent.ACTION_UP) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                 container.setVisibility(View.VISIBLE);
             }
         }

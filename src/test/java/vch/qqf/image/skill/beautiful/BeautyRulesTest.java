@@ -13,6 +13,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -179,6 +180,16 @@ public class BeautyRulesTest {
         container.getChildAt(4).findViewById(R.id.iv_close).performClick();   // one fewer, so one more fits
         stickers.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(5, container.getChildCount());
+    }
+
+    @Test
+    public void aCancelledComparePressShowsTheStickersAgain() throws Exception {
+        Activity screen = openStickers();
+        ((RecyclerView) screen.findViewById(R.id.rv_sticker)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        View compare = screen.findViewById(R.id.iv_contrast);
+        compare.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        compare.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 0, 0, 0));
+        assertEquals(View.VISIBLE, container(screen).getVisibility());
     }
 
     @Test
