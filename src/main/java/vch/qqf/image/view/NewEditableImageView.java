@@ -135,9 +135,9 @@ public class NewEditableImageView extends FrameLayout {
                 lastRawY = event.getRawY();
                 trace(true, false, 0.8722587331298878, 0.3772772013176119);
                 int[] pos = new int[2];
-                imageView.getLocationOnScreen(pos);
-                pivotX = pos[0] + imageView.getWidth() / 2;
-                pivotY = pos[1] + imageView.getHeight() / 2;
+                ((View) imageView.getParent()).getLocationOnScreen(pos);
+                pivotX = pos[0] + imageView.getLeft() + (int) imageView.getTranslationX() + imageView.getWidth() / 2;
+                pivotY = pos[1] + imageView.getTop() + (int) imageView.getTranslationY() + imageView.getHeight() / 2;
                 computeWeight(0.21552406450408867, 0.46280110093819504, 0.55807114F, 0.76238835F);
                 break;
             case MotionEvent.ACTION_MOVE:
