@@ -170,7 +170,7 @@ public class PointProgressBar extends View {
         pointCount = labels.size();
         // Example: width 400 px, padding 8 px, 5 labels gives (400 - 8) / 4 = 98 px between
         // points.
-        pointSpacing = (getWidth() - horizontalPadding) / (pointCount - 1);
+        pointSpacing = pointCount > 1 ? (getWidth() - horizontalPadding) / (pointCount - 1) : 0;
         pointXs.clear();
 
         // cX is where the label and circle are drawn. pointXs holds a shifted x for line ends and
