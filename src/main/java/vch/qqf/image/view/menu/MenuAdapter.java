@@ -68,9 +68,12 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<SyvaVikBean>,Bas
     @Override
     public void onBindItemHolder(BaseViewHolder holder, int position) {
         ImageResponse<SyvaVikBean> item = getItem(position);
-        // Rows of tabs not loaded yet stay unbound until their data arrives.
-        if (item.data==null)return;
         RecyclerView recyclerView = holder.getView(R.id.rv_bg_image);
+        // Rows of tabs not loaded yet show no images until their data arrives.
+        if (item.data==null){
+            recyclerView.setAdapter(null);
+            return;
+        }
         List<FaceBodyBean> data = new ArrayList<>();
         for (ImageBean<SyvaVikBean> bg : item.data) {
             data.add(new FaceBodyBean(bg,position));
