@@ -138,8 +138,10 @@ public class StickerView extends FrameLayout {
                 lastTouchY = e.getRawY();
                 int[] loc = new int[2];
                 stickerImage.getLocationOnScreen(loc);
-                centerX = stickerImage.getWidth() / 2 + loc[0];
-                centerY = stickerImage.getHeight() / 2 + loc[1];
+                float[] pts = {0f, 0f, stickerImage.getWidth() / 2f, stickerImage.getHeight() / 2f};
+                stickerImage.getMatrix().mapPoints(pts);
+                centerX = (int) (loc[0] + pts[2] - pts[0]);
+                centerY = (int) (loc[1] + pts[3] - pts[1]);
                 break;
             case MotionEvent.ACTION_MOVE:
                 float currentPointX = e.getRawX();
