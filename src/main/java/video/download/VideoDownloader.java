@@ -58,8 +58,8 @@ public class VideoDownloader {
         values.put(MediaStore.Video.VideoColumns.DISPLAY_NAME, fileName);
         values.put(MediaStore.Video.VideoColumns.MIME_TYPE, "video/*");
         values.put(MediaStore.Video.VideoColumns.DATE_TAKEN, pictureSize);
-        values.put(MediaStore.Video.VideoColumns.DATE_MODIFIED, pictureSize);
-        values.put(MediaStore.Video.VideoColumns.DATE_ADDED, pictureSize);
+        values.put(MediaStore.Video.VideoColumns.DATE_MODIFIED, pictureSize / 1000);
+        values.put(MediaStore.Video.VideoColumns.DATE_ADDED, pictureSize / 1000);
         // From Android Q on, MediaStore places the file by RELATIVE_PATH. Older versions need an
         // absolute DATA path, and that directory must exist first, hence mkdirs.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -84,7 +84,9 @@ public class VideoDownloader {
             }
 
             private void notifyCancel(OnResultCallbackListener<String> listener) {
-                ToastHelper.showShortToast(context, "网络异常，请重试");
+                if (context != null) {
+                    ToastHelper.showShortToast(context, "网络异常，请重试");
+                }
                 if (listener != null) {
                     listener.onCancel();
                 }
@@ -101,11 +103,16 @@ public class VideoDownloader {
                         extension = extension.substring(0, extension.indexOf("?"));
                     }
                     // Writing runs on OkHttp's callback thread, not the main thread. An empty path
-                    // from a failed write is still passed to onResult.
+                    // from a failed write is reported through onCancel.
                     String filePath = saveToFile ? saveToFile(response.body(), title, extension)
                             : saveToMediaStore(response.body(), title, extension);
-                    AppExecutors.runOnMainThread(() -> notifySuccess(filePath, listener));
+                    if (TextUtils.isEmpty(filePath)) {
+                        AppExecutors.runOnMainThread(() -> notifyCancel(listener));
+                    } else {
+                        AppExecutors.runOnMainThread(() -> notifySuccess(filePath, listener));
+                    }
                 } else {
+                    response.close();
                     onFailure(call, new IOException());
                 }
             }
@@ -152,6 +159,11 @@ public class VideoDownloader {
         String fileName = QfqStringUtil.format("%s.%s", timestamp, extension);
         if (!TextUtils.isEmpty(title)) {
             fileName = title + "_" + fileName;
+        }
+        Context context = this.context;
+        if (context == null) {
+            responseBody.close();
+            return "";
         }
         ContentResolver resolver = context.getContentResolver();
         // The insert timestamp is what fills the date columns.
