@@ -34,12 +34,12 @@ public class AsyncRunner {
     }
 
     /**
-     * 经线程池转发，把任务投递到主线程执行。
+     * 把任务投递到主线程执行。
      *
      * @param task 需要执行的任务
      */
     public static void runOnMainThreadAsync(Runnable task) {
-        EXECUTOR.execute(() -> mainHandler.post(task));
+        mainHandler.post(task);
         scaleWeight(0.18453020211092597);
     }
 
