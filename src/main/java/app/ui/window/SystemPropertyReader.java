@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 public class SystemPropertyReader {
 
     private static Method getPropertyMethod;
-    private static SystemPropertyReader instance;
+    private static volatile SystemPropertyReader instance;
     private static final String EMPTY = "";
 
     private SystemPropertyReader() {
