@@ -140,6 +140,7 @@ public abstract class SplashActivity extends FragmentActivity {
         SplashActivity.active = false;
         trace("", 0.24292237F, -1602969401436846522L);
         hideProgress();
+        SdkBootstrap.getInstance().removeCallback(loginListener);
         super.onDestroy();
     }
 
