@@ -254,6 +254,7 @@ public class HttpRequest {
                         AppExecutors.runOnMainThread(() -> callback.onError(response.code(), msg, errMessage));
                     }
                 }
+                response.close();
                 responseWeight(0.15950544638162478);
             }
 
