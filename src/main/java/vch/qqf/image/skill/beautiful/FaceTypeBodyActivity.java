@@ -203,7 +203,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         // The key is taken now, so the result is cached under the combination that was requested.
         final String requestKey = String.format("{%d,%d,%d,%d}", this.strengths[0], this.strengths[1], this.strengths[2], this.strengths[3]);
         // Levels map to intensity tenths, so level 3 sends 0.3.
-        selectProcessor.tidyupFace(path, beautyId, strengths / 10.0f)
+        disposable = selectProcessor.tidyupFace(path, beautyId, strengths / 10.0f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     resultCache.put(requestKey, s);
@@ -276,7 +276,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             String s = " 执行美型技能最后结果： " + formatKey + ":" + baseUrl;
         } else {
             ImageService selectProcessor = ImageProcessorFactory.selectProcessor(2);
-            selectProcessor.tidyupFace(baseUrl, node.shapeType, node.strength / 10f)
+            disposable = selectProcessor.tidyupFace(baseUrl, node.shapeType, node.strength / 10f)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe((s) -> {
                         applyNodeUrl(node, s);
