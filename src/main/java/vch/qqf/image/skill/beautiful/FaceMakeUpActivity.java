@@ -140,7 +140,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         ImageService selectProcessor = ImageProcessorFactory.selectProcessor(2);
         // Every style is applied to the "whole" region at a fixed 0.5 intensity. Results are
         // observed on the main thread because the callbacks update views.
-        selectProcessor.makeupFace(imagePath, "whole", beautyId, 0.5f)
+        disposable = selectProcessor.makeupFace(imagePath, "whole", beautyId, 0.5f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> saveResult(formatKey, s), this::handleError);
     }
