@@ -13,6 +13,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -27,6 +28,7 @@ import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
@@ -74,14 +76,20 @@ public class BeautyRulesTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** Sets a part's level on the slider (a tap where the level's point is drawn); returns the shown result. */
-    private static String slide(FaceTypeBodyActivity screen, int part, int level) throws InterruptedException {
+    /** Taps a part's level on the slider, where the level's point is drawn; returns the slider. */
+    private static PointProgressBar tap(FaceTypeBodyActivity screen, int part, int level) {
         ((TabLayout) screen.findViewById(R.id.tabLayout)).getTabAt(part).select();
         PointProgressBar bar = screen.findViewById(R.id.progress_bar);
         bar.draw(new Canvas(Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), Bitmap.Config.ARGB_8888)));
-        String before = screen.editPath;
         bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, bar.pointXs.get(level),
                 bar.horizontalPadding / 2 + bar.circleRadius + bar.textY, 0));
+        return bar;
+    }
+
+    /** Sets a part's level on the slider; returns the shown result. */
+    private static String slide(FaceTypeBodyActivity screen, int part, int level) throws InterruptedException {
+        String before = screen.editPath;
+        tap(screen, part, level);
         waitFor(() -> screen.editPath != null && !screen.editPath.equals(before));
         return screen.editPath;
     }
@@ -110,6 +118,15 @@ public class BeautyRulesTest {
         assertEquals(faceTwoEyesThree, slide(screen, 0, 2));  // combinations already made: no call
         assertEquals(faceFourEyesThree, slide(screen, 0, 4));
         assertEquals(4, tidyups().size());
+    }
+
+    @Test
+    public void aFailedShapeLeavesItsPartAtZero() throws Exception {
+        FaceTypeBodyActivity screen = Robolectric.buildActivity(FaceTypeBodyActivity.class, photo).setup().get();
+        assertTrue(new File(photo.getStringExtra("img_path")).delete());   // the request cannot read the photo
+        PointProgressBar bar = tap(screen, 0, 2);
+        waitFor(() -> !screen.editHelper.isShowing());
+        assertEquals(Set.of(0), bar.selectedIndices);
     }
 
     @Test
@@ -163,6 +180,16 @@ public class BeautyRulesTest {
         container.getChildAt(4).findViewById(R.id.iv_close).performClick();   // one fewer, so one more fits
         stickers.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(5, container.getChildCount());
+    }
+
+    @Test
+    public void aCancelledComparePressShowsTheStickersAgain() throws Exception {
+        Activity screen = openStickers();
+        ((RecyclerView) screen.findViewById(R.id.rv_sticker)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        View compare = screen.findViewById(R.id.iv_contrast);
+        compare.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        compare.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 0, 0, 0));
+        assertEquals(View.VISIBLE, container(screen).getVisibility());
     }
 
     @Test
