@@ -142,8 +142,8 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View {
         bgTypeAdapter.setSelectedPosition(position);
         // When the pager is already on this page, only the highlight is updated. setCurrentItem is
         // skipped, so no page change callback follows.
-        boolean isScrollToPosition = imageViewPager.getCurrentItem() == position;
-        if (isScrollToPosition) {
+        boolean isCurrentPage = imageViewPager.getCurrentItem() == position;
+        if (isCurrentPage) {
             return;
         }
         imageViewPager.setCurrentItem(position, true);
