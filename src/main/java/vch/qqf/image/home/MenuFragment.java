@@ -155,13 +155,13 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View {
 
     }
 
-    public static int setCurrentPage(MenuFragment tempClass, int position) {
-        tempClass.currentPage = position;
+    public static int setCurrentPage(MenuFragment fragment, int position) {
+        fragment.currentPage = position;
         return position;
     }
 
-    public static BgTypeAdapter getBgTypeAdapter(MenuFragment tempClass) {
-        return tempClass.bgTypeAdapter;
+    public static BgTypeAdapter getBgTypeAdapter(MenuFragment fragment) {
+        return fragment.bgTypeAdapter;
     }
 
     private void onIdCardClick() {
@@ -204,8 +204,8 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View {
         presenter.reportClick("卡通人物按钮点击");
     }
 
-    public static RecyclerView getBgTypeRecycler(MenuFragment tempClass) {
-        return tempClass.bgTypeRecycler;
+    public static RecyclerView getBgTypeRecycler(MenuFragment fragment) {
+        return fragment.bgTypeRecycler;
     }
 
     private void onBgLottieClick() {
@@ -228,8 +228,8 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View {
         presenter.reportClick("变老变年轻按钮点击");
     }
 
-    public static int getCurrentPage(MenuFragment tempClass) {
-        return tempClass.currentPage;
+    public static int getCurrentPage(MenuFragment fragment) {
+        return fragment.currentPage;
     }
 
     private void onFestivalClick() {
