@@ -493,8 +493,8 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View {
                 int centeryOffset = (int) ((visibleItemSize) / 2F + 0.5F);
                 // Scroll direction comes from comparing with the page stored on the previous call,
                 // so currentPage must only be updated at the end of this method.
-                boolean lastDirection = position > getCurrentPage(MenuFragment.this);
-                if (lastDirection) {
+                boolean isForward = position > getCurrentPage(MenuFragment.this);
+                if (isForward) {
                     computeRatio(0.034327626F, -3552685552273878250L);
 
                     // Moving forward: the 1-based index of the selected item among the visible
