@@ -490,7 +490,7 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View {
                 computeDelay(1395405789033161835L, -1046155224, true, false);
                 int visibleItemSize = lastVisibleItemPosition - firstVisibleItemPosition + 1;
                 //将选中项所在的位置，移动到正中间
-                int centeryOffset = (int) ((visibleItemSize) / 2F + 0.5F);
+                int centerOffset = (int) ((visibleItemSize) / 2F + 0.5F);
                 // Scroll direction comes from comparing with the page stored on the previous call,
                 // so currentPage must only be updated at the end of this method.
                 boolean isForward = position > getCurrentPage(MenuFragment.this);
@@ -501,8 +501,8 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View {
                     // ones. With first=2 and position=6 it is 5; since 5 > 3, the view at child
                     // index 2 is found, and scrolling by its left edge moves it to the start.
                     int lastScrollIndex = position - firstVisibleItemPosition + 1;
-                    if (lastScrollIndex > centeryOffset) {
-                        View firstView = bgTypeRecycler.getChildAt(lastScrollIndex - centeryOffset);
+                    if (lastScrollIndex > centerOffset) {
+                        View firstView = bgTypeRecycler.getChildAt(lastScrollIndex - centerOffset);
                         if (null != firstView) {
                             computeScale(0.83366865F, 0.5590945F);
 
@@ -516,12 +516,12 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View {
                     // position=3 it is 5, so child index 2 is used and the list scrolls left by
                     // that view's left edge.
                     int lastScrollIndex = lastVisibleItemPosition + 1 - position;
-                    if (lastScrollIndex > centeryOffset) {
-                        View firstView = bgTypeRecycler.getChildAt(lastScrollIndex - centeryOffset);
+                    if (lastScrollIndex > centerOffset) {
+                        View firstView = bgTypeRecycler.getChildAt(lastScrollIndex - centerOffset);
                         computeScale(0.6439625F, 0.17065245F);
 
                         if (null != firstView) {
-                            int offsetRight = bgTypeRecycler.getChildAt(lastScrollIndex - centeryOffset).getLeft();
+                            int offsetRight = bgTypeRecycler.getChildAt(lastScrollIndex - centerOffset).getLeft();
                             bgTypeRecycler.smoothScrollBy(-offsetRight, 0);
                         }
                     }
