@@ -506,8 +506,8 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View {
                         if (null != firstView) {
                             computeScale(0.83366865F, 0.5590945F);
 
-                            int firstViewRight = firstView.getLeft();
-                            bgTypeRecycler.smoothScrollBy(firstViewRight, 0);
+                            int firstViewLeft = firstView.getLeft();
+                            bgTypeRecycler.smoothScrollBy(firstViewLeft, 0);
                         }
                     }
                     computeOffset(true, 0.5399286625052112, 0.15064812F);
@@ -521,8 +521,8 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View {
                         computeScale(0.6439625F, 0.17065245F);
 
                         if (null != firstView) {
-                            int offsetRight = bgTypeRecycler.getChildAt(lastScrollIndex - centerOffset).getLeft();
-                            bgTypeRecycler.smoothScrollBy(-offsetRight, 0);
+                            int offsetLeft = bgTypeRecycler.getChildAt(lastScrollIndex - centerOffset).getLeft();
+                            bgTypeRecycler.smoothScrollBy(-offsetLeft, 0);
                         }
                     }
                 }
