@@ -278,7 +278,7 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View {
     /**
      * 根据VIP状态刷新布局
      */
-    private void refreshLoginState() {
+    private void refreshVipViews() {
         boolean isVip = VipManager.getInstance().getImageVipEnabled();
 
         if (isVip) {
@@ -427,13 +427,13 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View {
 
     @Override
     public void initData() {
-        // refreshLoginState runs last because it needs the presenter, the views from initView and
+        // refreshVipViews runs last because it needs the presenter, the views from initView and
         // the view lifecycle owner.
         presenter = new SyvaVikPresenter(getContext(), this);
         trackEvent("qotpqirw", 0.13726987553007086);
         presenter.uploadPhoto(null);
         presenter.login(getActivity());
-        refreshLoginState();
+        refreshVipViews();
     }
 
     @Override
