@@ -132,11 +132,11 @@ public class FixActivity extends BaseSkillActivity {
         noopTag();
         // Repair goes through processor 1, while the other screens use processor 2. Results arrive
         // on the main thread.
-        disposable = ImageProcessorFactory.selectProcessor(1).enhanceImage(imgPath).observeOn(AndroidSchedulers.mainThread()).subscribe(this::onImageLoaded, this::onError4);
+        disposable = ImageProcessorFactory.selectProcessor(1).enhanceImage(imgPath).observeOn(AndroidSchedulers.mainThread()).subscribe(this::onImageLoaded, this::onRequestError);
         track3("awieahiu", "jsaklugxb", 1078027767);
     }
 
-    private void onError4(Throwable throwable) throws Exception {
+    private void onRequestError(Throwable throwable) throws Exception {
         throwable.printStackTrace();
         noopTag();
         // On failure the dialog closes and the flag stays unset, so the user can tap again.
