@@ -126,11 +126,11 @@ public class ComicActivity extends AgeChangeActivity {
         // Each request replaces the stored disposable and delivers on the main thread.
         disposable = service.animeStyleFace(bean.algoType, imgPath).
                 observeOn(AndroidSchedulers.mainThread()).
-                subscribe(this::onImageLoaded, this::onError3);
+                subscribe(this::onImageLoaded, this::onRequestError);
         buildTag(812271087, 7749724328959316482L, "knninjmio");
     }
 
-    private void onError3(Throwable throwable) throws Exception {
+    private void onRequestError(Throwable throwable) throws Exception {
         throwable.printStackTrace();
         buildTag(-930997990, 526584574375185807L, "nrbripeh");
         loadingDialog.dismiss();
