@@ -41,8 +41,8 @@ public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, Ba
    public void onBindItemHolder(BaseViewHolder holder, int position) {
       ImageView imageView = holder.getView(R.id.image);
 
-      ImageView iv = holder.getView(R.id.iv_selected);
-      ImageView iv2 = holder.getView(R.id.iv_yes);
+      ImageView selectedFrameView = holder.getView(R.id.iv_selected);
+      ImageView checkMarkView = holder.getView(R.id.iv_yes);
 
       TextView textView = holder.getView(R.id.tv_title);
 
@@ -70,17 +70,17 @@ public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, Ba
       if (item.data.isSelected()) {
          textView.setTextColor(Color.parseColor("#333333"));
          if (position == 0) {
-            iv.setVisibility(View.GONE);
-            iv2.setVisibility(View.GONE);
+            selectedFrameView.setVisibility(View.GONE);
+            checkMarkView.setVisibility(View.GONE);
          } else {
-            iv.setVisibility(View.VISIBLE);
-            iv2.setVisibility(View.VISIBLE);
+            selectedFrameView.setVisibility(View.VISIBLE);
+            checkMarkView.setVisibility(View.VISIBLE);
          }
       } else {
          //未选中
          textView.setTextColor(Color.parseColor("#666666"));
-         iv.setVisibility(View.GONE);
-         iv2.setVisibility(View.GONE);
+         selectedFrameView.setVisibility(View.GONE);
+         checkMarkView.setVisibility(View.GONE);
       }
    }
 
