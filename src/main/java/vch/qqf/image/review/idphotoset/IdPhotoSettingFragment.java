@@ -71,11 +71,11 @@ public class IdPhotoSettingFragment extends BaseFragment {
      * photoManager is created in initData, so this must not run before it. The same request code
      * 1999 is used on the size screen.
      */
-    private void selectSize(String size, int p, int h) {
+    private void selectSize(String name, int width, int height) {
         SyvaVikBean syvaVikBean = new SyvaVikBean("证件照", null);
         syvaVikBean.onlySelectedTab = true;
         photoManager.setSyvaVikBean(syvaVikBean);
-        photoManager.setPhotoSize(new IdPhotoSize(size, p, h));
+        photoManager.setPhotoSize(new IdPhotoSize(name, width, height));
         PictureHelper.selectImage(getActivity(), 1999, photoManager);
     }
 
