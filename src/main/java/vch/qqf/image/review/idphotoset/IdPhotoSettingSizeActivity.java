@@ -74,11 +74,11 @@ public class IdPhotoSettingSizeActivity extends CommonBaseActivity {
      * before opening selection with request code 1999, so no setting from an earlier choice
      * carries over.
      */
-    private void applySize(String size, int p, int h) {
+    private void applySize(String name, int width, int height) {
         SyvaVikBean syvaVikBean = new SyvaVikBean("证件照", null);
         syvaVikBean.onlySelectedTab = true;
         photoManager.setSyvaVikBean(syvaVikBean);
-        photoManager.setPhotoSize(new IdPhotoSize(size, p, h));
+        photoManager.setPhotoSize(new IdPhotoSize(name, width, height));
         PictureHelper.selectImage(this, 1999, photoManager);
     }
 
