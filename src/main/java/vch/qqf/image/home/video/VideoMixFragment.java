@@ -265,24 +265,24 @@ public class VideoMixFragment extends BaseFragment {
         refreshLayout.setEnableRefresh(verticalOffset >= 0);
     }
 
-    public static ViewPager getViewPager(VideoMixFragment entity) {
-        return entity.viewPager;
+    public static ViewPager getViewPager(VideoMixFragment fragment) {
+        return fragment.viewPager;
     }
 
-    public static BgTypeAdapter getTypeAdapter(VideoMixFragment entity) {
-        return entity.typeAdapter;
+    public static BgTypeAdapter getTypeAdapter(VideoMixFragment fragment) {
+        return fragment.typeAdapter;
     }
 
-    public static RecyclerView getTypeRecycler(VideoMixFragment entity) {
-        return entity.typeRecycler;
+    public static RecyclerView getTypeRecycler(VideoMixFragment fragment) {
+        return fragment.typeRecycler;
     }
 
-    public static int getCurrentPage(VideoMixFragment entity) {
-        return entity.currentPage;
+    public static int getCurrentPage(VideoMixFragment fragment) {
+        return fragment.currentPage;
     }
 
-    public static int setCurrentPage(VideoMixFragment entity, int a) {
-        entity.currentPage = a;
+    public static int setCurrentPage(VideoMixFragment fragment, int a) {
+        fragment.currentPage = a;
         return a;
     }
 
