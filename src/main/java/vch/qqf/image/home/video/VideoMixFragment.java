@@ -281,9 +281,9 @@ public class VideoMixFragment extends BaseFragment {
         return fragment.currentPage;
     }
 
-    public static int setCurrentPage(VideoMixFragment fragment, int a) {
-        fragment.currentPage = a;
-        return a;
+    public static int setCurrentPage(VideoMixFragment fragment, int page) {
+        fragment.currentPage = page;
+        return page;
     }
 
     public static double pickDouble(boolean a1, int a2, String a3, long a4) {
