@@ -226,19 +226,19 @@ public class CoverFragment extends BaseFragment {
         }
     }
 
-    public static VideoCoverAdapter getAdapter(CoverFragment entity) {
-        return entity.adapter;
+    public static VideoCoverAdapter getAdapter(CoverFragment fragment) {
+        return fragment.adapter;
     }
 
     /**
      * Static accessor for the current page.
      */
-    public static int getPage(CoverFragment entity) {
-        return entity.page;
+    public static int getPage(CoverFragment fragment) {
+        return fragment.page;
     }
 
-    public static SmartRefreshLayout getRefreshLayout(CoverFragment entity) {
-        return entity.refreshLayout;
+    public static SmartRefreshLayout getRefreshLayout(CoverFragment fragment) {
+        return fragment.refreshLayout;
     }
 
     public static float pickFloat(long a1, long a2, String a3) {
