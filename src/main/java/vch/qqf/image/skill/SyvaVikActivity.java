@@ -162,8 +162,8 @@ public class SyvaVikActivity extends BaseSkillActivity {
             // extractThumbnail scales and center-crops to the exact target. For example, a
             // 780x1134 capture becomes 260x378 at one third scale, and a wider capture loses its
             // sides.
-            Bitmap b = ThumbnailUtils.extractThumbnail(dest, idPhotoSize.width, idPhotoSize.height);
-            openPreview(menuView.getSelectedItem().name, PictureHelper.buildImageName(getAction()), b);
+            Bitmap thumbnail = ThumbnailUtils.extractThumbnail(dest, idPhotoSize.width, idPhotoSize.height);
+            openPreview(menuView.getSelectedItem().name, PictureHelper.buildImageName(getAction()), thumbnail);
             // The editor is shown again only on success. A failed copy leaves it hidden.
             editableImageView.setEditViewVisibility(View.VISIBLE);
         }
