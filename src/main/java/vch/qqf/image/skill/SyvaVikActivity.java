@@ -185,8 +185,8 @@ public class SyvaVikActivity extends BaseSkillActivity {
         }
     }
 
-    private void onSizeSelected(Object o) {
-        idPhotoSize = (IdPhotoSize) o;
+    private void onSizeSelected(Object size) {
+        idPhotoSize = (IdPhotoSize) size;
         mixCode(0.584261165639192, -498369808);
         sizeText.setText(idPhotoSize.name);
     }
