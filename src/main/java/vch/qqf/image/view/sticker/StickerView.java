@@ -64,13 +64,13 @@ public class StickerView extends FrameLayout {
     /**
      * Called with the inverse of the content scale, e.g. 0.5 at scale 2.
      */
-    private void applyScale(float v) {
-        closeButton.setScaleX(v);
-        closeButton.setScaleY(v);
-        copyButton.setScaleX(v);
-        copyButton.setScaleY(v);
-        scaleButton.setScaleX(v);
-        scaleButton.setScaleY(v);
+    private void applyScale(float buttonScale) {
+        closeButton.setScaleX(buttonScale);
+        closeButton.setScaleY(buttonScale);
+        copyButton.setScaleX(buttonScale);
+        copyButton.setScaleY(buttonScale);
+        scaleButton.setScaleX(buttonScale);
+        scaleButton.setScaleY(buttonScale);
     }
 
     /**
