@@ -97,8 +97,8 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         return this.flag;
     }
 
-    public void setFlag(boolean z) {
-        this.flag = z;
+    public void setFlag(boolean flag) {
+        this.flag = flag;
     }
 
     public abstract int getLayoutResId();
