@@ -107,10 +107,10 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         // "{0.000000,0.600000,0.200000}". A combination that was already processed is served from
         // the cache without a new request.
         String format = String.format("{%f,%f,%f}", sharpen, mopi, whiten);
-        String s = resultCache.get(format);
-        if (!TextUtils.isEmpty(s)) {
-            editPath = s;
-            String logMessage = "format:" + format + " : " + s;
+        String cachedPath = resultCache.get(format);
+        if (!TextUtils.isEmpty(cachedPath)) {
+            editPath = cachedPath;
+            String logMessage = "format:" + format + " : " + cachedPath;
             loadEditImage();
             return;
         }
