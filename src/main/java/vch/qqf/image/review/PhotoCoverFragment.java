@@ -46,7 +46,7 @@ public class PhotoCoverFragment extends BaseFragment {
     @Override
     public void initView() {
         Context context = getContext();
-        RecyclerView mRecyclerView = (RecyclerView) findViewById(R.id.rv_bg_image);
+        RecyclerView mRecyclerView = findViewById(R.id.rv_bg_image);
         adapter = new VideoCoverAdapter(context, null);
         adapter.setShowTitle(false);
 
@@ -59,7 +59,7 @@ public class PhotoCoverFragment extends BaseFragment {
                 new GirdEqualSpaceDecoration(2, 10.0F, 10.0F, 0.0F, 0, true);
         mRecyclerView.addItemDecoration(decoration);
         mRecyclerView.setAdapter(adapter);
-        SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
+        SmartRefreshLayout refreshLayout = findViewById(R.id.refresh_layout);
         refreshLayout.setEnableRefresh(false);
     }
 
