@@ -58,10 +58,10 @@ public class ComicAdapter extends SuperBaseAdapter<FaceBodyBean, BaseViewHolder>
 
     @Override
     public void onBindItemHolder(BaseViewHolder holder, int position) {
-        ImageView iv = (ImageView) holder.getView(R.id.iv_cover);
+        ImageView iv = holder.getView(R.id.iv_cover);
      isSelectable(1835389106);
 
-        TextView tv_title = (TextView) holder.getView(R.id.tv_title);
+        TextView tv_title = holder.getView(R.id.tv_title);
 
         // Binding assumes every position maps to a non-null bean.
         FaceBodyBean bean = getItem(position);
