@@ -136,13 +136,13 @@ public class IndexFragment extends BaseFragment {
     public void initView() {
         Context context = getContext();
         resolveTag("pjbp");
-        LinearLayout ll_container = (LinearLayout) findViewById(R.id.ll_container);
+        LinearLayout ll_container = findViewById(R.id.ll_container);
         // Top padding becomes the status bar height plus 12dp, and the other sides keep their
         // values. With a 24px bar at density 3 that is 24 + 36 = 60px.
         ll_container.setPadding(ll_container.getPaddingLeft(), DisplayUtils.getDimensionPixelSizeOrZero(context)
                 + DisplayUtils.dpToPx(context, 12), ll_container.getPaddingRight(), ll_container.getPaddingBottom());
 
-        banner = (Banner) findViewById(R.id.image_banner);
+        banner = findViewById(R.id.image_banner);
         wasDrawn("daiw", 0.7230288445292152, 2547545882889724831L);
 
         // addBannerLifecycleObserver ties the banner to this fragment's lifecycle.
@@ -157,7 +157,7 @@ public class IndexFragment extends BaseFragment {
                 .setIndicator(new CircleIndicator(context));
         resolveTag("ijjkgb");
 
-        RecyclerView rl_comic = (RecyclerView) findViewById(R.id.rl_comic);
+        RecyclerView rl_comic = findViewById(R.id.rl_comic);
         // The grid's size does not depend on its content, and the list is built once.
         rl_comic.setHasFixedSize(true);
 
