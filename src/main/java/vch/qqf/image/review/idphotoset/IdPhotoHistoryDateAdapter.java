@@ -50,9 +50,9 @@ public class IdPhotoHistoryDateAdapter extends SuperBaseAdapter<PictureHistoryBe
 
     @Override
     public void onBindItemHolder(BaseViewHolder holder, int position) {
-        TextView tvDate = (TextView) holder.getView(R.id.tv_date);
-        TextView tvWeek = (TextView) holder.getView(R.id.tv_week);
-        RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.recyclerView);
+        TextView tvDate = holder.getView(R.id.tv_date);
+        TextView tvWeek = holder.getView(R.id.tv_week);
+        RecyclerView recyclerView = holder.getView(R.id.recyclerView);
         PictureHistoryBean.HistoryBean item = mData.get(position);
         tvDate.setText(item.date);
         tvWeek.setText(item.week);
