@@ -36,7 +36,7 @@ public class IdPhotoHistoryPicAdapter extends SuperBaseAdapter<PictureHistoryBea
 
     @Override
     public void onBindItemHolder(final BaseViewHolder holder, int position) {
-        ImageView imageView = (ImageView) holder.getView(R.id.img);
+        ImageView imageView = holder.getView(R.id.img);
         QfqImageUtil.load(imageView, mData.get(position).url);
         
         // The click reads mData at the bound position when tapped. The item view's context is cast
