@@ -24,10 +24,10 @@ public class idPhotoMessageFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        content1 = (TextView) findViewById(R.id.tv_content_1);
-        content2 = (TextView) findViewById(R.id.tv_content_2);
-        content3 = (TextView) findViewById(R.id.tv_content_3);
-        content4 = (TextView) findViewById(R.id.tv_content_4);
+        content1 = findViewById(R.id.tv_content_1);
+        content2 = findViewById(R.id.tv_content_2);
+        content3 = findViewById(R.id.tv_content_3);
+        content4 = findViewById(R.id.tv_content_4);
     }
 
     @Override
