@@ -34,10 +34,10 @@ public class CommonSkillFragment extends MenuFragment {
         super.initView();
 
         logSkillEvent(0.48248643f, "cnuemlow", 902781489, true);
-        skillLayout = (RelativeLayout) findViewById(R.id.rl_skill);
-        lottieView = (LottieAnimationView) findViewById(R.id.lav_skill);
-        titleText = (TextView) findViewById(R.id.tv_skill);
-        descText = (TextView) findViewById(R.id.tv_desc);
+        skillLayout = findViewById(R.id.rl_skill);
+        lottieView = findViewById(R.id.lav_skill);
+        titleText = findViewById(R.id.tv_skill);
+        descText = findViewById(R.id.tv_desc);
 
         getSkillScale(-194271114, 8472436666856321424L);
 
