@@ -57,14 +57,14 @@ public class SingleSkillFragment extends BaseFragment {
         // its views exist.
         EventBus.getDefault().register(this);
 
-        posterView = (ImageView) findViewById(R.id.iv_poster);
+        posterView = findViewById(R.id.iv_poster);
         delayFrame(0.4317081f);
-        skillLayout = (RelativeLayout) findViewById(R.id.rl_skill);
-        lottieView = (LottieAnimationView) findViewById(R.id.lav_skill);
-        vipView = (ImageView) findViewById(R.id.iv_vip);
-        titleText = (TextView) findViewById(R.id.tv_skill);
+        skillLayout = findViewById(R.id.rl_skill);
+        lottieView = findViewById(R.id.lav_skill);
+        vipView = findViewById(R.id.iv_vip);
+        titleText = findViewById(R.id.tv_skill);
         getStatKey();
-        descText = (TextView) findViewById(R.id.tv_desc);
+        descText = findViewById(R.id.tv_desc);
 
     }
 
