@@ -81,13 +81,13 @@ public class PreviewActivity extends CommonBaseActivity {
 
     @Override
     public void initView() {
-        resultImage = (ImageView) findViewById(R.id.iv_result);
-        cancelIcon = (ImageView) findViewById(R.id.iv_cancel);
-        enlargeIcon = (ImageView) findViewById(R.id.iv_enlarge);
-        saveText = (TextView) findViewById(R.id.tv_save);
-        continueText = (TextView) findViewById(R.id.tv_continue);
-        backHomeText = (TextView) findViewById(R.id.tv_back_home);
-        QfqFeedAdView container = (QfqFeedAdView)findViewById(R.id.feed_view);
+        resultImage = findViewById(R.id.iv_result);
+        cancelIcon = findViewById(R.id.iv_cancel);
+        enlargeIcon = findViewById(R.id.iv_enlarge);
+        saveText = findViewById(R.id.tv_save);
+        continueText = findViewById(R.id.tv_continue);
+        backHomeText = findViewById(R.id.tv_back_home);
+        QfqFeedAdView container = findViewById(R.id.feed_view);
         if (VipManager.getInstance().isAdsAllowed()) {
             container.loadAd();
         }
