@@ -34,7 +34,7 @@ public class PreviewDetailActivity extends CommonBaseActivity {
 
     @Override
     public void initView() {
-        imageView = (PhotoView) findViewById(R.id.image);
+        imageView = findViewById(R.id.image);
     }
 
     @Override
