@@ -86,15 +86,15 @@ public class VideoMixActivity extends CommonBaseActivity {
 
     @Override
     public void initView() {
-        doneText = (TextView) findViewById(R.id.tv_done);
-        backIcon = (ImageView)findViewById(R.id.iv_back);
+        doneText = findViewById(R.id.tv_done);
+        backIcon = findViewById(R.id.iv_back);
         ((ViewGroup.MarginLayoutParams) backIcon.getLayoutParams()).topMargin = DisplayUtils.getDimensionPixelSizeOrZero(this);
 
-        videoView = (TXCloudVideoView) findViewById(R.id.video_view);
+        videoView = findViewById(R.id.video_view);
         player = new TXVodPlayer(this);
         player.setPlayerView(videoView);
         player.setLoop(true);
-        rvImage = (RecyclerView) findViewById(R.id.rv_image);
+        rvImage = findViewById(R.id.rv_image);
         List<String> data = new ArrayList<>();
         // This single empty entry is the position 0 slot. onAvatarItemClick treats position 0 as
         // picking a new image and every later position as an already added face.
