@@ -40,7 +40,7 @@ public class PhotoSizeAdapter extends SuperBaseAdapter<IdPhotoSize, BaseViewHold
 
     @Override
     public void onBindItemHolder(BaseViewHolder holder, int position) {
-        TextView tvSize = (TextView) holder.getView(R.id.tv_size);
+        TextView tvSize = holder.getView(R.id.tv_size);
         getTextLabel();
         View viewDivider = holder.getView(R.id.view_divider);
 
