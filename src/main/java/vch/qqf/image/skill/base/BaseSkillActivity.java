@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -136,7 +135,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
      */
     @Override
     public void initView() {
-        ((ViewGroup.MarginLayoutParams) ((RelativeLayout) findViewById(R.id.rl_header)).getLayoutParams()).topMargin = DisplayUtils.getDimensionPixelSizeOrZero(this) - DisplayUtils.dpToPx(this, 10.0f);
+        ((ViewGroup.MarginLayoutParams) findViewById(R.id.rl_header).getLayoutParams()).topMargin = DisplayUtils.getDimensionPixelSizeOrZero(this) - DisplayUtils.dpToPx(this, 10.0f);
         this.changeImageText = findViewById(R.id.tv_change_image);
         FrameLayout frameLayout = findViewById(R.id.fl_container);
         // Attaching to the container makes the subclass views reachable through the findViewById
