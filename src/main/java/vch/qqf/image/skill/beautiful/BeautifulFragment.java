@@ -2,7 +2,6 @@ package vch.qqf.image.skill.beautiful;
 
 import android.content.Context;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import app.util.DisplayUtils;
 
@@ -140,6 +139,6 @@ public class BeautifulFragment extends BaseFragment {
     public void initTitle() {
         // The title sits 12 dp below the status bar, e.g. 72 px + 36 px = 108 px at density 3.
         Context context = getContext();
-        ((ViewGroup.MarginLayoutParams) ((ImageView) findViewById(R.id.iv_title)).getLayoutParams()).topMargin = DisplayUtils.getDimensionPixelSizeOrZero(context) + DisplayUtils.dpToPx(context, 12.0f);
+        ((ViewGroup.MarginLayoutParams) findViewById(R.id.iv_title).getLayoutParams()).topMargin = DisplayUtils.getDimensionPixelSizeOrZero(context) + DisplayUtils.dpToPx(context, 12.0f);
     }
 }
