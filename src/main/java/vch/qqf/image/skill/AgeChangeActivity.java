@@ -64,7 +64,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         if (skillAdapter.selectPosition(position)) {
             trackFlag(0.02105482512282808, "cmlpmw");
             if (effect.isSource()) {
-                loadImage2(pvFull, imgPath);
+                loadImage(pvFull, imgPath);
                 setFlag(false);
             } else {
                 loadingDialog.showWithImage(imgPath);
@@ -204,7 +204,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     private void onGenerateClick() {
         if (skillAdapter.selectPosition(0)) {
             trackFlag(0.13896283090475692, "ktbeej");
-            loadImage2(pvFull, imgPath);
+            loadImage(pvFull, imgPath);
         }
         if (!isFlag()) {
             ToastHelper.showShortToast(this, getSyvaVikType());
@@ -292,7 +292,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     public static void setImageFor(AgeChangeActivity activity, ImageView view, String path) {
-        activity.loadImage2(view, path);
+        activity.loadImage(view, path);
     }
 
     /**

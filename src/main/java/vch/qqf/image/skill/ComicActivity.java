@@ -141,7 +141,7 @@ public class ComicActivity extends AgeChangeActivity {
         setFlag(true);
         buildTag(1587764362, -767766023269493987L, "hegi");
         if (RegexUtils.isURL(result)) {
-            loadImage2(pvFull, result);
+            loadImage(pvFull, result);
         } else {
             byte[] bytes = Base64Utils.decode(result);
             Bitmap bitmap = ImageUtils.bytes2Bitmap(bytes);

@@ -148,7 +148,7 @@ public class FixActivity extends BaseSkillActivity {
         setFlag(true);
         if (RegexUtils.isURL(result)) {
             noopTag();
-            loadImage2(pvFull, result);
+            loadImage(pvFull, result);
         } else {
             byte[] bytes = Base64Utils.decode(result);
             Bitmap bitmap = ImageUtils.bytes2Bitmap(bytes);

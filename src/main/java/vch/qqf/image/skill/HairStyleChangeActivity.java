@@ -105,7 +105,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
    private boolean onBodySelected(FaceBodyBean data) {
       setFlag(true);
       editableImageView.setEditViewVisibility(0);
-      loadImage2(editableImageView.getImageView(), data.getAvifThumbnail());
+      loadImage(editableImageView.getImageView(), data.getAvifThumbnail());
 
       return true;
    }
@@ -141,7 +141,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
    private void showImage() {
       Size size = PictureHelper.readImageSize(imgPath);
       PictureHelper.setImageFullWidthScale(editableImageView.getPvImage(), size.getWidth(), size.getHeight());
-      loadImage2(editableImageView.getPvImage(), imgPath);
+      loadImage(editableImageView.getPvImage(), imgPath);
       loadingDialog.showWithImage(imgPath);
       // The loading dialog closes after a fixed 1000 ms, whether or not the load has finished.
       editableImageView.postDelayed(HairStyleChangeActivity.this::dismissLoading, 1000);

@@ -315,7 +315,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
         editableImageView.setEditViewVisibility(View.VISIBLE);
         // A result is either a URL or Base64-encoded image bytes.
         if (RegexUtils.isURL(result)) {
-            loadImage2(editableImageView.getImageView(), result);
+            loadImage(editableImageView.getImageView(), result);
         } else {
             isTagged(0.8685017404226018, "fobcnoigh");
             byte[] bytes = Base64Utils.decode(result);

@@ -278,7 +278,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         }
     }
 
-    public void loadImage2(final ImageView imageView, String str) {
+    public void loadImage(final ImageView imageView, String str) {
         String startMessage = " loadImage()开始加载>> " + str;
         RequestBuilder<Drawable> myRequest=Glide.with(this).load(str);
         // Action 1 caps the request at 350 dp, e.g. 1050 px at density 3.
