@@ -278,9 +278,9 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         }
     }
 
-    public void loadImage(final ImageView imageView, String str) {
-        String startMessage = " loadImage()开始加载>> " + str;
-        RequestBuilder<Drawable> myRequest=Glide.with(this).load(str);
+    public void loadImage(final ImageView imageView, String source) {
+        String startMessage = " loadImage()开始加载>> " + source;
+        RequestBuilder<Drawable> myRequest=Glide.with(this).load(source);
         // Action 1 caps the request at 350 dp, e.g. 1050 px at density 3.
         if (getAction() == 1) {
             myRequest = myRequest.apply(new RequestOptions().override(DisplayUtils.dpToPx(this, 350.0f)));
