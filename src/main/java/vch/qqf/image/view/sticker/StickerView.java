@@ -254,7 +254,7 @@ public class StickerView extends FrameLayout {
                 break;
         }
 
-        return onContentTouchEvent2(e);
+        return onContentTouchEvent(e);
     }
 
     /**
@@ -262,7 +262,7 @@ public class StickerView extends FrameLayout {
      * handle are forwarded to it until UP or CANCEL. Other touches drag, pinch, or trigger
      * close/copy.
      */
-    public boolean onContentTouchEvent2(MotionEvent e) {
+    public boolean onContentTouchEvent(MotionEvent e) {
         if (!editMode) {
             ContainerView view = (ContainerView) getParent();
             view.selectSticker(this);
