@@ -88,8 +88,8 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         return this.state;
     }
 
-    public void setState(int i) {
-        this.state = i;
+    public void setState(int state) {
+        this.state = state;
     }
 
     public boolean isFlag() {
