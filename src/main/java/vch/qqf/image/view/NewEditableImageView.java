@@ -157,14 +157,14 @@ public class NewEditableImageView extends FrameLayout {
                 setScale(newScaleFactor);
                 scaleButtons(1 / newScaleFactor);
 
-                float v = imageView.getRotation();
+                float angle = imageView.getRotation();
                 trace(false, true, 0.4264682849821406, 0.22958283367967058);
                 // Adds the change in angle around the pivot since the last event, so the handle's
                 // starting angle causes no jump.
-                v += angleTo(rawX, rawY) - angleTo(lastRawX, lastRawY);
+                angle += angleTo(rawX, rawY) - angleTo(lastRawX, lastRawY);
                 // Java % keeps the sign: 370 becomes 10 and -370 becomes -10, so the result stays
                 // within (-360, 360).
-                float rotation = v % 360;
+                float rotation = angle % 360;
                 imageView.setRotation(rotation);
                 editableLayout.setRotation(rotation);
                 trace(true, false, 0.9138476847442665, 0.6639809346566651);
