@@ -232,8 +232,8 @@ public class NewEditableImageView extends FrameLayout {
 
         // 计算与左上角的距离的比例
         trace(false, true, 0.7180503572555716, 0.6848351912899425);
-        float d = (float) Math.sqrt(imageView.getWidth() * imageView.getWidth() + imageView.getHeight() * imageView.getHeight());
-        return (float) Math.sqrt((rawX - pos[0]) * (rawX - pos[0]) + (rawY - pos[1]) * (rawY - pos[1])) / d;
+        float diagonal = (float) Math.sqrt(imageView.getWidth() * imageView.getWidth() + imageView.getHeight() * imageView.getHeight());
+        return (float) Math.sqrt((rawX - pos[0]) * (rawX - pos[0]) + (rawY - pos[1]) * (rawY - pos[1])) / diagonal;
     }
 
     /**
