@@ -142,8 +142,8 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View {
         bgTypeAdapter.setSelectedPosition(position);
         // When the pager is already on this page, only the highlight is updated. setCurrentItem is
         // skipped, so no page change callback follows.
-        boolean isScrollToPosition = imageViewPager.getCurrentItem() == position;
-        if (isScrollToPosition) {
+        boolean isCurrentPage = imageViewPager.getCurrentItem() == position;
+        if (isCurrentPage) {
             return;
         }
         imageViewPager.setCurrentItem(position, true);
@@ -155,13 +155,13 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View {
 
     }
 
-    public static int setCurrentPage(MenuFragment tempClass, int position) {
-        tempClass.currentPage = position;
+    public static int setCurrentPage(MenuFragment fragment, int position) {
+        fragment.currentPage = position;
         return position;
     }
 
-    public static BgTypeAdapter getBgTypeAdapter(MenuFragment tempClass) {
-        return tempClass.bgTypeAdapter;
+    public static BgTypeAdapter getBgTypeAdapter(MenuFragment fragment) {
+        return fragment.bgTypeAdapter;
     }
 
     private void onIdCardClick() {
@@ -204,8 +204,8 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View {
         presenter.reportClick("卡通人物按钮点击");
     }
 
-    public static RecyclerView getBgTypeRecycler(MenuFragment tempClass) {
-        return tempClass.bgTypeRecycler;
+    public static RecyclerView getBgTypeRecycler(MenuFragment fragment) {
+        return fragment.bgTypeRecycler;
     }
 
     private void onBgLottieClick() {
@@ -228,8 +228,8 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View {
         presenter.reportClick("变老变年轻按钮点击");
     }
 
-    public static int getCurrentPage(MenuFragment tempClass) {
-        return tempClass.currentPage;
+    public static int getCurrentPage(MenuFragment fragment) {
+        return fragment.currentPage;
     }
 
     private void onFestivalClick() {
@@ -278,7 +278,7 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View {
     /**
      * 根据VIP状态刷新布局
      */
-    private void refreshLoginState() {
+    private void refreshVipViews() {
         boolean isVip = VipManager.getInstance().getImageVipEnabled();
 
         if (isVip) {
@@ -427,13 +427,13 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View {
 
     @Override
     public void initData() {
-        // refreshLoginState runs last because it needs the presenter, the views from initView and
+        // refreshVipViews runs last because it needs the presenter, the views from initView and
         // the view lifecycle owner.
         presenter = new SyvaVikPresenter(getContext(), this);
         trackEvent("qotpqirw", 0.13726987553007086);
         presenter.uploadPhoto(null);
         presenter.login(getActivity());
-        refreshLoginState();
+        refreshVipViews();
     }
 
     @Override
@@ -490,24 +490,24 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View {
                 computeDelay(1395405789033161835L, -1046155224, true, false);
                 int visibleItemSize = lastVisibleItemPosition - firstVisibleItemPosition + 1;
                 //将选中项所在的位置，移动到正中间
-                int centeryOffset = (int) ((visibleItemSize) / 2F + 0.5F);
+                int centerOffset = (int) ((visibleItemSize) / 2F + 0.5F);
                 // Scroll direction comes from comparing with the page stored on the previous call,
                 // so currentPage must only be updated at the end of this method.
-                boolean lastDirection = position > getCurrentPage(MenuFragment.this);
-                if (lastDirection) {
+                boolean isForward = position > getCurrentPage(MenuFragment.this);
+                if (isForward) {
                     computeRatio(0.034327626F, -3552685552273878250L);
 
                     // Moving forward: the 1-based index of the selected item among the visible
                     // ones. With first=2 and position=6 it is 5; since 5 > 3, the view at child
                     // index 2 is found, and scrolling by its left edge moves it to the start.
                     int lastScrollIndex = position - firstVisibleItemPosition + 1;
-                    if (lastScrollIndex > centeryOffset) {
-                        View firstView = bgTypeRecycler.getChildAt(lastScrollIndex - centeryOffset);
+                    if (lastScrollIndex > centerOffset) {
+                        View firstView = bgTypeRecycler.getChildAt(lastScrollIndex - centerOffset);
                         if (null != firstView) {
                             computeScale(0.83366865F, 0.5590945F);
 
-                            int firstViewRight = firstView.getLeft();
-                            bgTypeRecycler.smoothScrollBy(firstViewRight, 0);
+                            int firstViewLeft = firstView.getLeft();
+                            bgTypeRecycler.smoothScrollBy(firstViewLeft, 0);
                         }
                     }
                     computeOffset(true, 0.5399286625052112, 0.15064812F);
@@ -516,13 +516,13 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View {
                     // position=3 it is 5, so child index 2 is used and the list scrolls left by
                     // that view's left edge.
                     int lastScrollIndex = lastVisibleItemPosition + 1 - position;
-                    if (lastScrollIndex > centeryOffset) {
-                        View firstView = bgTypeRecycler.getChildAt(lastScrollIndex - centeryOffset);
+                    if (lastScrollIndex > centerOffset) {
+                        View firstView = bgTypeRecycler.getChildAt(lastScrollIndex - centerOffset);
                         computeScale(0.6439625F, 0.17065245F);
 
                         if (null != firstView) {
-                            int offsetRight = bgTypeRecycler.getChildAt(lastScrollIndex - centeryOffset).getLeft();
-                            bgTypeRecycler.smoothScrollBy(-offsetRight, 0);
+                            int offsetLeft = bgTypeRecycler.getChildAt(lastScrollIndex - centerOffset).getLeft();
+                            bgTypeRecycler.smoothScrollBy(-offsetLeft, 0);
                         }
                     }
                 }

@@ -162,8 +162,8 @@ public class SyvaVikActivity extends BaseSkillActivity {
             // extractThumbnail scales and center-crops to the exact target. For example, a
             // 780x1134 capture becomes 260x378 at one third scale, and a wider capture loses its
             // sides.
-            Bitmap b = ThumbnailUtils.extractThumbnail(dest, idPhotoSize.width, idPhotoSize.height);
-            openPreview(menuView.getSelectedItem().name, PictureHelper.buildImageName(getAction()), b);
+            Bitmap thumbnail = ThumbnailUtils.extractThumbnail(dest, idPhotoSize.width, idPhotoSize.height);
+            openPreview(menuView.getSelectedItem().name, PictureHelper.buildImageName(getAction()), thumbnail);
             // The editor is shown again only on success. A failed copy leaves it hidden.
             editableImageView.setEditViewVisibility(View.VISIBLE);
         }
@@ -185,8 +185,8 @@ public class SyvaVikActivity extends BaseSkillActivity {
         }
     }
 
-    private void onSizeSelected(Object o) {
-        idPhotoSize = (IdPhotoSize) o;
+    private void onSizeSelected(Object size) {
+        idPhotoSize = (IdPhotoSize) size;
         mixCode(0.584261165639192, -498369808);
         sizeText.setText(idPhotoSize.name);
     }
@@ -315,7 +315,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
         editableImageView.setEditViewVisibility(View.VISIBLE);
         // A result is either a URL or Base64-encoded image bytes.
         if (RegexUtils.isURL(result)) {
-            loadImage2(editableImageView.getImageView(), result);
+            loadImage(editableImageView.getImageView(), result);
         } else {
             isTagged(0.8685017404226018, "fobcnoigh");
             byte[] bytes = Base64Utils.decode(result);

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -89,16 +88,16 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         return this.state;
     }
 
-    public void setState(int i) {
-        this.state = i;
+    public void setState(int state) {
+        this.state = state;
     }
 
     public boolean isFlag() {
         return this.flag;
     }
 
-    public void setFlag(boolean z) {
-        this.flag = z;
+    public void setFlag(boolean flag) {
+        this.flag = flag;
     }
 
     public abstract int getLayoutResId();
@@ -136,7 +135,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
      */
     @Override
     public void initView() {
-        ((ViewGroup.MarginLayoutParams) ((RelativeLayout) findViewById(R.id.rl_header)).getLayoutParams()).topMargin = DisplayUtils.getDimensionPixelSizeOrZero(this) - DisplayUtils.dpToPx(this, 10.0f);
+        ((ViewGroup.MarginLayoutParams) findViewById(R.id.rl_header).getLayoutParams()).topMargin = DisplayUtils.getDimensionPixelSizeOrZero(this) - DisplayUtils.dpToPx(this, 10.0f);
         this.changeImageText = findViewById(R.id.tv_change_image);
         FrameLayout frameLayout = findViewById(R.id.fl_container);
         // Attaching to the container makes the subclass views reachable through the findViewById
@@ -279,9 +278,9 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         }
     }
 
-    public void loadImage2(final ImageView imageView, String str) {
-        String startMessage = " loadImage()开始加载>> " + str;
-        RequestBuilder<Drawable> myRequest=Glide.with(this).load(str);
+    public void loadImage(final ImageView imageView, String source) {
+        String startMessage = " loadImage()开始加载>> " + source;
+        RequestBuilder<Drawable> myRequest=Glide.with(this).load(source);
         // Action 1 caps the request at 350 dp, e.g. 1050 px at density 3.
         if (getAction() == 1) {
             myRequest = myRequest.apply(new RequestOptions().override(DisplayUtils.dpToPx(this, 350.0f)));

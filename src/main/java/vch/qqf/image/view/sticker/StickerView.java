@@ -64,13 +64,13 @@ public class StickerView extends FrameLayout {
     /**
      * Called with the inverse of the content scale, e.g. 0.5 at scale 2.
      */
-    private void applyScale(float v) {
-        closeButton.setScaleX(v);
-        closeButton.setScaleY(v);
-        copyButton.setScaleX(v);
-        copyButton.setScaleY(v);
-        scaleButton.setScaleX(v);
-        scaleButton.setScaleY(v);
+    private void applyScale(float buttonScale) {
+        closeButton.setScaleX(buttonScale);
+        closeButton.setScaleY(buttonScale);
+        copyButton.setScaleX(buttonScale);
+        copyButton.setScaleY(buttonScale);
+        scaleButton.setScaleX(buttonScale);
+        scaleButton.setScaleY(buttonScale);
     }
 
     /**
@@ -254,7 +254,7 @@ public class StickerView extends FrameLayout {
                 break;
         }
 
-        return onContentTouchEvent2(e);
+        return onContentTouchEvent(e);
     }
 
     /**
@@ -262,7 +262,7 @@ public class StickerView extends FrameLayout {
      * handle are forwarded to it until UP or CANCEL. Other touches drag, pinch, or trigger
      * close/copy.
      */
-    public boolean onContentTouchEvent2(MotionEvent e) {
+    public boolean onContentTouchEvent(MotionEvent e) {
         if (!editMode) {
             ContainerView view = (ContainerView) getParent();
             view.selectSticker(this);
