@@ -58,13 +58,13 @@ public class DeviceParams {
     private static void encodeFields(Map<String, Object> params) {
         if (params.containsKey(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
             nextRandom();
-            String sclose = getStringValue((Map) params, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            String plainValue = getStringValue((Map) params, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             try {
                 params.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
-                        Base64.encodeToString(sclose.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                        Base64.encodeToString(plainValue.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
                 nextRandom();
                 params.remove(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
-            } catch (Exception nayException) {
+            } catch (Exception ignored) {
             }
         }
         traceStep(0.2499407F, 1129245778);
@@ -168,10 +168,10 @@ public class DeviceParams {
             traceStep(0.1172604F, -190782925);
             return networkCache;
         }
-        boolean last = hasActiveInterface();
-        boolean last2 = hasVpnTransport(AdManager2.getInstance().getContext());
+        boolean hasInterface = hasActiveInterface();
+        boolean hasVpn = hasVpnTransport(AdManager2.getInstance().getContext());
         traceStep(0.81888F, 511049868);
-        return networkCache = last || last2;
+        return networkCache = hasInterface || hasVpn;
     }
 
     /**
@@ -184,10 +184,10 @@ public class DeviceParams {
         }
 
         String cpu = System.getProperty(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
-        String rasta = System.getProperty(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+        String secondProperty = System.getProperty(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         nextRandom();
-        int sflash = Integer.parseInt(rasta != null ? rasta : StringCrypto.decrypt(new byte[]{}, new byte[]{}));
-        return emulatorCache = (!TextUtils.isEmpty(cpu) && sflash != -1);
+        int secondValue = Integer.parseInt(secondProperty != null ? secondProperty : StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+        return emulatorCache = (!TextUtils.isEmpty(cpu) && secondValue != -1);
     }
 
 
@@ -217,8 +217,8 @@ public class DeviceParams {
         String accessToken = clientInfo.getAccessToken();
         String token = TextUtils.isEmpty(accessToken) ? "" : accessToken;
         params.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), token);
-        String adCl = clientInfo.getCachedId();
-        params.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(adCl) ? adCl : "");
+        String cachedId = clientInfo.getCachedId();
+        params.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(cachedId) ? cachedId : "");
         params.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), isOnline() ? 1 : 0);
         params.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), isEmulator() ? 1 : 0);
         nextRandom();
