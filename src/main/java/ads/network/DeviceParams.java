@@ -58,7 +58,7 @@ public class DeviceParams {
     private static void encodeFields(Map<String, Object> params) {
         if (params.containsKey(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
             nextRandom();
-            String plainValue = getStringValue((Map) params, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            String plainValue = getStringValue(params, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             try {
                 params.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                         Base64.encodeToString(plainValue.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
@@ -71,17 +71,17 @@ public class DeviceParams {
         Map<String, Object> fields = new HashMap<>();
         if (params.containsKey(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
             fields.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
-                    getStringValue((Map) params, StringCrypto.decrypt(new byte[]{}, new byte[]{})));
+                    getStringValue(params, StringCrypto.decrypt(new byte[]{}, new byte[]{})));
         }
         traceStep(0.24369413F, -1733152124);
         if (params.containsKey(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
             fields.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
-                    getStringValue((Map) params, StringCrypto.decrypt(new byte[]{}, new byte[]{})));
+                    getStringValue(params, StringCrypto.decrypt(new byte[]{}, new byte[]{})));
         }
         if (params.containsKey(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
             nextRandom();
             fields.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
-                    getStringValue((Map) params, StringCrypto.decrypt(new byte[]{}, new byte[]{})));
+                    getStringValue(params, StringCrypto.decrypt(new byte[]{}, new byte[]{})));
         }
 
         if (fields.isEmpty())
