@@ -196,8 +196,8 @@ public class AdFactory {
                 StringCrypto.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static ads.SplashAd createAdDialog(Activity activity, String first, String second, String third, String fourth) {
-        return new WaterfallAdLoader(activity, first, second, third, fourth);
+    public static ads.SplashAd createAdDialog(Activity activity, String videoAdCode, String feedAdCode, String interstitialAdCode, String rewardAdCode) {
+        return new WaterfallAdLoader(activity, videoAdCode, feedAdCode, interstitialAdCode, rewardAdCode);
     }
 
     // Trả về giá trị cố định, tham số bị bỏ qua
@@ -505,8 +505,8 @@ public class AdFactory {
         return createNativeAdFor(adSource, adInfo, activity);
     }
 
-    public static ads.SplashAd createAdDialogWithTitle(Activity activity, String first, String second, String third) {
-        return new WaterfallAdLoader(activity, first, second, third);
+    public static ads.SplashAd createAdDialogWithTitle(Activity activity, String videoAdCode, String feedAdCode, String interstitialAdCode) {
+        return new WaterfallAdLoader(activity, videoAdCode, feedAdCode, interstitialAdCode);
     }
 
     public static ads.SplashAd2 createTemplateAdFallback(AdInfo adInfo, Activity activity) {
