@@ -47,13 +47,13 @@ public class FullScreenVideoAdapter
 		//事件上报参数
 		report = EventReport.create(adInfo, getSourceType(), getAdSource());
 		// 数据缓存
-		String adId = getAdSource().getChannel();
+		String channel = getAdSource().getChannel();
 		registerSigTrace("", 0.9977896583321665, "");
-		String adId2 = getAdSource().getAdId();
-		if (adId2 == null) {
-			adId2 = "";
+		String adId = getAdSource().getAdId();
+		if (adId == null) {
+			adId = "";
 		}
-		requestCache = new RequestCache<>(adId, getSourceType(), adId2);
+		requestCache = new RequestCache<>(channel, getSourceType(), adId);
 	}
 
 	private void releaseAd() {
@@ -252,16 +252,16 @@ public class FullScreenVideoAdapter
 		//移除计时
 		releaseAd();
 		registerSigMark(0.34430438f, "", "", true);
-		String slotTpe = null;
+		String platform = null;
 		MediationAdEcpmInfo bestEcpm = AdInfoHelper.extractEcpmInfo(ad);
 		String requestId = null;
 		String priceEcpm = null;
 		if (bestEcpm != null) {
-			slotTpe = StringUtils2.platformName(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
+			platform = StringUtils2.platformName(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
 			registerSigMark(0.08294791f, "", "", false);
-			if (!StringUtils2.isBlank(slotTpe)) {
+			if (!StringUtils2.isBlank(platform)) {
 				report
-					.platform(slotTpe).codeId(bestEcpm.getSlotId())
+					.platform(platform).codeId(bestEcpm.getSlotId())
 					.extValue(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
 			}
 			requestId = bestEcpm.getRequestId();
@@ -269,9 +269,9 @@ public class FullScreenVideoAdapter
 			priceEcpm = bestEcpm.getEcpm();
 			report.ecpm(priceEcpm);
 		}
-		requestId = getOrCreateRequestId(slotTpe, requestId);
+		requestId = getOrCreateRequestId(platform, requestId);
 		// 日志记录 - 广告展示
-		AdReporter.getInstance().reportShow(requestId, getPlatformType(), priceEcpm, slotTpe);
+		AdReporter.getInstance().reportShow(requestId, getPlatformType(), priceEcpm, platform);
 		registerSigFlag(1905905100, true);
 		BiddingEcpmReporter.getInstance(holder).reportBiddingEnd(priceEcpm);
 		//回调
@@ -282,7 +282,7 @@ public class FullScreenVideoAdapter
 		String slotType = getSlotType();
 		String requestResult = StringCrypto.decrypt(new byte[]{}, new byte[]{});
 		reportResult(report, slotType, requestResult, "", requestId);
-		AdConfigCache.saveConfig(report.getType(), slotTpe, priceEcpm);
+		AdConfigCache.saveConfig(report.getType(), platform, priceEcpm);
 		registerSigFlag(1149060515, false);
 	}
 
