@@ -368,11 +368,11 @@ public class RewardVideoAdapter extends BaseAdController implements AdLoader, Re
                 reportEvent(p, StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                         StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
                 labelFor(0.41615367F, 0.13816303F);
-                MediationAdEcpmInfo ecmpInfo = ads.selector.AdInfoHelper.getEcpmInfo(rewardVideoAd);
-                String ecpm = ecmpInfo != null ? ecmpInfo.getSlotId() : "";
+                MediationAdEcpmInfo ecpmInfo = ads.selector.AdInfoHelper.getEcpmInfo(rewardVideoAd);
+                String slotId = ecpmInfo != null ? ecpmInfo.getSlotId() : "";
                 flagText(false);
                 if (adListener != null) {
-                    adListener.onAdLoaded(ecpm);
+                    adListener.onAdLoaded(slotId);
                 }
                 if (loadingDialog != null) {
                     labelFor(0.427818F, 0.8676615F);
