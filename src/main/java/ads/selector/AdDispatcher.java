@@ -798,23 +798,23 @@ public class AdDispatcher {
      * 返回选中的 key，没有候选时返回 null。
      */
     public static String pickWeighted(Map<String,String> config) {
-        String  random = null;
+        String  picked = null;
         if(config.size() > 0){
             Set<String> keys = config.keySet();
 
-            List<String> chooses = new ArrayList<>();
-            for(String chose : keys){
-                String value = config.get(chose);
+            List<String> weightedKeys = new ArrayList<>();
+            for(String key : keys){
+                String value = config.get(key);
                 Objects.requireNonNull(value);
-                int chosenNumber = Integer.parseInt(value);
-                for(int i = 0 ; i < chosenNumber ; i ++){
-                    chooses.add(chose);
+                int weight = Integer.parseInt(value);
+                for(int i = 0 ; i < weight ; i ++){
+                    weightedKeys.add(key);
                 }
             }
 
-            random = chooses.get(new Random().nextInt(chooses.size()));
+            picked = weightedKeys.get(new Random().nextInt(weightedKeys.size()));
         }
-        return random;
+        return picked;
     }
 
     private static AdInfo2 createAdFromPlatforms(String channel, int adType) {
@@ -1013,15 +1013,15 @@ public class AdDispatcher {
         List<String> sourceList = Arrays.asList(source.split(StringCrypto.decrypt(new byte[]{}, new byte[]{})));
         if(sourceList.size() > 0){
             //按照策略选择指定的id，找对应索引
-            int indexPrioity = getPriorityIndex(channel, adType);
+            int priorityIndex = getPriorityIndex(channel, adType);
 
-            if (indexPrioity < 0){
-                indexPrioity = 0;
+            if (priorityIndex < 0){
+                priorityIndex = 0;
             }
-            if(indexPrioity >= sourceList.size()){
+            if(priorityIndex >= sourceList.size()){
                 rtSource = sourceList.get(sourceList.size()-1);
             }else {
-                rtSource = sourceList.get(indexPrioity);
+                rtSource = sourceList.get(priorityIndex);
             }
         }
 
