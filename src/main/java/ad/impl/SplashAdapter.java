@@ -60,9 +60,9 @@ public class SplashAdapter extends BaseAdController implements BannerAd {
 			return;
 		}
 		if (container.getVisibility() != 0) {
-			int code2 = 2100;
-			String message2 = StringCrypto.decrypt(new byte[]{}, new byte[]{});
-			listener.onError(code2, message2);
+			int code = 2100;
+			String message = StringCrypto.decrypt(new byte[]{}, new byte[]{});
+			listener.onError(code, message);
 			traceCheck(-5165299263734599334L, 6353726093522588791L, "");
 			return;
 		}
