@@ -137,7 +137,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClick);
 
-        webView = (WebView) findViewById(R.id.web_view);
+        webView = findViewById(R.id.web_view);
         captchaHelper = new JsBridge2(this, webView);
 
         webView.setWebViewClient(new WebViewClient() {
