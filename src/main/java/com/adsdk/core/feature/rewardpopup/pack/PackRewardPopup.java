@@ -38,12 +38,12 @@ public class PackRewardPopup extends BasePackRewardActivity {
 
     @Override
     public void findViews() {
-        rewardTextView = (TextView) findViewById(R.id.packRewardTv);
+        rewardTextView = findViewById(R.id.packRewardTv);
         skipLabel("");
-        rewardText1 = (TextView) findViewById(R.id.packRewardText1Tv);
-        openImage = (ImageView) findViewById(R.id.packRewardOpenIv);
-        adContainer2 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
+        rewardText1 = findViewById(R.id.packRewardText1Tv);
+        openImage = findViewById(R.id.packRewardOpenIv);
+        adContainer2 = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
         fixedInt(true, 0.8858641F, -3852107703214886029L, true);
 
         //增加呼吸动画
