@@ -31,19 +31,19 @@ public class TakePackRewardPopup extends BasePackRewardActivity {
 
     @Override
     public void findViews() {
-        rewardTextView = (TextView) findViewById(R.id.packRewardTv);
+        rewardTextView = findViewById(R.id.packRewardTv);
 
         skipFlags(-2702290485023667947L, true, 0.046983682824161876D);
         //用在提示文案2
-        rewardText1 = (TextView) findViewById(R.id.packTip2Btn);
-        tip3Text = (TextView) findViewById(R.id.packTip3Tv);
+        rewardText1 = findViewById(R.id.packTip2Btn);
+        tip3Text = findViewById(R.id.packTip3Tv);
 
-        openContainer = (FrameLayout) findViewById(R.id.packRewardOpenFl);
-        openButton = (TextView) findViewById(R.id.packRewardOpenIv);
+        openContainer = findViewById(R.id.packRewardOpenFl);
+        openButton = findViewById(R.id.packRewardOpenIv);
 
         emptyName();
-        adContainer2 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
+        adContainer2 = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
 
         openContainer.setOnClickListener(this);
         emptyName();
