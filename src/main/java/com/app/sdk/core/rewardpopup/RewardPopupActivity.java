@@ -240,26 +240,26 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     }
 
     private void bindViews() {
-        titleText = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
+        titleText = findViewById(R.id.qfq_popwindow_title_tv);
         traceState(true, 0.8403385164184455);
-        descView = (NumberTextView) findViewById(R.id.qfq_popwindow_desc_tv);
-        rewardText = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
-        adLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
-        adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
+        descView = findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardText = findViewById(R.id.qfq_popwindow_reward_tv);
+        adLayout = findViewById(R.id.qfq_popwindow_ad_container);
+        adContainer = findViewById(R.id.qfq_popwindow_close_rl);
         adContainer.setEnabled(false);
         checkFlags(true, true, 0.9841276F, 466443038);
-        closeButton = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
-        adIcon = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
-        countdownText = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
-        logoImage = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
+        closeButton = findViewById(R.id.qfq_popwindow_top_close_iv);
+        adIcon = findViewById(R.id.qfq_popwindow_close_iv);
+        countdownText = findViewById(R.id.qfq_popwindow_count_tv);
+        logoImage = findViewById(R.id.qfq_popwindow_light_iv);
         compareScale(0.9338448F, 0.96523786F);
-        splashImage = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
-        topButtonLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
-        topButtonText = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
-        multipleText = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
+        splashImage = findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topButtonLayout = findViewById(R.id.qfq_popwindow_top_rl);
+        topButtonText = findViewById(R.id.qfq_popwindow_top_tv);
+        multipleText = findViewById(R.id.qfq_popwindow_mult_tv);
         compareScale(0.87153363F, 0.699639F);
-        extraText = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
-        topVideoImage = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
+        extraText = findViewById(R.id.qfq_popwindow_extra_tv);
+        topVideoImage = findViewById(R.id.qfq_popwindow_top_video_iv);
         topButtonLayout.setOnClickListener(this);
         compareScale(0.15206409F, 0.85255885F);
 
