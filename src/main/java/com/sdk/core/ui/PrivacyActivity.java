@@ -91,19 +91,19 @@ public class PrivacyActivity extends FragmentActivity {
 
         setContentView(AppResources.layout.activity_qfq_privacy);
 
-        headerImage = (ImageView) findViewById(AppResources.id.iv_header);
+        headerImage = findViewById(AppResources.id.iv_header);
         recordState(true, 5759990836743676895L);
         headerImage.setVisibility(View.GONE);
 
-        titleView = (TextView) findViewById(AppResources.id.tv_title);
+        titleView = findViewById(AppResources.id.tv_title);
         titleView.setVisibility(View.GONE);
 
-        contentView = (TextView) findViewById(AppResources.id.tv_content);
+        contentView = findViewById(AppResources.id.tv_content);
         recordState(true, -2221956707992059017L);
-        positiveButton = (TextView) findViewById(AppResources.id.tv_positive);
-        negativeButton = (TextView) findViewById(AppResources.id.tv_negative);
+        positiveButton = findViewById(AppResources.id.tv_positive);
+        negativeButton = findViewById(AppResources.id.tv_negative);
 
-        agreeCheckBox = (CheckBox) findViewById(AppResources.id.cb_privacy);
+        agreeCheckBox = findViewById(AppResources.id.cb_privacy);
         agreeCheckBox.setChecked(false);
         recordTiming(0.03819063976870307, 1879164255060889632L, -702824713, -1998699817);
 
@@ -288,10 +288,10 @@ public class PrivacyActivity extends FragmentActivity {
             recordState(false, 0L);
         }
 
-        TextView cancelView = (TextView) findViewById(AppResources.id.tv_exit_app);
+        TextView cancelView = findViewById(AppResources.id.tv_exit_app);
         recordState(true, 1515744282624244302L);
-        TextView exitView = (TextView) findViewById(AppResources.id.tv_ok);
-        CheckBox privacyCb2 = (CheckBox) findViewById(AppResources.id.cb_privacy2);
+        TextView exitView = findViewById(AppResources.id.tv_ok);
+        CheckBox privacyCb2 = findViewById(AppResources.id.cb_privacy2);
         privacyCb2.setChecked(false);
         recordTiming(0.21141667715698087, -4451843172568437625L, 1337687523, 904946177);
 
