@@ -142,7 +142,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
 			int createType = nativeAd.getAdAssets().getCreateType();
 			// The view with binder.mediaViewId must be a FrameLayout, or this cast throws. When
 			// absent it is null and no MediaView is added.
-			FrameLayout mediaView = (FrameLayout)layout1.findViewById(binder.mediaViewId); // 获取信息流广告视频的标签
+			FrameLayout mediaView = layout1.findViewById(binder.mediaViewId); // 获取信息流广告视频的标签
 
 			final NativeAdView nativeAdView = new NativeAdView(activity);
 			//将广告主视图添加至广告信息流容器view
