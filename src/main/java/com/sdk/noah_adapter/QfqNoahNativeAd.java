@@ -138,11 +138,11 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
 		// Only FrameLayout containers are bound. Any other container gets no views registered and
 		// no listeners, though adHelper.onShow has already run.
 		if(container instanceof FrameLayout){
-			FrameLayout layout1 = (FrameLayout) container;
+			FrameLayout frameContainer = (FrameLayout) container;
 			int createType = nativeAd.getAdAssets().getCreateType();
 			// The view with binder.mediaViewId must be a FrameLayout, or this cast throws. When
 			// absent it is null and no MediaView is added.
-			FrameLayout mediaView = layout1.findViewById(binder.mediaViewId); // 获取信息流广告视频的标签
+			FrameLayout mediaView = frameContainer.findViewById(binder.mediaViewId); // 获取信息流广告视频的标签
 
 			final NativeAdView nativeAdView = new NativeAdView(activity);
 			//将广告主视图添加至广告信息流容器view
