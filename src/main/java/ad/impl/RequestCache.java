@@ -79,8 +79,7 @@ public class RequestCache<TAd, TListener> {
 
     private static boolean isExpired(long timestamp, int expire) {
         long timeDelta = System.currentTimeMillis() - timestamp;
-        boolean e = timeDelta > EXPIRE_TIME - expire;
-        return e;
+        return timeDelta > EXPIRE_TIME - expire;
     }
 
     private CacheEntry getEntry(String key) {
