@@ -34,8 +34,7 @@ public class AdHelper {
 
     /** 获取屏幕宽度。 */
     public static int getScreenWidth(Context context) {
-        int res = context.getResources().getDisplayMetrics().widthPixels;
-        return res;
+        return context.getResources().getDisplayMetrics().widthPixels;
     }
 
 
