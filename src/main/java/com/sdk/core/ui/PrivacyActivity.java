@@ -79,8 +79,7 @@ public class PrivacyActivity extends FragmentActivity {
      * @return 是否已同意
      */
     public static boolean isPrivacyAgreed(Context context) {
-        boolean bool = QfqPreferencesUtil.getBoolean(context, PREF_PRIVACY_AGREED);
-        return bool;
+        return QfqPreferencesUtil.getBoolean(context, PREF_PRIVACY_AGREED);
     }
 
     @Override
