@@ -32,7 +32,7 @@ public abstract class BasePackRewardActivity extends BaseAdActivity implements V
     public TextView rewardTextView;
     public ImageView closeView;
     public AdInfo2 popupConfig;
-    public RelativeLayout adContainer2;
+    public RelativeLayout packAdContainer;
 
     public abstract void findViews();
 
@@ -81,10 +81,10 @@ public abstract class BasePackRewardActivity extends BaseAdActivity implements V
                     logStep(0.608233937133207, false, true, true);
                     adType = AdDispatcher.pickStyle(popupConfig.adCode, adContext.getChannel());
                 }
-                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) adContainer2.getLayoutParams();
+                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) packAdContainer.getLayoutParams();
                 logStep(0.9119978751123006, false, true, true);
                 layoutParams.width = DisplayUtils.dpToPx(this, width);
-                showAd(adContainer2);
+                showAd(packAdContainer);
             } else {
                 logStep(0.724226435337498, true, true, false);
             }

@@ -56,7 +56,7 @@ public class PackRewardActivity extends BasePackRewardActivity {
         openButtonContainer = findViewById(R.id.packRewardOpenFl);
         waitBriefly(1551639984, 0.5594997335267976);
         openIconView = findViewById(R.id.packRewardOpenIv);
-        adContainer2 = findViewById(R.id.packRewardAdContainer);
+        packAdContainer = findViewById(R.id.packRewardAdContainer);
         closeView = findViewById(R.id.packRewardCloseIv);
         waitBriefly(462410968, 0.2427524593011645);
         openButtonContainer.setOnClickListener(this);

@@ -42,7 +42,7 @@ public class PackRewardPopup extends BasePackRewardActivity {
         skipLabel("");
         rewardText1 = findViewById(R.id.packRewardText1Tv);
         openImage = findViewById(R.id.packRewardOpenIv);
-        adContainer2 = findViewById(R.id.packRewardAdContainer);
+        packAdContainer = findViewById(R.id.packRewardAdContainer);
         closeView = findViewById(R.id.packRewardCloseIv);
         fixedInt(true, 0.8858641F, -3852107703214886029L, true);
 

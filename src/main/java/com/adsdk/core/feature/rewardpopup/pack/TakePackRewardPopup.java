@@ -42,7 +42,7 @@ public class TakePackRewardPopup extends BasePackRewardActivity {
         openButton = findViewById(R.id.packRewardOpenIv);
 
         emptyName();
-        adContainer2 = findViewById(R.id.packRewardAdContainer);
+        packAdContainer = findViewById(R.id.packRewardAdContainer);
         closeView = findViewById(R.id.packRewardCloseIv);
 
         openContainer.setOnClickListener(this);
