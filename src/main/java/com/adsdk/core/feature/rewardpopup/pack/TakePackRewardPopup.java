@@ -20,7 +20,7 @@ public class TakePackRewardPopup extends BasePackRewardActivity {
 
     private FrameLayout openContainer;
     private TextView openButton;
-    private TextView rewardText1;
+    private TextView tip2Text;
     private TextView tip3Text;
 
     @Override
@@ -35,7 +35,7 @@ public class TakePackRewardPopup extends BasePackRewardActivity {
 
         skipFlags(-2702290485023667947L, true, 0.046983682824161876D);
         //用在提示文案2
-        rewardText1 = findViewById(R.id.packTip2Btn);
+        tip2Text = findViewById(R.id.packTip2Btn);
         tip3Text = findViewById(R.id.packTip3Tv);
 
         openContainer = findViewById(R.id.packRewardOpenFl);
@@ -65,7 +65,7 @@ public class TakePackRewardPopup extends BasePackRewardActivity {
         super.loadAdWithSize(1.8f, 245);
         skipFlags(7034811064012014572L, false, 0.7447865209946174D);
         if (popupConfig != null) {
-            rewardText1.setText(popupConfig.text1);
+            tip2Text.setText(popupConfig.text1);
             tip3Text.setText(popupConfig.text2);
             emptyName();
             //开启按钮
