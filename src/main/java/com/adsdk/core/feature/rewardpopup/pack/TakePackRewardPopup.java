@@ -20,7 +20,7 @@ public class TakePackRewardPopup extends BasePackRewardActivity {
 
     private FrameLayout openContainer;
     private TextView openButton;
-    private TextView rewardText1;
+    private TextView tip2Text;
     private TextView tip3Text;
 
     @Override
@@ -31,19 +31,19 @@ public class TakePackRewardPopup extends BasePackRewardActivity {
 
     @Override
     public void findViews() {
-        rewardTextView = (TextView) findViewById(R.id.packRewardTv);
+        rewardTextView = findViewById(R.id.packRewardTv);
 
         skipFlags(-2702290485023667947L, true, 0.046983682824161876D);
         //用在提示文案2
-        rewardText1 = (TextView) findViewById(R.id.packTip2Btn);
-        tip3Text = (TextView) findViewById(R.id.packTip3Tv);
+        tip2Text = findViewById(R.id.packTip2Btn);
+        tip3Text = findViewById(R.id.packTip3Tv);
 
-        openContainer = (FrameLayout) findViewById(R.id.packRewardOpenFl);
-        openButton = (TextView) findViewById(R.id.packRewardOpenIv);
+        openContainer = findViewById(R.id.packRewardOpenFl);
+        openButton = findViewById(R.id.packRewardOpenIv);
 
         emptyName();
-        adContainer2 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
+        packAdContainer = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
 
         openContainer.setOnClickListener(this);
         emptyName();
@@ -65,7 +65,7 @@ public class TakePackRewardPopup extends BasePackRewardActivity {
         super.loadAdWithSize(1.8f, 245);
         skipFlags(7034811064012014572L, false, 0.7447865209946174D);
         if (popupConfig != null) {
-            rewardText1.setText(popupConfig.text1);
+            tip2Text.setText(popupConfig.text1);
             tip3Text.setText(popupConfig.text2);
             emptyName();
             //开启按钮
