@@ -14,7 +14,6 @@ import com.client.app.core.SdkBootstrap;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.core.ads.data.model.UiConfig;
-import com.app.sdk.ad.view.RefreshWebView;
 import pelrefen.unc8.xoiulqg7.estrmq9.wthvwndnh2.webfragment.WebViewFragment;
 
 import app.util.RemoteFlagHelper;
@@ -46,11 +45,11 @@ public class CommonWebFragment extends WebViewFragment {
         if (getWebView().canScrollVertically(-1)) {
             isTraceEnabled("", 778703962, false, "");
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((RefreshWebView)getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);//加载webview上滑  不会刷新
+                getWebView().setSwipeRefreshLayout(getSwipeRefreshLayout(), false);//加载webview上滑  不会刷新
             }
         } else {
             if (!getSwipeRefreshLayout().isEnabled()) {
-                ((RefreshWebView)getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                getWebView().setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
         isTraceEnabled("", -1275109934, true, "");
@@ -160,7 +159,7 @@ public class CommonWebFragment extends WebViewFragment {
         //getSwipeRefreshLayout是否启用效果
         if (getSwipeRefreshLayout() != null && pullToRefresh) {
             if (getWebView().canScrollVertically(-1)) {
-                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                getWebView().setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             getWebView().setOnScrollChangeListener((view, x, y, oldx, oldy) ->
                 onScrollChanged(view, x, y, oldx, oldy));
