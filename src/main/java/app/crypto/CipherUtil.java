@@ -22,11 +22,11 @@ public class CipherUtil {
         cipher.processBlock(in, off, block, block.length);
     }
 
-    public static void initCipher(byte[] input, int i, long len, byte[] key, int korOff) {
+    public static void initCipher(byte[] input, int offset, long len, byte[] key, int keyOffset) {
         byte[] iv      = new byte[8];
-        StreamCipher ge = new ChaChaEngine(12);
+        StreamCipher engine = new ChaChaEngine(12);
         // processes the buffer in place with an all-zero IV
-        ge.init(true, new ParametersWithIV(new KeyParameter(key, korOff, 32), iv));
-        ge.processBytes(input, i, (int)len, input, i);
+        engine.init(true, new ParametersWithIV(new KeyParameter(key, keyOffset, 32), iv));
+        engine.processBytes(input, offset, (int)len, input, offset);
     }
 }
