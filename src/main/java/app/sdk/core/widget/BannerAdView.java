@@ -134,8 +134,8 @@ public class BannerAdView extends RelativeLayout {
             // pause. Any other context, or a finishing or destroyed activity, makes this call do
             // nothing.
             if (context instanceof FragmentActivity) {
-                Activity parentA = (Activity) context;
-                if (!parentA.isFinishing() && !parentA.isDestroyed()) {
+                Activity hostActivity = (Activity) context;
+                if (!hostActivity.isFinishing() && !hostActivity.isDestroyed()) {
                     constantFloat();
                     if (ad == null) {
                         // The ad is created on the first layout pass so the measured height is
