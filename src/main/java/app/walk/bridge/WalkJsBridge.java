@@ -272,7 +272,6 @@ public class WalkJsBridge extends JsBridge {
     }
 
     private void showCommitDialog(int benefitType, int count, String message, Activity activity) {
-        String logMessage = "showCommitResultDialog()>> " + benefitType + "  " + count;
         StepClockInReward reward = new StepClockInReward(benefitType, count, message);
         Intent intent = new Intent(activity, CommitStepResultDialog.class);
         // The extra is keyed by the dialog's simple class name, so the receiving side must read it
