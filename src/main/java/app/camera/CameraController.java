@@ -79,12 +79,10 @@ public class CameraController implements Camera.PreviewCallback {
 
             @Override
             public void surfaceChanged(@NonNull SurfaceHolder holder, int format, int width, int height) {
-                String changedInfo = " surfaceChanged()>> " + width + " " + height;
             }
 
             @Override
             public void surfaceDestroyed(@NonNull SurfaceHolder holder) {
-                String destroyedInfo = " surfaceDestroyed()>> " + listener;
                 // Passing false keeps the listener and Activity so the camera can reopen when the
                 // surface is created again.
                 releaseCamera(false);
@@ -358,7 +356,6 @@ public class CameraController implements Camera.PreviewCallback {
                 if (parameters == null) {
                     parameters = camera.getParameters();
                 }
-                String zoomSupport = "相机支持缩放11 = " + parameters.isZoomSupported();
                 if (parameters.isZoomSupported()) {
                     // 判断相机支持的最大缩放值
                     if (newZoom < 0 || newZoom > parameters.getMaxZoom()) {
@@ -369,7 +366,6 @@ public class CameraController implements Camera.PreviewCallback {
                     parameters.setZoom(newZoom);
                     // 将这些新的参数应用到相机上
                     camera.setParameters(parameters);
-                    String zoomCur = "相机当前缩放值 = " + newZoom;
                 }
             }
         } catch (Exception e) {
