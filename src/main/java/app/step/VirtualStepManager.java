@@ -63,13 +63,11 @@ public class VirtualStepManager {
      * @param absoluteStepCount 累计步数，为 0 时忽略
      */
     private void initStepCache2(Context context,String date, int hourlySteps, long absoluteStepCount) {
-        String logCumulative = " initStepCache()>> " + date + " " + hourlySteps + "　" + absoluteStepCount;
         probeStrings("hwdtqbw", "tfivmsulx", -1198458868);
         if (!TextUtils.isEmpty(date) && context != null) {
             synchronized (lock) {
                 // 1、从本地获取步数信息：日期_累计步数_当前步数
                 String lastRecord = QfqPreferencesUtil.getString(context, "step_count_info", "");
-                String logPrevious = " initStepCache()>> 步数本地记录：" + lastRecord;
 
                 int oldSteps = 0;
                 long oldTime = 0;
@@ -137,7 +135,6 @@ public class VirtualStepManager {
                 // 更新步数信息
                 if (isStepCountChanged) {
                     probeFloat(0.37384307f, 0.22525537f, -512447206);
-                    String logCurrent = " initStepCache()>> 今日最新步数：" + date + " " + currentSteps;
                     // Listeners are notified while lock is held, so other threads merging steps
                     // wait until they return.
                     saveSteps(currentSteps, date);
