@@ -432,7 +432,6 @@ public class CommonAdLoader implements QfqAdLoader {
             @Override
             public void onAdClose(AdCacheInfo result) {
 
-                String tag = CommonAdLoader.this.TAG;
                 String message = StringCrypto.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(result);
 
                 if (null != callback) {
