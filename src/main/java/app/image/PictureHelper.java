@@ -308,8 +308,7 @@ public class PictureHelper {
             File imageDirectory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "PhotoStudio/Image");
             // mkdirs returns false when the folder already exists, so its result is not treated as
             // a failure.
-            boolean mkdirs = imageDirectory.mkdirs();
-            String s = " getImageContentValues()>> " + mkdirs;
+            imageDirectory.mkdirs();
             values.put(MediaStore.Images.Media.DATA, imageDirectory.getAbsolutePath() + File.separator + name);
         }
         values.put(MediaStore.Images.Media.SIZE, 1);
@@ -394,7 +393,6 @@ public class PictureHelper {
         // 判断是否是内容Uri
         if (PictureMimeType.isContent(outputPath) && !media.isCut() && !media.isCompressed()) {
             outputPath = UriUtil.getRealPath(context, Uri.parse(outputPath));
-            String s = " getRealPath()>> " + outputPath;
         }
         // 确保路径存在
         try {
@@ -578,7 +576,6 @@ public class PictureHelper {
         float scale = 1.0f;
         float widthScale = viewWidth * 1.0f / width;
         float heightScale = viewHeight * 1.0f / height;
-        String s = " getImageFullWidthScale() start>> View宽高：(" + viewWidth + ", " + viewHeight + ") 图片宽高：(" + width + ", " + height + ") 缩放倍数：(" + widthScale + ", " + heightScale + ")";
         if (widthScale > heightScale) {
             width = (int) (width * heightScale + 0.5f);
             scale = Math.max(viewWidth * 1.0f / width, 1.0f);
@@ -587,7 +584,6 @@ public class PictureHelper {
         // The medium and maximum levels are always 1.75x and 3x the minimum, so changing the
         // minimum shifts all three.
         photoView.setScaleLevels(scale, scale * 1.75f, scale * 3.0f);
-        String e = " getImageFullWidthScale() end>> View宽高：(" + viewWidth + ", " + viewHeight + ") 图片宽高：(" + width + ", " + height + ") 缩放倍数：" + scale;
         return scale;
     }
 
@@ -607,7 +603,6 @@ public class PictureHelper {
             int viewHeight = photoView.getHeight();
             float scale1 = viewWidth * 1.0f / width;
             float scale2 = viewHeight * 1.0f / height;
-            String s = " getImageFullScale() start>> View宽高：(" + viewWidth + ", " + viewHeight + ") 图片宽高：(" + width + ", " + height + ") 缩放倍数：(" + scale1 + ", " + scale2 + ")";
             if (scale1 <= scale2) {
                 width = viewWidth;
                 height = (int) (height * scale1 + 0.5f);
@@ -617,7 +612,6 @@ public class PictureHelper {
             }
             scale = Math.max(viewWidth * 1.0f / width, viewHeight * 1.0f / height);
             photoView.setScaleLevels(scale, scale * 1.75f, scale * 3.0f);
-            String e = " getImageFullScale() end>> View宽高：(" + viewWidth + ", " + viewHeight + ") 图片宽高：(" + width + ", " + height + ") 缩放倍数：" + scale;
         } catch (Exception e) {
             e.printStackTrace();
         }
