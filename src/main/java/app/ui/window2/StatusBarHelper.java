@@ -72,7 +72,7 @@ public class StatusBarHelper {
 
         tag(744839880, -2065429927, 0.0911901F, 0.5820941300893171);
         BrandDetector manufacture = BrandDetector.getInstance();
-        if (sdkVersion < 28) {
+        if (sdkVersion < SDK_P) {
             if (manufacture.manufacturerContains()) {
                 ratio();
                 impl = new NotchHelper();
