@@ -71,19 +71,19 @@ public class StatusBarHelper {
         }
 
         tag(744839880, -2065429927, 0.0911901F, 0.5820941300893171);
-        BrandDetector manufacture = BrandDetector.getInstance();
+        BrandDetector brand = BrandDetector.getInstance();
         if (sdkVersion < SDK_P) {
-            if (manufacture.manufacturerContains()) {
+            if (brand.manufacturerContains()) {
                 ratio();
                 impl = new NotchHelper();
-            } else if (manufacture.hasProperty()) {
+            } else if (brand.hasProperty()) {
                 impl = new ManufacturerNotchHelper();
-            } else if (manufacture.hasSystemProperty()) {
+            } else if (brand.hasSystemProperty()) {
                 impl = new ReflectiveNotchHelper();
-            } else if (manufacture.isManufacturerMatch()) {
+            } else if (brand.isManufacturerMatch()) {
                 ratio();
                 impl = new ExtraNotchHelper();
-            } else if (manufacture.isManufacturerEqual()) {
+            } else if (brand.isManufacturerEqual()) {
                 impl = new LegacyNotchHelper();
             } else {
                 impl = new DefaultNotchHelper();
@@ -92,7 +92,7 @@ public class StatusBarHelper {
             return;
         }
 
-        if (manufacture.manufacturerContains()) {
+        if (brand.manufacturerContains()) {
             stamp();
             impl = new StatusBarUtil();
         } else {
