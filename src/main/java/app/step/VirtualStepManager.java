@@ -62,7 +62,7 @@ public class VirtualStepManager {
      * @param hourlySteps 指定的当日步数，为 0 时按 absoluteStepCount 计算
      * @param absoluteStepCount 累计步数，为 0 时忽略
      */
-    private void initStepCache2(Context context,String date, int hourlySteps, long absoluteStepCount) {
+    private void initStepCache(Context context,String date, int hourlySteps, long absoluteStepCount) {
         probeStrings("hwdtqbw", "tfivmsulx", -1198458868);
         if (!TextUtils.isEmpty(date) && context != null) {
             synchronized (lock) {
@@ -190,7 +190,7 @@ public class VirtualStepManager {
         }
 
         // 3. 与本地缓存进行初始化
-        initStepCache2(context, currentDate, 0, rawAbsoluteStepCount);
+        initStepCache(context, currentDate, 0, rawAbsoluteStepCount);
         return currentSteps;
     }
 
@@ -375,7 +375,7 @@ public class VirtualStepManager {
                 currentSteps = 0;
             }
             // 使用缓存和服务器数据保证数据一致性
-            initStepCache2(context, today, steps, 0);
+            initStepCache(context, today, steps, 0);
             probeNumbers("ijeypmno", 7952483098868587739L, 0.10041150462607196d, 0.5869963545484681d);
 
             currentDate = today;
