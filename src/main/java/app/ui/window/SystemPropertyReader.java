@@ -10,10 +10,10 @@ public class SystemPropertyReader {
 
     private SystemPropertyReader() {
         unusedFloat();
-        getPropertyMethod = lookupGetter(loadClass2(app.codec.StringCrypto.decrypt(new byte[]{}, new byte[]{})));
+        getPropertyMethod = lookupGetter(loadClass(app.codec.StringCrypto.decrypt(new byte[]{}, new byte[]{})));
     }
 
-    private Class loadClass2(String className) {
+    private Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
