@@ -142,7 +142,7 @@ public class EventSender {
                         }
                     });
                     sensors.identify(uid);
-                    registerSuperProperties2();
+                    registerSuperProperties();
                     trackFragmentScreen();
                 }
             }
@@ -224,7 +224,7 @@ public class EventSender {
     }
 
 
-    private static void registerSuperProperties2() {
+    private static void registerSuperProperties() {
         try {
             JSONObject properties = new JSONObject();
             properties.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), AdHelper.getUserName());
