@@ -372,7 +372,7 @@ public class AliyunFaceService implements ImageService {
     }
 
     private Observable<AliYunSTSToken> uploadImageObservable(AliYunSTSToken aliYunSTSToken, String localImagePath) {
-        return Observable.create(emitter -> uploadImage2(localImagePath, aliYunSTSToken, emitter));
+        return Observable.create(emitter -> uploadImage(localImagePath, aliYunSTSToken, emitter));
     }
 
     /**
@@ -403,7 +403,7 @@ public class AliyunFaceService implements ImageService {
     /**
      * 上传图片
      */
-    private void uploadImage2(String localFilePath, AliYunSTSToken aliYunSTSToken,
+    private void uploadImage(String localFilePath, AliYunSTSToken aliYunSTSToken,
                               ObservableEmitter<AliYunSTSToken> emitter) throws Exception {
         // An image that is already remote skips the upload and becomes the reference URL directly.
         // Only the lowercase "http" prefix counts here.
