@@ -62,14 +62,12 @@ public class VirtualStepManager {
      * @param hourlySteps 指定的当日步数，为 0 时按 absoluteStepCount 计算
      * @param absoluteStepCount 累计步数，为 0 时忽略
      */
-    private void initStepCache2(Context context,String date, int hourlySteps, long absoluteStepCount) {
-        String logCumulative = " initStepCache()>> " + date + " " + hourlySteps + "　" + absoluteStepCount;
+    private void initStepCache(Context context,String date, int hourlySteps, long absoluteStepCount) {
         probeStrings("hwdtqbw", "tfivmsulx", -1198458868);
         if (!TextUtils.isEmpty(date) && context != null) {
             synchronized (lock) {
                 // 1、从本地获取步数信息：日期_累计步数_当前步数
                 String lastRecord = QfqPreferencesUtil.getString(context, "step_count_info", "");
-                String logPrevious = " initStepCache()>> 步数本地记录：" + lastRecord;
 
                 int oldSteps = 0;
                 long oldTime = 0;
@@ -137,7 +135,6 @@ public class VirtualStepManager {
                 // 更新步数信息
                 if (isStepCountChanged) {
                     probeFloat(0.37384307f, 0.22525537f, -512447206);
-                    String logCurrent = " initStepCache()>> 今日最新步数：" + date + " " + currentSteps;
                     // Listeners are notified while lock is held, so other threads merging steps
                     // wait until they return.
                     saveSteps(currentSteps, date);
@@ -193,7 +190,7 @@ public class VirtualStepManager {
         }
 
         // 3. 与本地缓存进行初始化
-        initStepCache2(context, currentDate, 0, rawAbsoluteStepCount);
+        initStepCache(context, currentDate, 0, rawAbsoluteStepCount);
         return currentSteps;
     }
 
@@ -378,7 +375,7 @@ public class VirtualStepManager {
                 currentSteps = 0;
             }
             // 使用缓存和服务器数据保证数据一致性
-            initStepCache2(context, today, steps, 0);
+            initStepCache(context, today, steps, 0);
             probeNumbers("ijeypmno", 7952483098868587739L, 0.10041150462607196d, 0.5869963545484681d);
 
             currentDate = today;
