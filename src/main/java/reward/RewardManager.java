@@ -139,20 +139,21 @@ public class RewardManager {
                             MMKV.defaultMMKV().encode(FIRST_AWARD_KEY, isAward);
                         }
 
-                        // A missing isSupportSign counts as supported. After the inversion, flag1
-                        // is true only when the server explicitly says check-in is unsupported.
-                        boolean flag1 = supportSign == null || supportSign;
-                        flag1 = !flag1;
+                        // A missing isSupportSign counts as supported. After the inversion,
+                        // signUnsupported is true only when the server explicitly says check-in is
+                        // unsupported.
+                        boolean signUnsupported = supportSign == null || supportSign;
+                        signUnsupported = !signUnsupported;
 
-                        if (flag1) {
+                        if (signUnsupported) {
                             setPendingFlag(true);
                         } else {
                             if (null != sigAward) {
                                 // With the "wifi_connect" cached param, the sign award counts as
                                 // received. That sets the pending flag and also suppresses the
                                 // check-in dialog further down.
-                                boolean flag2 = TextUtils.equals("wifi_connect", AppConfig.getInstance().getCachedParam());
-                                if (flag2) {
+                                boolean wifiConnectParam = TextUtils.equals("wifi_connect", AppConfig.getInstance().getCachedParam());
+                                if (wifiConnectParam) {
                                     sigAward = true;
                                 }
 
@@ -165,7 +166,7 @@ public class RewardManager {
                         RewardEntranceStore.getInstance().updateState(true, null == isAward || isAward);
                         // The check-in entrance stays on when check-in is unsupported, or the sign
                         // award is unknown or already received.
-                        RewardEntranceStore.getInstance().updateState(false, flag1 || null == sigAward || sigAward);
+                        RewardEntranceStore.getInstance().updateState(false, signUnsupported || null == sigAward || sigAward);
 
                         // The newcomer dialog opens only when the first award is explicitly false
                         // and the model reports it unreceived. This branch returns early, skipping
