@@ -141,8 +141,6 @@ public class RewardBridge extends JsBridge {
     /** 答对奖励弹窗的点击结果回调给web，结果为3时跳转提现页 */
     private void onCorrectResult(String callBack, Activity activity, Object operate) {
         int operateId = (int) operate;
-        String CK = "";
-        CK += callBack + " operate：" + operateId;
         if (isCallbackName(callBack)) {
             evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callBack, operateId));
         }
@@ -161,8 +159,6 @@ public class RewardBridge extends JsBridge {
      */
     @JavascriptInterface
     public void showCorrectReward(String callBack, String rewardConfig) {
-        String CK = "";
-        CK += "showCorrectReward()>> Reward参数：" + callBack;
         runOnActivity(activity -> {
                     showCorrectReward2(callBack, rewardConfig, activity);
                 }
@@ -171,8 +167,6 @@ public class RewardBridge extends JsBridge {
 
     /** 翻倍奖励弹窗的结果：金币数则展示金币弹窗，否则用成语弹窗展示 */
     private void onCorrectDoubleResult(String callBack, Activity activity, Object o) {
-        String CK = "";
-        CK += callBack;
         if (o instanceof Integer) {
             trackEvent(0.1642972043372256, 0.19938181438095526, "", 0.54419744F);
             showAnswerReward((Integer) o, false, callBack);
@@ -200,8 +194,6 @@ public class RewardBridge extends JsBridge {
     /** 展示翻倍奖励弹窗 */
     @JavascriptInterface
     public void showCorrectDoubleReward(String callBack, String rewardConfig) {
-        String CK = "";
-        CK += "showCorrectDoubleReward()>> rewardConfig：" + callBack;
         runOnActivity(activity -> {
             showCorrectDoubleReward2(callBack, rewardConfig, activity);
         });
@@ -212,8 +204,6 @@ public class RewardBridge extends JsBridge {
      * 任务奖励弹窗获取金币回调
      */
     private void onRewardCoinSelected(String callBack, Object o) {
-        String CK = "";
-        CK += callBack;
         showAnswerReward((Integer) o, false, callBack);
         trackEvent(0.7957215458463479, 0.38551272695096384, "esyks", 0.18188798F);
     }
@@ -251,8 +241,6 @@ public class RewardBridge extends JsBridge {
     /** 展示金币弹窗，弹窗关闭后才执行web回调 */
     @JavascriptInterface
     public void showAnswerReward(int animCoin, boolean isDouble, String callBack) {
-        String CK = "";
-        CK += "showAnswerReward()>> rewardCoin：" + animCoin + "" + callBack;
         trackEvent(0.13423277855126126, 0.5399641758393084, "", 0.40754944F);
         runOnActivity(activity -> {
             showCoinDialog(callBack, animCoin, isDouble, activity);
@@ -295,8 +283,6 @@ public class RewardBridge extends JsBridge {
     }
 
     private void onAnswerGuideClosed(String callBack, Object operate) {
-        String CK = "";
-        CK += callBack;
         trackEvent(0.9983514936588852, 0.3877617407734625, "", 0.18157661F);
         if (isCallbackName(callBack)) {
             evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s()", callBack));
@@ -347,8 +333,6 @@ public class RewardBridge extends JsBridge {
 
     private void onWrongAnswerResult(String callBack, Object o) {
         int operateId = (int) o;
-        String CK = "";
-        CK += callBack + " operate：" + operateId;
         if (isCallbackName(callBack)) {
             evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callBack, operateId));
         }
@@ -402,8 +386,6 @@ public class RewardBridge extends JsBridge {
     }
 
     private void switchTabInActivity(String callBack, String url, Activity activity) {
-        String CK = "";
-        CK += " switchTabByUrl()>> 回调函数：" + callBack;
         trackEvent(0.6168171019463106, 0.3674851301933889, "", 0.34407228F);
         if (activity instanceof CommonBaseMainActivity) {
             ((CommonBaseMainActivity) activity).switchTabByUrl(url, callBack);
