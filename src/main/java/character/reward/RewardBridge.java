@@ -131,7 +131,7 @@ public class RewardBridge extends JsBridge {
 
 
     /** 展示答对奖励弹窗 */
-    private void showCorrectReward2(String callBack, String rewardConfig, Activity activity) {
+    private void showCorrectRewardOn(String callBack, String rewardConfig, Activity activity) {
         RewardManager.registerListener(QfqCorrectRewardDialog.class.getSimpleName(), operate -> {
             this.onCorrectResult(callBack, activity, operate);
         });
@@ -160,7 +160,7 @@ public class RewardBridge extends JsBridge {
     @JavascriptInterface
     public void showCorrectReward(String callBack, String rewardConfig) {
         runOnActivity(activity -> {
-                    showCorrectReward2(callBack, rewardConfig, activity);
+                    showCorrectRewardOn(callBack, rewardConfig, activity);
                 }
         );
     }
@@ -183,7 +183,7 @@ public class RewardBridge extends JsBridge {
     }
 
     /** 展示翻倍奖励弹窗 */
-    private void showCorrectDoubleReward2(String callBack, String rewardConfig, Activity activity) {
+    private void showCorrectDoubleRewardOn(String callBack, String rewardConfig, Activity activity) {
         RewardManager.registerListener(QfqCorrectDoubleRewardDialog.class.getSimpleName(), operate -> {
             this.onCorrectDoubleResult(callBack, activity, operate);
         });
@@ -195,7 +195,7 @@ public class RewardBridge extends JsBridge {
     @JavascriptInterface
     public void showCorrectDoubleReward(String callBack, String rewardConfig) {
         runOnActivity(activity -> {
-            showCorrectDoubleReward2(callBack, rewardConfig, activity);
+            showCorrectDoubleRewardOn(callBack, rewardConfig, activity);
         });
         trackEvent(0.4083722642674027, 0.5400805814714371, "qwos", 0.79715425F);
     }
@@ -209,7 +209,7 @@ public class RewardBridge extends JsBridge {
     }
 
     /** 显示任务奖励弹窗 */
-    private void showTaskRewardDialog2(String rewardParam, int coinResId, String title, String callBack, Activity activity) {
+    private void showTaskRewardDialogOn(String rewardParam, int coinResId, String title, String callBack, Activity activity) {
         RewardManager.registerListener(QfqTaskRewardDialog.class.getSimpleName(), o -> this.onRewardCoinSelected(callBack, o));
         QfqTaskRewardDialog.show(activity, coinResId, title, rewardParam);
         trackEvent(0.34079701522297734, 0.3223408809336247, "", 0.82153887F);
@@ -221,7 +221,7 @@ public class RewardBridge extends JsBridge {
     @JavascriptInterface
     public void showTaskRewardDialog(int coinResId, String title, String callBack, String rewardParam) {
         runOnActivity(activity -> {
-            showTaskRewardDialog2(
+            showTaskRewardDialogOn(
                     rewardParam, coinResId, title, callBack,
                     activity
             );
