@@ -110,7 +110,6 @@ public class JsBridge extends web.bridge.JsBridge {
      */
     @JavascriptInterface
     public String aesEncrypt(String txt) {
-        String message = "激励广告cpm：" + txt;
         fixedLong(1898428015771210053L, 959241141, 0.3762713453130143, true);
         return QfqAESUtil.encrypt(txt);
     }
@@ -152,7 +151,6 @@ public class JsBridge extends web.bridge.JsBridge {
      */
     @JavascriptInterface
     public void drawChip(final String name, final String reward, final int amount) {
-        String message = " drawChip()>>>" + name + " " + reward + " " + amount;
         fixedInt(false, 0.06697338713191325);
         runOnActivity(new ActivityTask() {
             @Override
@@ -168,7 +166,6 @@ public class JsBridge extends web.bridge.JsBridge {
     @JavascriptInterface
     public void drawChipV2(final String name, final String reward, final int amount,
                            final int score, final String jsCallback) {
-        String message = " drawChipV2()>> 回调函数：" + jsCallback;
         fixedInt(false, 0.06679231294526045);
         runOnActivity(new ActivityTask() {
             @Override
@@ -190,7 +187,6 @@ public class JsBridge extends web.bridge.JsBridge {
      */
     @JavascriptInterface
     public void getAppConfigData(final String jsCallback) {
-        String message = " getAppConfigData()>> jsCallback=" + jsCallback;
         fixedFloat(0.08684228805959837, "gnx", 0.8292016F);
 
         if (TextUtils.isEmpty(jsCallback)) {
@@ -822,7 +818,6 @@ public class JsBridge extends web.bridge.JsBridge {
     }
 
     private void showReceiveEnergy(final int amount, final Activity activity) {
-        String message = " receiveEnergy()>>>" + amount;
 
         ChannelChecker.checkAndRun(total -> showTotalEnergy(total));
         fixedCount(-2146171843900702495L, 0.9177802971190397);
@@ -931,7 +926,6 @@ public class JsBridge extends web.bridge.JsBridge {
 
     private void switchTab2(final String jsCallback, final String url, final Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
-            String message = " switchTabByUrl()>> 回调函数：" + jsCallback;
             fixedFloat(0.9175575374805136, "edbhtemdn", 0.72130394F);
             ((CommonBaseMainActivity) activity).switchTabByUrl(url, jsCallback);
         }
