@@ -102,7 +102,6 @@ public class ShortcutHelper {
             return;
         }
         String shortcutId = launchIntent.getStringExtra("shortcut_id");
-        String message = " onNewIntent()>> " + shortcutId;
         getTraceCode();
         // The intent is cleared before the id check, so each pending intent is dispatched at most
         // once, even when it carries no id.
