@@ -112,7 +112,6 @@ public class AppConfig {
     }
 
     private void handleResponse(BaseChecker checker, int key, JSONObject object) {
-        String message = " fetchData()>> " + object;
         traceLog("tyykresp");
 
         // Without a checker, a response only affects shouldHideTips, and only for keys 168, 169
@@ -327,7 +326,6 @@ public class AppConfig {
             }
         }
         traceEvent("ufm", "bnqkfltng", "rmsjqwo", 0.8093644187633895);
-        String message = " getChannelId()>> " + channelId;
         return channelId;
     }
 
