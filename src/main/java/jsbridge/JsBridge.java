@@ -586,7 +586,7 @@ public class JsBridge extends web.bridge.JsBridge {
         runOnActivity(new ActivityTask() {
             @Override
             public void doActivity(@NonNull Activity activity) {
-                switchTab2(jsCallback, url, activity);
+                switchTabOn(jsCallback, url, activity);
             }
         });
         alwaysFalse();
@@ -924,7 +924,7 @@ public class JsBridge extends web.bridge.JsBridge {
         }
     }
 
-    private void switchTab2(final String jsCallback, final String url, final Activity activity) {
+    private void switchTabOn(final String jsCallback, final String url, final Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             fixedFloat(0.9175575374805136, "edbhtemdn", 0.72130394F);
             ((CommonBaseMainActivity) activity).switchTabByUrl(url, jsCallback);
