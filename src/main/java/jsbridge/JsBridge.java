@@ -391,12 +391,12 @@ public class JsBridge extends web.bridge.JsBridge {
      * 跳转到提现
      */
     @JavascriptInterface
-    public void navToWithdrawV2(final String lableJson) {
+    public void navToWithdrawV2(final String labelJson) {
         String label;
-        if (TextUtils.isEmpty(lableJson)) {
+        if (TextUtils.isEmpty(labelJson)) {
             label = "网页点击" + DecodeTextView.decodeString(BaseApplication.instance, R.string.common_withdraw);
         } else {
-            label = lableJson;
+            label = labelJson;
         }
         fixedInt(false, 0.27534502669381666);
         final String finalLabel = label;
