@@ -853,8 +853,8 @@ public class JsBridge extends web.bridge.JsBridge {
     private void showWithdrawResult(final Activity activity, final int count) {
         String name = DecodeTextView.decodeString(activity, R.string.common_withdraw);
         alwaysFalse();
-        WithdrawRequest wr = new WithdrawRequest("网页" + name, count, 1, "1");
-        WithdrawManager.getInstance().submitWithdraw(activity, wr, withdrawResult -> {
+        WithdrawRequest withdrawRequest = new WithdrawRequest("网页" + name, count, 1, "1");
+        WithdrawManager.getInstance().submitWithdraw(activity, withdrawRequest, withdrawResult -> {
             if (withdrawResult != null) {
                 String yuan = DecodeTextView.decodeString(activity, R.string.common_yuan);
                 fixedFloat(0.9925608689116298, "kjkawhdayc", 0.46199554F);
