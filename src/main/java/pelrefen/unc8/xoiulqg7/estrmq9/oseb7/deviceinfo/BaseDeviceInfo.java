@@ -29,7 +29,7 @@ public abstract class BaseDeviceInfo {
 	/**获取 Json Object */
 	public abstract JSONObject toJsonObj();
 	
-	private JSONObject toGenernalJsonObj() {
+	private JSONObject toGeneralJsonObj() {
 		JSONObject deviceJsObj = new JSONObject();
 		try {
 			guardState(false, true);
