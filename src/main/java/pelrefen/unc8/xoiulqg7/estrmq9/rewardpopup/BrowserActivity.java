@@ -834,11 +834,11 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
             if (!StringUtils2.isEmpty(info)) {
                 try {
                     JSONObject object = new JSONObject(info);
-                    DetailInfo info2 = new DetailInfo();
-                    info2.jsonToObject(object);
+                    DetailInfo detailInfo = new DetailInfo();
+                    detailInfo.jsonToObject(object);
                     if (!StringUtils2.isEmpty(info)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringCrypto.decrypt(new byte[]{},new byte[]{}), info2);
+                        intent.putExtra(StringCrypto.decrypt(new byte[]{},new byte[]{}), detailInfo);
                         intent.setClass(this, CoinRewardDialogActivity.class);
                         startActivity(intent);
                     }
@@ -846,10 +846,10 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
                     taskRunner.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            adBridge.showVideoAdWithType(info2.adConfig.adType, info2.adConfig.adCode, null);
+                            adBridge.showVideoAdWithType(detailInfo.adConfig.adType, detailInfo.adConfig.adCode, null);
 
                         }
-                    }, info2.adConfig.time * 1000);
+                    }, detailInfo.adConfig.time * 1000);
                 } catch (Exception ignored) {
                 }
             }
