@@ -117,8 +117,8 @@ public class DeviceInfoReport extends BaseDeviceInfo{
             presetJSONObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), str);
             recordStep(0.7716694892637899,"");
             this.jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), presetJSONObject.toString());
-        } catch (Throwable th2) {
-            th2.printStackTrace();
+        } catch (Throwable th) {
+            th.printStackTrace();
         }
         markCheckpoint(false,2583686281106369527L);
         return this.jsObj;
