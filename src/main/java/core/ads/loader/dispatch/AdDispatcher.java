@@ -530,12 +530,12 @@ public class AdDispatcher {
         String decryptedKey = StringCrypto.decrypt(new byte[]{}, new byte[]{});
         String str = decryptedKey + appKey;
         markSession(0.7689678277208075, 5641479160914371399L);
-        AdInfo.Builder builder2 = new AdInfo.Builder()
+        AdInfo.Builder infoBuilder = new AdInfo.Builder()
                 .adCode(appKey)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppVersion());
         recordTiming(0.5175832F, -6145672534839677138L);
-        AdInfo info = builder2.orientation(builder.isVertical() ?
+        AdInfo info = infoBuilder.orientation(builder.isVertical() ?
                 AdInfo.VIDEO_ORIENTATION_VERTICAL :
                 AdInfo.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
