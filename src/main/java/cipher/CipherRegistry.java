@@ -68,7 +68,7 @@ public class CipherRegistry {
         tagAlgorithms.add(tag192);
     }
 
-    public static MacCalculator createSession(final ASN1ObjectIdentifier sdkContext, ExtendedDigest digest, final PKCS12PBEParams compressEngine, char[] password) {
+    public static MacCalculator createSession(final ASN1ObjectIdentifier algorithm, ExtendedDigest digest, final PKCS12PBEParams compressEngine, char[] password) {
         PKCS12ParametersGenerator pkcs12ParametersGenerator = new PKCS12ParametersGenerator(digest);
         pkcs12ParametersGenerator.init(PKCS12ParametersGenerator.PKCS12PasswordToBytes(password), compressEngine.getIV(), compressEngine.getIterations().intValue());
         KeyParameter keyParameter = (KeyParameter) pkcs12ParametersGenerator.generateDerivedMacParameters(digest.getDigestSize() * 8);
@@ -77,7 +77,7 @@ public class CipherRegistry {
         return new MacCalculator() {
             @Override
             public AlgorithmIdentifier getAlgorithmIdentifier() {
-                return new AlgorithmIdentifier(sdkContext, compressEngine);
+                return new AlgorithmIdentifier(algorithm, compressEngine);
             }
 
             @Override
@@ -99,39 +99,39 @@ public class CipherRegistry {
         };
     }
 
-    public static PaddedBufferedBlockCipher createEngine(ASN1ObjectIdentifier sdkContext) {
-        if (sdkContext.equals(PKCSObjectIdentifiers.pbeWithSHAAnd3_KeyTripleDES_CBC) || sdkContext.equals(PKCSObjectIdentifiers.pbeWithSHAAnd2_KeyTripleDES_CBC)) {
+    public static PaddedBufferedBlockCipher createEngine(ASN1ObjectIdentifier algorithm) {
+        if (algorithm.equals(PKCSObjectIdentifiers.pbeWithSHAAnd3_KeyTripleDES_CBC) || algorithm.equals(PKCSObjectIdentifiers.pbeWithSHAAnd2_KeyTripleDES_CBC)) {
             return new PaddedBufferedBlockCipher(new CBCBlockCipher(new DESedeEngine()), new PKCS7Padding());
-        } else if (sdkContext.equals(PKCSObjectIdentifiers.pbeWithSHAAnd128BitRC2_CBC) || sdkContext.equals(PKCSObjectIdentifiers.pbeWithSHAAnd40BitRC2_CBC)) {
+        } else if (algorithm.equals(PKCSObjectIdentifiers.pbeWithSHAAnd128BitRC2_CBC) || algorithm.equals(PKCSObjectIdentifiers.pbeWithSHAAnd40BitRC2_CBC)) {
             return new PaddedBufferedBlockCipher(new CBCBlockCipher(new RC2Engine()), new PKCS7Padding());
         } else {
             throw new IllegalStateException("unknown algorithm");
         }
     }
 
-    public static int getKeyLength(ASN1ObjectIdentifier sdkContext) {
-        return ((Integer) keyLengths.get(sdkContext)).intValue();
+    public static int getKeyLength(ASN1ObjectIdentifier algorithm) {
+        return ((Integer) keyLengths.get(algorithm)).intValue();
     }
 
-    public static CipherParameters createCipher(ASN1ObjectIdentifier sdkContext, ExtendedDigest digest, int ivLength, PKCS12PBEParams compressEngine, char[] password) {
+    public static CipherParameters createCipher(ASN1ObjectIdentifier algorithm, ExtendedDigest digest, int ivLength, PKCS12PBEParams compressEngine, char[] password) {
         PKCS12ParametersGenerator pkcs12ParametersGenerator = new PKCS12ParametersGenerator(digest);
         pkcs12ParametersGenerator.init(PKCS12ParametersGenerator.PKCS12PasswordToBytes(password), compressEngine.getIV(), compressEngine.getIterations().intValue());
-        if (isStreamAlgorithm(sdkContext)) {
-            return pkcs12ParametersGenerator.generateDerivedParameters(getKeyLength(sdkContext));
+        if (isStreamAlgorithm(algorithm)) {
+            return pkcs12ParametersGenerator.generateDerivedParameters(getKeyLength(algorithm));
         }
-        CipherParameters params = pkcs12ParametersGenerator.generateDerivedParameters(getKeyLength(sdkContext), ivLength * 8);
-        if (!isTagAlgorithm(sdkContext)) {
+        CipherParameters params = pkcs12ParametersGenerator.generateDerivedParameters(getKeyLength(algorithm), ivLength * 8);
+        if (!isTagAlgorithm(algorithm)) {
             return params;
         }
         DESedeParameters.setOddParity(((KeyParameter) ((ParametersWithIV) params).getParameters()).getKey());
         return params;
     }
 
-    public static boolean isTagAlgorithm(ASN1ObjectIdentifier sdkContext) {
-        return tagAlgorithms.contains(sdkContext);
+    public static boolean isTagAlgorithm(ASN1ObjectIdentifier algorithm) {
+        return tagAlgorithms.contains(algorithm);
     }
 
-    public static boolean isStreamAlgorithm(ASN1ObjectIdentifier sdkContext) {
-        return streamAlgorithms.contains(sdkContext);
+    public static boolean isStreamAlgorithm(ASN1ObjectIdentifier algorithm) {
+        return streamAlgorithms.contains(algorithm);
     }
 }
