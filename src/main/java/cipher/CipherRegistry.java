@@ -68,16 +68,16 @@ public class CipherRegistry {
         tagAlgorithms.add(tag192);
     }
 
-    public static MacCalculator createSession(final ASN1ObjectIdentifier algorithm, ExtendedDigest digest, final PKCS12PBEParams compressEngine, char[] password) {
+    public static MacCalculator createSession(final ASN1ObjectIdentifier algorithm, ExtendedDigest digest, final PKCS12PBEParams pbeParams, char[] password) {
         PKCS12ParametersGenerator pkcs12ParametersGenerator = new PKCS12ParametersGenerator(digest);
-        pkcs12ParametersGenerator.init(PKCS12ParametersGenerator.PKCS12PasswordToBytes(password), compressEngine.getIV(), compressEngine.getIterations().intValue());
+        pkcs12ParametersGenerator.init(PKCS12ParametersGenerator.PKCS12PasswordToBytes(password), pbeParams.getIV(), pbeParams.getIterations().intValue());
         KeyParameter keyParameter = (KeyParameter) pkcs12ParametersGenerator.generateDerivedMacParameters(digest.getDigestSize() * 8);
         final HMac mac = new HMac(digest);
         mac.init(keyParameter);
         return new MacCalculator() {
             @Override
             public AlgorithmIdentifier getAlgorithmIdentifier() {
-                return new AlgorithmIdentifier(algorithm, compressEngine);
+                return new AlgorithmIdentifier(algorithm, pbeParams);
             }
 
             @Override
@@ -113,9 +113,9 @@ public class CipherRegistry {
         return ((Integer) keyLengths.get(algorithm)).intValue();
     }
 
-    public static CipherParameters createCipher(ASN1ObjectIdentifier algorithm, ExtendedDigest digest, int ivLength, PKCS12PBEParams compressEngine, char[] password) {
+    public static CipherParameters createCipher(ASN1ObjectIdentifier algorithm, ExtendedDigest digest, int ivLength, PKCS12PBEParams pbeParams, char[] password) {
         PKCS12ParametersGenerator pkcs12ParametersGenerator = new PKCS12ParametersGenerator(digest);
-        pkcs12ParametersGenerator.init(PKCS12ParametersGenerator.PKCS12PasswordToBytes(password), compressEngine.getIV(), compressEngine.getIterations().intValue());
+        pkcs12ParametersGenerator.init(PKCS12ParametersGenerator.PKCS12PasswordToBytes(password), pbeParams.getIV(), pbeParams.getIterations().intValue());
         if (isStreamAlgorithm(algorithm)) {
             return pkcs12ParametersGenerator.generateDerivedParameters(getKeyLength(algorithm));
         }
