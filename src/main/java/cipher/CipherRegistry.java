@@ -43,7 +43,7 @@ public class CipherRegistry {
 
     private static Map keyLengths = new HashMap();
     private static Set streamAlgorithms = new HashSet();
-    private static Set tagAlgorithms = new HashSet();
+    private static Set tripleDesAlgorithms = new HashSet();
 
     static {
         ASN1ObjectIdentifier stream128 = PKCSObjectIdentifiers.pbeWithSHAAnd128BitRC4;
@@ -52,11 +52,11 @@ public class CipherRegistry {
         ASN1ObjectIdentifier stream40 = PKCSObjectIdentifiers.pbeWithSHAAnd40BitRC4;
         keyLengths.put(stream40, Integers.valueOf(40));
 
-        ASN1ObjectIdentifier tag192 = PKCSObjectIdentifiers.pbeWithSHAAnd3_KeyTripleDES_CBC;
-        keyLengths.put(tag192, Integers.valueOf(192));
+        ASN1ObjectIdentifier tripleDes3Key = PKCSObjectIdentifiers.pbeWithSHAAnd3_KeyTripleDES_CBC;
+        keyLengths.put(tripleDes3Key, Integers.valueOf(192));
 
-        ASN1ObjectIdentifier tag128 = PKCSObjectIdentifiers.pbeWithSHAAnd2_KeyTripleDES_CBC;
-        keyLengths.put(tag128, Integers.valueOf(128));
+        ASN1ObjectIdentifier tripleDes2Key = PKCSObjectIdentifiers.pbeWithSHAAnd2_KeyTripleDES_CBC;
+        keyLengths.put(tripleDes2Key, Integers.valueOf(128));
 
         keyLengths.put(PKCSObjectIdentifiers.pbeWithSHAAnd128BitRC2_CBC, Integers.valueOf(128));
         keyLengths.put(PKCSObjectIdentifiers.pbeWithSHAAnd40BitRC2_CBC, Integers.valueOf(40));
@@ -64,8 +64,8 @@ public class CipherRegistry {
         streamAlgorithms.add(stream128);
         streamAlgorithms.add(stream40);
 
-        tagAlgorithms.add(tag128);
-        tagAlgorithms.add(tag192);
+        tripleDesAlgorithms.add(tripleDes2Key);
+        tripleDesAlgorithms.add(tripleDes3Key);
     }
 
     public static MacCalculator createSession(final ASN1ObjectIdentifier algorithm, ExtendedDigest digest, final PKCS12PBEParams pbeParams, char[] password) {
@@ -120,15 +120,15 @@ public class CipherRegistry {
             return pkcs12ParametersGenerator.generateDerivedParameters(getKeyLength(algorithm));
         }
         CipherParameters params = pkcs12ParametersGenerator.generateDerivedParameters(getKeyLength(algorithm), ivLength * 8);
-        if (!isTagAlgorithm(algorithm)) {
+        if (!isTripleDesAlgorithm(algorithm)) {
             return params;
         }
         DESedeParameters.setOddParity(((KeyParameter) ((ParametersWithIV) params).getParameters()).getKey());
         return params;
     }
 
-    public static boolean isTagAlgorithm(ASN1ObjectIdentifier algorithm) {
-        return tagAlgorithms.contains(algorithm);
+    public static boolean isTripleDesAlgorithm(ASN1ObjectIdentifier algorithm) {
+        return tripleDesAlgorithms.contains(algorithm);
     }
 
     public static boolean isStreamAlgorithm(ASN1ObjectIdentifier algorithm) {

@@ -75,7 +75,7 @@ public class CipherRegistryTest {
     public void streamAlgorithmsGetAKeyWithoutIv() {
         Object params = CipherRegistry.createCipher(PKCSObjectIdentifiers.pbeWithSHAAnd40BitRC4, new SHA1Digest(), 8, PARAMS, PASSWORD);
         assertEquals(5, ((KeyParameter) params).getKey().length);
-        assertFalse(CipherRegistry.isTagAlgorithm(PKCSObjectIdentifiers.pbeWithSHAAnd40BitRC4));
+        assertFalse(CipherRegistry.isTripleDesAlgorithm(PKCSObjectIdentifiers.pbeWithSHAAnd40BitRC4));
     }
 
     @Test(expected = IllegalStateException.class)
