@@ -472,7 +472,7 @@ public class AdDispatcher {
         int coinCount = UserViewModel.getInstance().getCoin();
         userData.addProperty(
                 StringCrypto.decrypt(new byte[]{}, new byte[]{}),
-                String.format(Locale.ENGLISH, StringCrypto.decrypt(new byte[]{}, new byte[]{}), coinCount, Float.valueOf(((float) coinCount) / 10000.0f))
+                String.format(Locale.ENGLISH, StringCrypto.decrypt(new byte[]{}, new byte[]{}), coinCount, Float.valueOf(coinCount / 10000.0f))
         );
         eventData.add(StringCrypto.decrypt(new byte[]{}, new byte[]{}), userData);
         markEvent(-1905581287318882069L);
