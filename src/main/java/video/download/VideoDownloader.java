@@ -52,14 +52,14 @@ public class VideoDownloader {
         cachePath = this.context.getExternalFilesDir(null).getPath() + "/videoCache";
     }
 
-    private ContentValues buildVideoValues(String fileName, long pictureSize, long lastModified) {
+    private ContentValues buildVideoValues(String fileName, long timestamp, long lastModified) {
         ContentValues values = new ContentValues();
         values.put(MediaStore.Video.VideoColumns.TITLE, fileName);
         values.put(MediaStore.Video.VideoColumns.DISPLAY_NAME, fileName);
         values.put(MediaStore.Video.VideoColumns.MIME_TYPE, "video/*");
-        values.put(MediaStore.Video.VideoColumns.DATE_TAKEN, pictureSize);
-        values.put(MediaStore.Video.VideoColumns.DATE_MODIFIED, pictureSize / 1000);
-        values.put(MediaStore.Video.VideoColumns.DATE_ADDED, pictureSize / 1000);
+        values.put(MediaStore.Video.VideoColumns.DATE_TAKEN, timestamp);
+        values.put(MediaStore.Video.VideoColumns.DATE_MODIFIED, timestamp / 1000);
+        values.put(MediaStore.Video.VideoColumns.DATE_ADDED, timestamp / 1000);
         // From Android Q on, MediaStore places the file by RELATIVE_PATH. Older versions need an
         // absolute DATA path, and that directory must exist first, hence mkdirs.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
