@@ -93,11 +93,11 @@ public class RewardManager {
 
     private static void observeWithdrawState(Context context) {
         if (withdrawObserver == null) {
-            String check_in = DecodeTextView.decodeString(context, R.string.common_check_in);
+            String checkInText = DecodeTextView.decodeString(context, R.string.common_check_in);
             withdrawObserver = new Observer<RewardConfig>() {
                 @Override
                 public void onChanged(RewardConfig rewardConfig) {
-                    showWalletDialogIfNative(context, "非" + check_in + "主动弹", true);
+                    showWalletDialogIfNative(context, "非" + checkInText + "主动弹", true);
                     withdrawLiveData.removeObserver(this);
                     withdrawObserver = null;
                 }
@@ -289,7 +289,7 @@ public class RewardManager {
         AppExecutors.execute(() ->
                 SplashConfigManager.requestConfig(remoteConfig -> {
                     String channel = SdkBootstrap.getInstance().getConfig().getConfig();
-                    String check_in = DecodeTextView.decodeString(context, R.string.common_check_in);
+                    String checkInText = DecodeTextView.decodeString(context, R.string.common_check_in);
                     String[] reminders;
                     // The channel picks one of three reminder sets. Each set holds seven messages
                     // with a "%s" slot filled with the app name below.
@@ -297,31 +297,31 @@ public class RewardManager {
                         reminders = new String[]{
                                 DecodeTextView.decodeString(context, R.string.get_one_yuan_remind),
                                 "提醒：【%s】今天还有充电" + DecodeTextView.decodeString(context, R.string.reward_can_receive) + "，别浪费哦",
-                                "紧急：【%s】" + check_in + "有机会" + DecodeTextView.decodeString(context, R.string.get_100_yuan_hongbao) + "，别浪费哦",
+                                "紧急：【%s】" + checkInText + "有机会" + DecodeTextView.decodeString(context, R.string.get_100_yuan_hongbao) + "，别浪费哦",
                                 "提醒：【%s】昨天的充电" + DecodeTextView.decodeString(context, R.string.reward_arrived) + "，打开可领",
                                 "提醒：【%s】今天还有充电" + DecodeTextView.decodeString(context, R.string.hongbao_can_receive) + "，别浪费哦",
                                 "紧急：【%s】你的今天充电" + DecodeTextView.decodeString(context, R.string.reward_can_receive) + "，别浪费哦",
-                                "紧急：【%s】今天" + check_in + "可领微信" + QfqStringUtil.format(DecodeTextView.decodeString(context, R.string.max_n_yuan_hongbao), 5)
+                                "紧急：【%s】今天" + checkInText + "可领微信" + QfqStringUtil.format(DecodeTextView.decodeString(context, R.string.max_n_yuan_hongbao), 5)
                         };
                     } else if (TextUtils.equals("vip.qqf.novel", channel)) {
                         reminders = new String[]{
                                 DecodeTextView.decodeString(context, R.string.get_one_yuan_remind),
                                 "提醒：【%s】昨天的阅读" + DecodeTextView.decodeString(context, R.string.reward_arrived) + "，打开可领",
-                                "紧急：【%s】" + check_in + "有机会" + DecodeTextView.decodeString(context, R.string.get_100_yuan_hongbao) + "，别浪费哦",
+                                "紧急：【%s】" + checkInText + "有机会" + DecodeTextView.decodeString(context, R.string.get_100_yuan_hongbao) + "，别浪费哦",
                                 "提醒：【%s】你的坚持阅读" + DecodeTextView.decodeString(context, R.string.reward_arrived),
                                 "提醒：【%s】今天还有阅读" + DecodeTextView.decodeString(context, R.string.hongbao_can_receive) + "，别浪费哦",
                                 "紧急：【%s】你的今天阅读" + DecodeTextView.decodeString(context, R.string.reward_can_withdraw) + "啦",
-                                "紧急：【%s】今天" + check_in + "可领微信" + QfqStringUtil.format(DecodeTextView.decodeString(context, R.string.max_n_yuan_hongbao), 10)
+                                "紧急：【%s】今天" + checkInText + "可领微信" + QfqStringUtil.format(DecodeTextView.decodeString(context, R.string.max_n_yuan_hongbao), 10)
                         };
                     } else {
                         reminders = new String[]{
                                 DecodeTextView.decodeString(context, R.string.get_one_yuan_remind),
                                 "提醒：【%s】今天还有步数" + DecodeTextView.decodeString(context, R.string.hongbao_can_receive) + "，别浪费哦",
                                 "紧急：【%s】你的今天步数" + DecodeTextView.decodeString(context, R.string.reward_can_withdraw) + "，别浪费哦",
-                                "提醒：【%s】今天" + check_in + "可领" + DecodeTextView.decodeString(context, R.string.cash_hongbao),
+                                "提醒：【%s】今天" + checkInText + "可领" + DecodeTextView.decodeString(context, R.string.cash_hongbao),
                                 "提醒：【%s】今天还有步数" + DecodeTextView.decodeString(context, R.string.hongbao_can_receive) + "，别浪费哦",
                                 "紧急：【%s】你的今天步数" + DecodeTextView.decodeString(context, R.string.reward_can_withdraw) + "，别浪费哦",
-                                "紧急：【%s】今天" + check_in + "可领" + DecodeTextView.decodeString(context, R.string.cash_hongbao)
+                                "紧急：【%s】今天" + checkInText + "可领" + DecodeTextView.decodeString(context, R.string.cash_hongbao)
                         };
 
                     }
@@ -333,7 +333,7 @@ public class RewardManager {
                     calendar.set(Calendar.MILLISECOND, 0);
 
                     Random random = new Random();
-                    String app_name = context.getResources().getString(R.string.app_name);
+                    String appName = context.getResources().getString(R.string.app_name);
                     String calendarDeeplink = remoteConfig.getCalendarDeeplink();
                     String deeplink = "";
                     // The deeplink line is appended to the description only when the remote config
@@ -358,15 +358,15 @@ public class RewardManager {
                         // the 12th.
                         calendar.add(Calendar.DAY_OF_MONTH, 1);
 
-                        String message = QfqStringUtil.format(reminders[i], app_name);
-                        String des = message + deeplink;
+                        String message = QfqStringUtil.format(reminders[i], appName);
+                        String description = message + deeplink;
 
                         CalendarHelper.addEvent(context,
                                 message,
-                                des,
+                                description,
                                 calendar.getTimeInMillis(),
                                 calendar.getTimeInMillis() + 59 * 60 * 1000,
-                                app_name);
+                                appName);
                     }
                 }));
     }
