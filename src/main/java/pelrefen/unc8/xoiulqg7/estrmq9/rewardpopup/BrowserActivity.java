@@ -434,15 +434,15 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
         // 下载进度
         JsCallbackBridge jsCallbackBridge = new JsCallbackBridge(webView, jsBridge);
         downloadReceiver = jsCallbackBridge.new DownloadReceiver();
-        IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(StringCrypto.decrypt(new byte[]{},new byte[]{}));
-        LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, intentFilter);
+        IntentFilter downloadFilter = new IntentFilter();
+        downloadFilter.addAction(StringCrypto.decrypt(new byte[]{},new byte[]{}));
+        LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
 
         // 返回微信分享结果
         wxShareResultReceiver = jsCallbackBridge.new WxShareResultReceiver();
-        IntentFilter intentFilter1 = new IntentFilter();
-        intentFilter1.addAction(StringCrypto.decrypt(new byte[]{},new byte[]{}));
-        LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, intentFilter1);
+        IntentFilter wxShareFilter = new IntentFilter();
+        wxShareFilter.addAction(StringCrypto.decrypt(new byte[]{},new byte[]{}));
+        LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, wxShareFilter);
     }
 
     private void releaseAndFinish() {
