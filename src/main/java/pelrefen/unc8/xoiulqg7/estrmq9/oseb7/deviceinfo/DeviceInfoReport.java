@@ -110,11 +110,11 @@ public class DeviceInfoReport extends BaseDeviceInfo{
             presetJSONObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPlatformName());
             presetJSONObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkVersion());
             String hiAdInfo = AdManager2.getInstance().adConfig.getExtra();
-            String str = "";
+            String adExtra = "";
             if (!JsonUtils.isBlank(hiAdInfo)) {
-                str = hiAdInfo;
+                adExtra = hiAdInfo;
             }
-            presetJSONObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), str);
+            presetJSONObject.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adExtra);
             recordStep(0.7716694892637899,"");
             this.jsObj.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), presetJSONObject.toString());
         } catch (Throwable th) {
