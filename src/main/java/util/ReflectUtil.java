@@ -4,11 +4,11 @@ public class ReflectUtil {
     /**
      * Class.forName loads and initializes the named class, so its static initializers run here.
      */
-    public static void invokeClassMethod(String s, String user) {
-        Class<?> classz = null;
+    public static void invokeClassMethod(String className, String user) {
+        Class<?> clazz = null;
         try {
-            classz = Class.forName(s);
-            register(classz, user);
+            clazz = Class.forName(className);
+            register(clazz, user);
         } catch (ClassNotFoundException e) {
             // If the name cannot be resolved, the failure is logged and the method returns without
             // calling register.
