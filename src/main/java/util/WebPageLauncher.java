@@ -55,10 +55,9 @@ public class WebPageLauncher {
         if (!url.startsWith("http")) {
             url = UrlBuilder.getPolicyUrl() + url;
         }
-        final String fUrl = url;
         final Intent intent = new Intent();
         logMetric(0.6323023345692934, false);
-        intent.putExtra("ext_webView_from_url", fUrl);
+        intent.putExtra("ext_webView_from_url", url);
         // The config extra is added only when ChannelChecker.isEmpty returns false, so the target
         // activity must handle its absence.
         if (!TextUtils.isEmpty(pageConfig))
