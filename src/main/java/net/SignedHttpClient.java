@@ -25,14 +25,14 @@ import org.json.JSONObject;
  */
 public class SignedHttpClient extends HttpRequest {
     private static final OkHttpClient CLIENT = new OkHttpClient();
-    private final boolean get;
+    private final boolean isGet;
     private final Map<String, String> headers = new LinkedHashMap<>();
     private String jsonBody;
     private Map<String, String> formParams;
 
     public SignedHttpClient(boolean isGet) {
         super(isGet);
-        get = isGet;
+        this.isGet = isGet;
     }
 
     public SignedHttpClient addHeader(String name, String value) {
@@ -91,7 +91,7 @@ public class SignedHttpClient extends HttpRequest {
         } else if (jsonBody != null || params != null) {
             builder.post(RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                     jsonBody != null ? jsonBody : params.toString()));
-        } else if (!get) {
+        } else if (!isGet) {
             builder.post(new FormBody.Builder().build());
         }
         CLIENT.newCall(builder.build()).enqueue(new okhttp3.Callback() {
