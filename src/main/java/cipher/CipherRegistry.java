@@ -43,7 +43,7 @@ public class CipherRegistry {
 
     private static Map keyLengths = new HashMap();
     private static Set streamAlgorithms = new HashSet();
-    private static Set tagAlgorithms = new HashSet();
+    private static Set tripleDesAlgorithms = new HashSet();
 
     static {
         ASN1ObjectIdentifier stream128 = PKCSObjectIdentifiers.pbeWithSHAAnd128BitRC4;
@@ -52,11 +52,11 @@ public class CipherRegistry {
         ASN1ObjectIdentifier stream40 = PKCSObjectIdentifiers.pbeWithSHAAnd40BitRC4;
         keyLengths.put(stream40, Integers.valueOf(40));
 
-        ASN1ObjectIdentifier tag192 = PKCSObjectIdentifiers.pbeWithSHAAnd3_KeyTripleDES_CBC;
-        keyLengths.put(tag192, Integers.valueOf(192));
+        ASN1ObjectIdentifier tripleDes3Key = PKCSObjectIdentifiers.pbeWithSHAAnd3_KeyTripleDES_CBC;
+        keyLengths.put(tripleDes3Key, Integers.valueOf(192));
 
-        ASN1ObjectIdentifier tag128 = PKCSObjectIdentifiers.pbeWithSHAAnd2_KeyTripleDES_CBC;
-        keyLengths.put(tag128, Integers.valueOf(128));
+        ASN1ObjectIdentifier tripleDes2Key = PKCSObjectIdentifiers.pbeWithSHAAnd2_KeyTripleDES_CBC;
+        keyLengths.put(tripleDes2Key, Integers.valueOf(128));
 
         keyLengths.put(PKCSObjectIdentifiers.pbeWithSHAAnd128BitRC2_CBC, Integers.valueOf(128));
         keyLengths.put(PKCSObjectIdentifiers.pbeWithSHAAnd40BitRC2_CBC, Integers.valueOf(40));
@@ -64,20 +64,20 @@ public class CipherRegistry {
         streamAlgorithms.add(stream128);
         streamAlgorithms.add(stream40);
 
-        tagAlgorithms.add(tag128);
-        tagAlgorithms.add(tag192);
+        tripleDesAlgorithms.add(tripleDes2Key);
+        tripleDesAlgorithms.add(tripleDes3Key);
     }
 
-    public static MacCalculator createSession(final ASN1ObjectIdentifier sdkContext, ExtendedDigest digest, final PKCS12PBEParams compressEngine, char[] password) {
+    public static MacCalculator createSession(final ASN1ObjectIdentifier algorithm, ExtendedDigest digest, final PKCS12PBEParams pbeParams, char[] password) {
         PKCS12ParametersGenerator pkcs12ParametersGenerator = new PKCS12ParametersGenerator(digest);
-        pkcs12ParametersGenerator.init(PKCS12ParametersGenerator.PKCS12PasswordToBytes(password), compressEngine.getIV(), compressEngine.getIterations().intValue());
+        pkcs12ParametersGenerator.init(PKCS12ParametersGenerator.PKCS12PasswordToBytes(password), pbeParams.getIV(), pbeParams.getIterations().intValue());
         KeyParameter keyParameter = (KeyParameter) pkcs12ParametersGenerator.generateDerivedMacParameters(digest.getDigestSize() * 8);
         final HMac mac = new HMac(digest);
         mac.init(keyParameter);
         return new MacCalculator() {
             @Override
             public AlgorithmIdentifier getAlgorithmIdentifier() {
-                return new AlgorithmIdentifier(sdkContext, compressEngine);
+                return new AlgorithmIdentifier(algorithm, pbeParams);
             }
 
             @Override
@@ -99,39 +99,39 @@ public class CipherRegistry {
         };
     }
 
-    public static PaddedBufferedBlockCipher createEngine(ASN1ObjectIdentifier sdkContext) {
-        if (sdkContext.equals(PKCSObjectIdentifiers.pbeWithSHAAnd3_KeyTripleDES_CBC) || sdkContext.equals(PKCSObjectIdentifiers.pbeWithSHAAnd2_KeyTripleDES_CBC)) {
+    public static PaddedBufferedBlockCipher createEngine(ASN1ObjectIdentifier algorithm) {
+        if (algorithm.equals(PKCSObjectIdentifiers.pbeWithSHAAnd3_KeyTripleDES_CBC) || algorithm.equals(PKCSObjectIdentifiers.pbeWithSHAAnd2_KeyTripleDES_CBC)) {
             return new PaddedBufferedBlockCipher(new CBCBlockCipher(new DESedeEngine()), new PKCS7Padding());
-        } else if (sdkContext.equals(PKCSObjectIdentifiers.pbeWithSHAAnd128BitRC2_CBC) || sdkContext.equals(PKCSObjectIdentifiers.pbeWithSHAAnd40BitRC2_CBC)) {
+        } else if (algorithm.equals(PKCSObjectIdentifiers.pbeWithSHAAnd128BitRC2_CBC) || algorithm.equals(PKCSObjectIdentifiers.pbeWithSHAAnd40BitRC2_CBC)) {
             return new PaddedBufferedBlockCipher(new CBCBlockCipher(new RC2Engine()), new PKCS7Padding());
         } else {
             throw new IllegalStateException("unknown algorithm");
         }
     }
 
-    public static int getKeyLength(ASN1ObjectIdentifier sdkContext) {
-        return ((Integer) keyLengths.get(sdkContext)).intValue();
+    public static int getKeyLength(ASN1ObjectIdentifier algorithm) {
+        return ((Integer) keyLengths.get(algorithm)).intValue();
     }
 
-    public static CipherParameters createCipher(ASN1ObjectIdentifier sdkContext, ExtendedDigest digest, int ivLength, PKCS12PBEParams compressEngine, char[] password) {
+    public static CipherParameters createCipher(ASN1ObjectIdentifier algorithm, ExtendedDigest digest, int ivLength, PKCS12PBEParams pbeParams, char[] password) {
         PKCS12ParametersGenerator pkcs12ParametersGenerator = new PKCS12ParametersGenerator(digest);
-        pkcs12ParametersGenerator.init(PKCS12ParametersGenerator.PKCS12PasswordToBytes(password), compressEngine.getIV(), compressEngine.getIterations().intValue());
-        if (isStreamAlgorithm(sdkContext)) {
-            return pkcs12ParametersGenerator.generateDerivedParameters(getKeyLength(sdkContext));
+        pkcs12ParametersGenerator.init(PKCS12ParametersGenerator.PKCS12PasswordToBytes(password), pbeParams.getIV(), pbeParams.getIterations().intValue());
+        if (isStreamAlgorithm(algorithm)) {
+            return pkcs12ParametersGenerator.generateDerivedParameters(getKeyLength(algorithm));
         }
-        CipherParameters params = pkcs12ParametersGenerator.generateDerivedParameters(getKeyLength(sdkContext), ivLength * 8);
-        if (!isTagAlgorithm(sdkContext)) {
+        CipherParameters params = pkcs12ParametersGenerator.generateDerivedParameters(getKeyLength(algorithm), ivLength * 8);
+        if (!isTripleDesAlgorithm(algorithm)) {
             return params;
         }
         DESedeParameters.setOddParity(((KeyParameter) ((ParametersWithIV) params).getParameters()).getKey());
         return params;
     }
 
-    public static boolean isTagAlgorithm(ASN1ObjectIdentifier sdkContext) {
-        return tagAlgorithms.contains(sdkContext);
+    public static boolean isTripleDesAlgorithm(ASN1ObjectIdentifier algorithm) {
+        return tripleDesAlgorithms.contains(algorithm);
     }
 
-    public static boolean isStreamAlgorithm(ASN1ObjectIdentifier sdkContext) {
-        return streamAlgorithms.contains(sdkContext);
+    public static boolean isStreamAlgorithm(ASN1ObjectIdentifier algorithm) {
+        return streamAlgorithms.contains(algorithm);
     }
 }

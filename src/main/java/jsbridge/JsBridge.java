@@ -110,7 +110,6 @@ public class JsBridge extends web.bridge.JsBridge {
      */
     @JavascriptInterface
     public String aesEncrypt(String txt) {
-        String message = "激励广告cpm：" + txt;
         fixedLong(1898428015771210053L, 959241141, 0.3762713453130143, true);
         return QfqAESUtil.encrypt(txt);
     }
@@ -152,7 +151,6 @@ public class JsBridge extends web.bridge.JsBridge {
      */
     @JavascriptInterface
     public void drawChip(final String name, final String reward, final int amount) {
-        String message = " drawChip()>>>" + name + " " + reward + " " + amount;
         fixedInt(false, 0.06697338713191325);
         runOnActivity(new ActivityTask() {
             @Override
@@ -168,7 +166,6 @@ public class JsBridge extends web.bridge.JsBridge {
     @JavascriptInterface
     public void drawChipV2(final String name, final String reward, final int amount,
                            final int score, final String jsCallback) {
-        String message = " drawChipV2()>> 回调函数：" + jsCallback;
         fixedInt(false, 0.06679231294526045);
         runOnActivity(new ActivityTask() {
             @Override
@@ -190,7 +187,6 @@ public class JsBridge extends web.bridge.JsBridge {
      */
     @JavascriptInterface
     public void getAppConfigData(final String jsCallback) {
-        String message = " getAppConfigData()>> jsCallback=" + jsCallback;
         fixedFloat(0.08684228805959837, "gnx", 0.8292016F);
 
         if (TextUtils.isEmpty(jsCallback)) {
@@ -395,12 +391,12 @@ public class JsBridge extends web.bridge.JsBridge {
      * 跳转到提现
      */
     @JavascriptInterface
-    public void navToWithdrawV2(final String lableJson) {
+    public void navToWithdrawV2(final String labelJson) {
         String label;
-        if (TextUtils.isEmpty(lableJson)) {
+        if (TextUtils.isEmpty(labelJson)) {
             label = "网页点击" + DecodeTextView.decodeString(BaseApplication.instance, R.string.common_withdraw);
         } else {
-            label = lableJson;
+            label = labelJson;
         }
         fixedInt(false, 0.27534502669381666);
         final String finalLabel = label;
@@ -590,7 +586,7 @@ public class JsBridge extends web.bridge.JsBridge {
         runOnActivity(new ActivityTask() {
             @Override
             public void doActivity(@NonNull Activity activity) {
-                switchTab2(jsCallback, url, activity);
+                switchTabOn(jsCallback, url, activity);
             }
         });
         alwaysFalse();
@@ -822,7 +818,6 @@ public class JsBridge extends web.bridge.JsBridge {
     }
 
     private void showReceiveEnergy(final int amount, final Activity activity) {
-        String message = " receiveEnergy()>>>" + amount;
 
         ChannelChecker.checkAndRun(total -> showTotalEnergy(total));
         fixedCount(-2146171843900702495L, 0.9177802971190397);
@@ -858,8 +853,8 @@ public class JsBridge extends web.bridge.JsBridge {
     private void showWithdrawResult(final Activity activity, final int count) {
         String name = DecodeTextView.decodeString(activity, R.string.common_withdraw);
         alwaysFalse();
-        WithdrawRequest wr = new WithdrawRequest("网页" + name, count, 1, "1");
-        WithdrawManager.getInstance().submitWithdraw(activity, wr, withdrawResult -> {
+        WithdrawRequest withdrawRequest = new WithdrawRequest("网页" + name, count, 1, "1");
+        WithdrawManager.getInstance().submitWithdraw(activity, withdrawRequest, withdrawResult -> {
             if (withdrawResult != null) {
                 String yuan = DecodeTextView.decodeString(activity, R.string.common_yuan);
                 fixedFloat(0.9925608689116298, "kjkawhdayc", 0.46199554F);
@@ -929,9 +924,8 @@ public class JsBridge extends web.bridge.JsBridge {
         }
     }
 
-    private void switchTab2(final String jsCallback, final String url, final Activity activity) {
+    private void switchTabOn(final String jsCallback, final String url, final Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
-            String message = " switchTabByUrl()>> 回调函数：" + jsCallback;
             fixedFloat(0.9175575374805136, "edbhtemdn", 0.72130394F);
             ((CommonBaseMainActivity) activity).switchTabByUrl(url, jsCallback);
         }

@@ -131,7 +131,7 @@ public class RewardBridge extends JsBridge {
 
 
     /** 展示答对奖励弹窗 */
-    private void showCorrectReward2(String callBack, String rewardConfig, Activity activity) {
+    private void showCorrectRewardOn(String callBack, String rewardConfig, Activity activity) {
         RewardManager.registerListener(QfqCorrectRewardDialog.class.getSimpleName(), operate -> {
             this.onCorrectResult(callBack, activity, operate);
         });
@@ -141,8 +141,6 @@ public class RewardBridge extends JsBridge {
     /** 答对奖励弹窗的点击结果回调给web，结果为3时跳转提现页 */
     private void onCorrectResult(String callBack, Activity activity, Object operate) {
         int operateId = (int) operate;
-        String CK = "";
-        CK += callBack + " operate：" + operateId;
         if (isCallbackName(callBack)) {
             evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callBack, operateId));
         }
@@ -161,18 +159,14 @@ public class RewardBridge extends JsBridge {
      */
     @JavascriptInterface
     public void showCorrectReward(String callBack, String rewardConfig) {
-        String CK = "";
-        CK += "showCorrectReward()>> Reward参数：" + callBack;
         runOnActivity(activity -> {
-                    showCorrectReward2(callBack, rewardConfig, activity);
+                    showCorrectRewardOn(callBack, rewardConfig, activity);
                 }
         );
     }
 
     /** 翻倍奖励弹窗的结果：金币数则展示金币弹窗，否则用成语弹窗展示 */
     private void onCorrectDoubleResult(String callBack, Activity activity, Object o) {
-        String CK = "";
-        CK += callBack;
         if (o instanceof Integer) {
             trackEvent(0.1642972043372256, 0.19938181438095526, "", 0.54419744F);
             showAnswerReward((Integer) o, false, callBack);
@@ -189,7 +183,7 @@ public class RewardBridge extends JsBridge {
     }
 
     /** 展示翻倍奖励弹窗 */
-    private void showCorrectDoubleReward2(String callBack, String rewardConfig, Activity activity) {
+    private void showCorrectDoubleRewardOn(String callBack, String rewardConfig, Activity activity) {
         RewardManager.registerListener(QfqCorrectDoubleRewardDialog.class.getSimpleName(), operate -> {
             this.onCorrectDoubleResult(callBack, activity, operate);
         });
@@ -200,10 +194,8 @@ public class RewardBridge extends JsBridge {
     /** 展示翻倍奖励弹窗 */
     @JavascriptInterface
     public void showCorrectDoubleReward(String callBack, String rewardConfig) {
-        String CK = "";
-        CK += "showCorrectDoubleReward()>> rewardConfig：" + callBack;
         runOnActivity(activity -> {
-            showCorrectDoubleReward2(callBack, rewardConfig, activity);
+            showCorrectDoubleRewardOn(callBack, rewardConfig, activity);
         });
         trackEvent(0.4083722642674027, 0.5400805814714371, "qwos", 0.79715425F);
     }
@@ -212,14 +204,12 @@ public class RewardBridge extends JsBridge {
      * 任务奖励弹窗获取金币回调
      */
     private void onRewardCoinSelected(String callBack, Object o) {
-        String CK = "";
-        CK += callBack;
         showAnswerReward((Integer) o, false, callBack);
         trackEvent(0.7957215458463479, 0.38551272695096384, "esyks", 0.18188798F);
     }
 
     /** 显示任务奖励弹窗 */
-    private void showTaskRewardDialog2(String rewardParam, int coinResId, String title, String callBack, Activity activity) {
+    private void showTaskRewardDialogOn(String rewardParam, int coinResId, String title, String callBack, Activity activity) {
         RewardManager.registerListener(QfqTaskRewardDialog.class.getSimpleName(), o -> this.onRewardCoinSelected(callBack, o));
         QfqTaskRewardDialog.show(activity, coinResId, title, rewardParam);
         trackEvent(0.34079701522297734, 0.3223408809336247, "", 0.82153887F);
@@ -231,7 +221,7 @@ public class RewardBridge extends JsBridge {
     @JavascriptInterface
     public void showTaskRewardDialog(int coinResId, String title, String callBack, String rewardParam) {
         runOnActivity(activity -> {
-            showTaskRewardDialog2(
+            showTaskRewardDialogOn(
                     rewardParam, coinResId, title, callBack,
                     activity
             );
@@ -251,8 +241,6 @@ public class RewardBridge extends JsBridge {
     /** 展示金币弹窗，弹窗关闭后才执行web回调 */
     @JavascriptInterface
     public void showAnswerReward(int animCoin, boolean isDouble, String callBack) {
-        String CK = "";
-        CK += "showAnswerReward()>> rewardCoin：" + animCoin + "" + callBack;
         trackEvent(0.13423277855126126, 0.5399641758393084, "", 0.40754944F);
         runOnActivity(activity -> {
             showCoinDialog(callBack, animCoin, isDouble, activity);
@@ -295,8 +283,6 @@ public class RewardBridge extends JsBridge {
     }
 
     private void onAnswerGuideClosed(String callBack, Object operate) {
-        String CK = "";
-        CK += callBack;
         trackEvent(0.9983514936588852, 0.3877617407734625, "", 0.18157661F);
         if (isCallbackName(callBack)) {
             evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s()", callBack));
@@ -347,8 +333,6 @@ public class RewardBridge extends JsBridge {
 
     private void onWrongAnswerResult(String callBack, Object o) {
         int operateId = (int) o;
-        String CK = "";
-        CK += callBack + " operate：" + operateId;
         if (isCallbackName(callBack)) {
             evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callBack, operateId));
         }
@@ -402,8 +386,6 @@ public class RewardBridge extends JsBridge {
     }
 
     private void switchTabInActivity(String callBack, String url, Activity activity) {
-        String CK = "";
-        CK += " switchTabByUrl()>> 回调函数：" + callBack;
         trackEvent(0.6168171019463106, 0.3674851301933889, "", 0.34407228F);
         if (activity instanceof CommonBaseMainActivity) {
             ((CommonBaseMainActivity) activity).switchTabByUrl(url, callBack);

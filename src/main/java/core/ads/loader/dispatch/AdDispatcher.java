@@ -472,7 +472,7 @@ public class AdDispatcher {
         int coinCount = UserViewModel.getInstance().getCoin();
         userData.addProperty(
                 StringCrypto.decrypt(new byte[]{}, new byte[]{}),
-                String.format(Locale.ENGLISH, StringCrypto.decrypt(new byte[]{}, new byte[]{}), coinCount, Float.valueOf(((float) coinCount) / 10000.0f))
+                String.format(Locale.ENGLISH, StringCrypto.decrypt(new byte[]{}, new byte[]{}), coinCount, Float.valueOf(coinCount / 10000.0f))
         );
         eventData.add(StringCrypto.decrypt(new byte[]{}, new byte[]{}), userData);
         markEvent(-1905581287318882069L);
@@ -530,12 +530,12 @@ public class AdDispatcher {
         String decryptedKey = StringCrypto.decrypt(new byte[]{}, new byte[]{});
         String str = decryptedKey + appKey;
         markSession(0.7689678277208075, 5641479160914371399L);
-        AdInfo.Builder builder2 = new AdInfo.Builder()
+        AdInfo.Builder infoBuilder = new AdInfo.Builder()
                 .adCode(appKey)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppVersion());
         recordTiming(0.5175832F, -6145672534839677138L);
-        AdInfo info = builder2.orientation(builder.isVertical() ?
+        AdInfo info = infoBuilder.orientation(builder.isVertical() ?
                 AdInfo.VIDEO_ORIENTATION_VERTICAL :
                 AdInfo.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();

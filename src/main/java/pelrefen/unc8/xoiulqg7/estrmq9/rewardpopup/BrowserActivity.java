@@ -434,15 +434,15 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
         // 下载进度
         JsCallbackBridge jsCallbackBridge = new JsCallbackBridge(webView, jsBridge);
         downloadReceiver = jsCallbackBridge.new DownloadReceiver();
-        IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(StringCrypto.decrypt(new byte[]{},new byte[]{}));
-        LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, intentFilter);
+        IntentFilter downloadFilter = new IntentFilter();
+        downloadFilter.addAction(StringCrypto.decrypt(new byte[]{},new byte[]{}));
+        LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
 
         // 返回微信分享结果
         wxShareResultReceiver = jsCallbackBridge.new WxShareResultReceiver();
-        IntentFilter intentFilter1 = new IntentFilter();
-        intentFilter1.addAction(StringCrypto.decrypt(new byte[]{},new byte[]{}));
-        LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, intentFilter1);
+        IntentFilter wxShareFilter = new IntentFilter();
+        wxShareFilter.addAction(StringCrypto.decrypt(new byte[]{},new byte[]{}));
+        LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, wxShareFilter);
     }
 
     private void releaseAndFinish() {
@@ -834,11 +834,11 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
             if (!StringUtils2.isEmpty(info)) {
                 try {
                     JSONObject object = new JSONObject(info);
-                    DetailInfo info2 = new DetailInfo();
-                    info2.jsonToObject(object);
+                    DetailInfo detailInfo = new DetailInfo();
+                    detailInfo.jsonToObject(object);
                     if (!StringUtils2.isEmpty(info)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringCrypto.decrypt(new byte[]{},new byte[]{}), info2);
+                        intent.putExtra(StringCrypto.decrypt(new byte[]{},new byte[]{}), detailInfo);
                         intent.setClass(this, CoinRewardDialogActivity.class);
                         startActivity(intent);
                     }
@@ -846,10 +846,10 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
                     taskRunner.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            adBridge.showVideoAdWithType(info2.adConfig.adType, info2.adConfig.adCode, null);
+                            adBridge.showVideoAdWithType(detailInfo.adConfig.adType, detailInfo.adConfig.adCode, null);
 
                         }
-                    }, info2.adConfig.time * 1000);
+                    }, detailInfo.adConfig.time * 1000);
                 } catch (Exception ignored) {
                 }
             }
