@@ -81,7 +81,7 @@ public class TipOverlay extends LoadingOverlay {
 		// Only the latest hide task is kept, so detach cancels just that one. After a delay of
 		// 6000 the overlay hides itself.
 		if (hideTask != null) {
-			scheduler.removeCallbacks(hideTask);
+			scheduler.cancel(hideTask);
 		}
 		scheduler.schedule(hideTask = new Runnable() {
 			@Override

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Runs delayed tasks on the main thread; cancel(token) drops them (null drops all).
+ * Runs delayed tasks on the main thread; cancel(task) drops that task (null drops all).
  */
 public class CountdownTimer extends Handler {
     public CountdownTimer() {
@@ -16,6 +16,10 @@ public class CountdownTimer extends Handler {
     }
 
     public void cancel(Object token) {
-        removeCallbacksAndMessages(token);
+        if (token instanceof Runnable) {
+            removeCallbacks((Runnable) token);
+        } else {
+            removeCallbacksAndMessages(token);
+        }
     }
 }
