@@ -40,22 +40,16 @@ public class LoginManager {
         return INSTANCE;
     }
 
-    private LoadingDialog loadingDialog;
-
     public void startLogin(final Activity activity, final LoginCallback callback) {
         // Created for each call, so it is tied to the activity passed on this call.
-        final LoadingDialog dialog = new LoadingDialog(activity);
-        loadingDialog = dialog;
+        final LoadingDialog loadingDialog = new LoadingDialog(activity);
 
-        dialog.show();
+        loadingDialog.show();
         // 2 秒后关闭加载弹窗
         final Runnable dismissLoading = new Runnable() {
             @Override
             public void run() {
-                dialog.dismiss();
-                if (loadingDialog == dialog) {
-                    loadingDialog = null;
-                }
+                loadingDialog.dismiss();
             }
         };
         // The dialog is dismissed 2000 ms after showing, whatever the authorization outcome.
