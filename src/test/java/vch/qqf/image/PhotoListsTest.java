@@ -73,13 +73,18 @@ public class PhotoListsTest {
         assertEquals(1, ((RecyclerView) days.getChildAt(0).findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
-    @Test
-    public void loadingMorePastTheLastVideoShowsNoMore() throws Exception {
+    /** The cover list of the "热门" type: 5 videos, 4 a page. */
+    private static FragmentActivity hotCovers() throws InterruptedException {
         CoverFragment covers = new CoverFragment();
         Bundle title = new Bundle();
-        title.putCharSequence(CoverFragment.class.getSimpleName(), "热门");  // 5 videos, 4 a page
+        title.putCharSequence(CoverFragment.class.getSimpleName(), "热门");
         covers.setArguments(title);
-        FragmentActivity host = host(covers);
+        return host(covers);
+    }
+
+    @Test
+    public void loadingMorePastTheLastVideoShowsNoMore() throws Exception {
+        FragmentActivity host = hotCovers();
         SmartRefreshLayout refresh = host.findViewById(R.id.refresh_layout);
         for (int page = 2; page <= 3; page++) {
             refresh.autoLoadMore();
@@ -92,11 +97,7 @@ public class PhotoListsTest {
 
     @Test
     public void aFailedLoadMoreIsAskedForAgain() throws Exception {
-        CoverFragment covers = new CoverFragment();
-        Bundle title = new Bundle();
-        title.putCharSequence(CoverFragment.class.getSimpleName(), "热门");  // 5 videos, 4 a page
-        covers.setArguments(title);
-        FragmentActivity host = host(covers);
+        FragmentActivity host = hotCovers();
         SmartRefreshLayout refresh = host.findViewById(R.id.refresh_layout);
         String base = System.getProperty(LocalServer.BASE_PROPERTY);
         System.setProperty(LocalServer.BASE_PROPERTY, "http://127.0.0.1:1/");  // nothing listens
