@@ -39,6 +39,9 @@ import app.codec.StringCrypto;
 
 import ads.network.UrlFilter;
 
+import okhttp3.HttpUrl;
+import util.ApiConfig;
+
 /**
  * 验证码弹窗Activity
  * <p>
@@ -310,12 +313,19 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            return UrlFilter.getApi().get(url, null);
+            return isApiUrl(url) ? UrlFilter.getApi().get(url, null) : null;
         }
 
         @JavascriptInterface
         public String doPost(String url, String body) {
-            return UrlFilter.getApi().post(url, body);
+            return isApiUrl(url) ? UrlFilter.getApi().post(url, body) : null;
+        }
+
+        // 只代发应用接口的请求：路径（客户端拼上接口地址）或与接口同主机同端口的地址
+        private static boolean isApiUrl(String url) {
+            HttpUrl target = HttpUrl.parse(url != null && url.startsWith("http") ? url : ApiConfig.getBaseUrl() + (url == null ? "" : url));
+            HttpUrl api = HttpUrl.parse(ApiConfig.getBaseUrl());
+            return target != null && api != null && target.host().equals(api.host()) && target.port() == api.port();
         }
 
         @JavascriptInterface

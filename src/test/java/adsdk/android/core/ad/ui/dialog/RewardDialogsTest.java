@@ -2,6 +2,7 @@ package adsdk.android.core.ad.ui.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,9 +21,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import ad.impl.AdDispatcher;
 import ads.AdDialog;
@@ -34,6 +40,7 @@ import app.module.sdk.ads.data.model.AdInfo;
 import com.app.sdk.core.rewardpopup.RewardPopupActivity;
 import app.module.sdk.ads.data.model.AdInfo2;
 import com.adsdk.core.feature.rewardpopup.pack.PackRewardActivity;
+import util.ApiConfig;
 import vch.qqf.image.R;
 
 /** The popups the ad layer and the web pages open before a reward video. */
@@ -180,5 +187,52 @@ public class RewardDialogsTest {
         assertEquals(List.of(false), results);
         assertTrue(captcha.get().isFinishing());
         AdManager2.setConfigModel(AdManager2.getInstance(), null);
+    }
+
+    /** A server on 127.0.0.1 that answers each request with its method and keeps the paths asked for. */
+    private static HttpServer server(List<String> paths) throws Exception {
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/", exchange -> {
+            paths.add(exchange.getRequestURI().getPath());
+            byte[] body = exchange.getRequestMethod().getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        http.start();
+        return http;
+    }
+
+    /**
+     * The captcha page's requests through the dialog's bridge go to the app's API, by path or by
+     * its full address; an address on another server is not asked and gets no answer.
+     */
+    @Test
+    public void captchaBridgeRequestsReachOnlyTheApi() throws Exception {
+        List<String> apiPaths = new CopyOnWriteArrayList<>();
+        List<String> otherPaths = new CopyOnWriteArrayList<>();
+        HttpServer api = server(apiPaths);
+        HttpServer other = server(otherPaths);
+        String base = System.getProperty(ApiConfig.BASE_PROPERTY);
+        System.setProperty(ApiConfig.BASE_PROPERTY, "http://127.0.0.1:" + api.getAddress().getPort() + "/");
+        try {
+            CaptchaDialogActivity.CaptchaJsBridge bridge = new CaptchaDialogActivity.CaptchaJsBridge(null);
+            assertEquals("GET", bridge.doGet("api/captcha/check"));
+            assertEquals("POST", bridge.doPost(ApiConfig.getBaseUrl() + "api/captcha/verify", "{}"));
+            assertEquals(List.of("/api/captcha/check", "/api/captcha/verify"), apiPaths);
+
+            String elsewhere = "http://127.0.0.1:" + other.getAddress().getPort() + "/api/captcha/check";
+            assertNull(bridge.doGet(elsewhere));
+            assertNull(bridge.doPost(elsewhere, "{}"));
+            assertEquals(List.of(), otherPaths);
+        } finally {
+            if (base == null) {
+                System.clearProperty(ApiConfig.BASE_PROPERTY);
+            } else {
+                System.setProperty(ApiConfig.BASE_PROPERTY, base);
+            }
+            api.stop(0);
+            other.stop(0);
+        }
     }
 }
