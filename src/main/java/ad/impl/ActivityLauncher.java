@@ -16,7 +16,7 @@ public class ActivityLauncher implements AdLauncher {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         bundle.putString(StringCrypto.decrypt(new byte[]{}, new byte[]{}), url);
-        bundle.putBoolean(StringCrypto.decrypt(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(StringCrypto.decrypt(new byte[]{}, new byte[]{}), isRewardAd);
         intent.putExtras(bundle);
 
         intent.setClass(activity, WebViewActivity.class);
