@@ -246,6 +246,10 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Resu
             }
         });
 
+        if (container == null) {
+            reportError(AdError.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdError.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            return;
+        }
         container.post(() -> attachSplashView(listener));
 
     }

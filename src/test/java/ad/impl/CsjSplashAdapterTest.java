@@ -68,4 +68,27 @@ public class CsjSplashAdapterTest {
         assertEquals(events.toString(), 1, container.getChildCount());
         assertEquals(List.of("show 887100001", "close"), events);
     }
+
+    /** A splash loaded with no container ends in an error to its listener. */
+    @Test
+    public void splashWithoutContainerReportsAnError() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Field cache = RequestCache.class.getDeclaredField("CACHE");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        Activity activity = Robolectric.buildActivity(AlbumActivity.class).setup().get();
+        CsjSplashAdapter splash = new CsjSplashAdapter(new AdInfo.Builder().adCode("splash_position").adViewAcceptedSize(1080, 1920).build(),
+                new AdInfo2("887100001", "", 0), activity);
+        List<String> events = new ArrayList<>();
+        splash.loadInto(null, new BannerAd.BannerAdListener() {
+            @Override public void onAdShow(String slotId, String ecpm) { events.add("show " + slotId); }
+            @Override public void onAdClose() { events.add("close"); }
+            @Override public void onAdClicked() { events.add("click"); }
+            @Override public void onSkip() { events.add("skip"); }
+            @Override public void onTimeout() { events.add("timeout"); }
+            @Override public void onError(int code, String msg) { events.add("error " + code); }
+        }, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        assertEquals(List.of("error 40003"), events);
+    }
 }
