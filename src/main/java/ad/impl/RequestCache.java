@@ -1,9 +1,9 @@
 package ad.impl;
 
 import app.codec.StringCrypto;
-import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedDeque;
 
 import app.core.ads.data.model.AdResult;
 
@@ -37,13 +37,13 @@ public class RequestCache<TAd, TListener> {
         private TAd value;
         private long timestamp;
         private boolean loading;
-        private final LinkedList<PendingRequest> queue;
+        private final ConcurrentLinkedDeque<PendingRequest> queue;
 
         public CacheEntry(TAd value, long timestamp) {
             this.value = value;
             this.timestamp = timestamp;
             this.loading = false;
-            this.queue = new LinkedList<>();
+            this.queue = new ConcurrentLinkedDeque<>();
         }
 
         public void setLoading(boolean loading) {
@@ -135,7 +135,7 @@ public class RequestCache<TAd, TListener> {
         }
 
         // 获取队列最前端元素
-        final PendingRequest pending = (PendingRequest)entry.queue.removeFirst();
+        final PendingRequest pending = (PendingRequest)entry.queue.pollFirst();
         if (pending == null) {
             return;
         }

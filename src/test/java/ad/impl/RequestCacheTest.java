@@ -11,6 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -115,5 +117,40 @@ public class RequestCacheTest {
         }, shown);
         assertEquals(List.of("error 20001"), shown);
         assertFalse(RequestCache.isCached("net", 5, "slot"));
+    }
+
+    /** Requests enqueued from several threads while a load is pending all wait in the queue. */
+    @Test
+    public void requestsFromSeveralThreadsAllWaitForThePendingLoad() throws Exception {
+        RequestCache<ValueHolder<String>, List<String>> cache = new RequestCache<>("net", 6, "slot");
+        NumberedLoader pending = new NumberedLoader() {
+            @Override
+            public void load(RequestCache.Callback2<ValueHolder<String>> callback) {
+            }
+        };
+        cache.enqueueListener(pending, new ArrayList<>());
+        List<Throwable> failures = Collections.synchronizedList(new ArrayList<>());
+        List<Thread> threads = new ArrayList<>();
+        for (int t = 0; t < 4; t++) {
+            threads.add(new Thread(() -> {
+                try {
+                    for (int i = 0; i < 2000; i++) {
+                        cache.enqueueListener(pending, new ArrayList<>());
+                    }
+                } catch (Throwable e) {
+                    failures.add(e);
+                }
+            }));
+        }
+        for (Thread thread : threads) thread.start();
+        for (Thread thread : threads) thread.join();
+
+        assertEquals(List.of(), failures);
+        Field cacheField = RequestCache.class.getDeclaredField("CACHE");
+        cacheField.setAccessible(true);
+        Object entry = ((Map<?, ?>) cacheField.get(null)).values().iterator().next();
+        Field queue = entry.getClass().getDeclaredField("queue");
+        queue.setAccessible(true);
+        assertEquals(8000, ((Collection<?>) queue.get(entry)).size());
     }
 }
