@@ -246,7 +246,7 @@ public class BiddingEcpmReporter {
         AdConfigBean.AdConfigModel config = AdManager2.getInstance().getConfigModel();
         if (config != null) {
             AppConfig appConfig = config.getTemplate();
-            if (!StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(appConfig.getUploadBidding())) {
+            if (appConfig == null || !StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(appConfig.getUploadBidding())) {
                 return;
             }
         }

@@ -1,11 +1,13 @@
 package ad.bidding.ecpm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -17,6 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.selector.JsonUtils;
+import app.adsdk.AdManager2;
+import com.app.ad.config.bean.AdConfigBean;
 import junk.filler.screens.AlbumActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,5 +42,23 @@ public class AdControllerTest {
         controller.loadAd(activity, "splash_position", 3000);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("error"), events);
+    }
+
+    /** An ad config without its template still lets a bidding round store its params, up to the time stamp. */
+    @Test
+    public void biddingRoundIsStoredWhenTheConfigHasNoTemplate() {
+        AdManager2.setConfigModel(AdManager2.getInstance(),
+                JsonUtils.fromJson("{\"status\":0,\"model\":{\"switchTo\":0}}", AdConfigBean.class).getModel());
+        MediationAdEcpmInfo win = new MediationAdEcpmInfo("csj", "", "slot1", "120", 0, "r1");
+        MediationAdEcpmInfo other = new MediationAdEcpmInfo("gdt", "", "slot2", "80", 1, "r2");
+        BiddingEcpmReporter reporter = BiddingEcpmReporter.getInstance(null);
+        try {
+            reporter.updateBidding("tag", 0, win, List.of(win, other));
+        } finally {
+            AdManager2.setConfigModel(AdManager2.getInstance(), null);
+        }
+        // Every param key is a hidden value (""), so the last one stored, the time stamp, is what stays.
+        int stamp = (Integer) reporter.getParams().get("");
+        assertTrue(Math.abs(System.currentTimeMillis() / 1000 - stamp) < 60);
     }
 }
