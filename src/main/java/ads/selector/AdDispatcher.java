@@ -51,6 +51,9 @@ public class AdDispatcher {
         if(TextUtils.isEmpty(platform)){
             return null;
         }
+        if(AdManager2.getInstance().getConfigModel() == null){
+            return null;
+        }
         // 广告位模式
         List<AdConfigBean.PositionBean> positionBeans = AdManager2.getInstance().getConfigModel().getPosition();
         AdConfigBean.PositionBean positionBean = findPositionByCode(positionBeans, positionCode);

@@ -69,6 +69,7 @@ public class AdDispatcherTest {
     public void noConfigGivesNoSource() {
         AdManager2.setConfigModel(AdManager2.getInstance(), null);
         assertNull(AdDispatcher.requestAd("any_position", 4));
+        assertNull(AdDispatcher.createAdByPosition("any_position", "any_channel", 1));
     }
 
     @Test
