@@ -47,6 +47,7 @@ public class AdData {
     @NonNull
     @Override
     public String toString() {
+        AppInfo app = this.app != null ? this.app : new AppInfo();
         return String.format(StringCrypto.decrypt(new byte[]{}, new byte[]{}), app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
     }
     public static double scaleAdValue(double ecpm, long price) {
