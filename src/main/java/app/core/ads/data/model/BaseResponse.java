@@ -21,6 +21,9 @@ public abstract class BaseResponse implements Serializable {
 
         ResExt resExt = new ResExt();
         JSONObject ext = object.optJSONObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+        if (ext == null) {
+            return;
+        }
 
         refreshState(false);
         String systime = ext.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));

@@ -1,10 +1,15 @@
 package app.core.ads.data.model;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import com.app.sdk.module.update.bean.UpdateResponse;
 
 /** The ad data models with their optional parts left out. */
 @RunWith(RobolectricTestRunner.class)
@@ -16,5 +21,14 @@ public class ResponseModelsTest {
         AdData ad = new AdData();
         ad.title = "web ad";
         assertNotNull(ad.toString());
+    }
+
+    /** An error reply has no extension object: it parses to a response without ext or model. */
+    @Test
+    public void replyWithoutExtensionParses() throws Exception {
+        UpdateResponse response = new UpdateResponse();
+        assertEquals(response, response.jsonObjToJavaBean(new JSONObject().put("status", 500).put("msg", "error")));
+        assertNull(response.getExt());
+        assertNull(response.getModel());
     }
 }
