@@ -19,7 +19,7 @@ public class AesCipher {
 
 
     public static String decryptWithKey(String encrypted, String key, String ivStr) {
-        return decryptWithKeyCharset(encrypted, key, ivStr, StandardCharsets.US_ASCII);
+        return decryptWithKeyCharset(encrypted, key, ivStr, StandardCharsets.UTF_8);
     }
 
 
