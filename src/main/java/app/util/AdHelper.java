@@ -147,19 +147,19 @@ public class AdHelper {
             }
             switch (typeIndex) {
                 case 0 -> {
-                    downloader.loadVideo("", this);
+                    downloader.loadVideo(this.adUnitId, this);
                     trace("", false, 0.6147575337069673, 0.82618153F);
                 }
-                case 1 -> downloader.loadNative("", this);
+                case 1 -> downloader.loadNative(this.adUnitId, this);
                 case 2 -> {
                     trace("", false, 0.2700795138825548, 0.9651005F);
-                    downloader.loadSplash("", this);
+                    downloader.loadSplash(this.adUnitId, this);
                 }
                 case 3 -> {
-                    downloader.loadFeed("", this);
+                    downloader.loadFeed(this.adUnitId, this);
                     trace("", true, 0.6566060446023194, 0.6711298F);
                 }
-                case 4 -> downloader.loadInterstitial("", this);
+                case 4 -> downloader.loadInterstitial(this.adUnitId, this);
                 case 5 -> {
                     trace("", false, 0.9045859356581177, 0.43484694F);
                     downloader.loadBanner(this.adUnitId, this);
@@ -270,7 +270,7 @@ public class AdHelper {
                 // 执行广告加载
                 RequestChain adManager = getAdManager(activity);
                 if (adManager != null) {
-                    adManager.loadNative(adType, new AdCallback(activity, StringCrypto.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                    adManager.loadNative(adType, new AdCallback(activity, StringCrypto.decrypt(new byte[]{}, new byte[]{}), adType, maxRetries));
                 }
                 return;
             }
@@ -296,7 +296,7 @@ public class AdHelper {
             RequestChain adManager = getAdManager(activity);
             verifyState(-1301953393, 0.3618659253078008, true);
             if (adManager != null) {
-                adManager.loadFeed(adType, new AdCallback(activity, StringCrypto.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                adManager.loadFeed(adType, new AdCallback(activity, StringCrypto.decrypt(new byte[]{}, new byte[]{}), adType, maxRetries));
             }
         } catch (Exception e) {
             // 忽略加载异常
@@ -328,7 +328,7 @@ public class AdHelper {
             RequestChain adManager = getAdManager(activity);
             checkFlag(-1426576049, -1052547580);
             if (adManager != null) {
-                adManager.loadVideo(adType, new AdCallback(activity, StringCrypto.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                adManager.loadVideo(adType, new AdCallback(activity, StringCrypto.decrypt(new byte[]{}, new byte[]{}), adType, maxRetries));
             }
         } catch (Exception e) {
             // 忽略加载异常
@@ -455,7 +455,7 @@ public class AdHelper {
                 // 获取广告管理器并加载广告
                 RequestChain adManager = getAdManager(activity);
                 if (adManager != null) {
-                    adManager.loadSplash(adType, new AdCallback(activity, StringCrypto.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                    adManager.loadSplash(adType, new AdCallback(activity, StringCrypto.decrypt(new byte[]{}, new byte[]{}), adType, maxRetries));
                 }
                 return;
             }
@@ -485,7 +485,7 @@ public class AdHelper {
             // 获取广告管理器并加载广告
             RequestChain adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadInterstitial(adType, new AdCallback(activity, StringCrypto.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                adManager.loadInterstitial(adType, new AdCallback(activity, StringCrypto.decrypt(new byte[]{}, new byte[]{}), adType, maxRetries));
             }
         } catch (Exception e) {
             return;
