@@ -82,7 +82,11 @@ public class AuthFlow {
                     markState(false);
                     business.setAlicomFusionAuthCallBack(new FusionAuthListener(business, activity, sceneId, uiCallback, callback));
                     markState(false);
+                    return;
                 }
+            }
+            if (callback != null) {
+                AppExecutors.runOnMainThread(() -> callback.onFallback(""));
             }
         });
         markState(true);

@@ -61,6 +61,18 @@ public class LoginManagerTest {
         assertTrue(LoginManager.getInstance().isPhoneNumberEmpty());
     }
 
+    /** With no session to sign in with, the login ends with failure rather than staying open. */
+    @Test
+    public void noSessionEndsTheLoginWithFailure() throws Exception {
+        PayTestSupport.start();
+        AdManager2.getInstance().setAdConfig(new AdConfig2.Builder().withDebug(true).build());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Boolean> results = new ArrayList<>();
+        LoginManager.getInstance().startLogin(activity, results::add);
+        PayTestSupport.await(() -> !results.isEmpty());
+        assertEquals(Boolean.FALSE, results.get(0));
+    }
+
     /** A login started again from a later screen shows its loading on that screen. */
     @Test
     public void laterLoginShowsLoadingOnItsOwnScreen() throws Exception {
