@@ -114,7 +114,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
-                if (result == null) {
+                if (result == null || !isAdded()) {
                     return;
                 }
 
