@@ -147,7 +147,10 @@ public class SplashGate {
                                     }
                                     if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                         getEmptyTag();
-                                        if (!opened) launchPopup(activity);
+                                        if (!opened) {
+                                            launchPopup(activity);
+                                            opened = true;
+                                        }
                                         MMKV.defaultMMKV().encode(StringCrypto.decrypt(new byte[]{}, new byte[]{}), true);
                                     } else {
                                         getEmptyTag();
