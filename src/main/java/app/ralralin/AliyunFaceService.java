@@ -515,11 +515,12 @@ public class AliyunFaceService implements ImageService {
                         .addParam("stringToSign", canonicalString)
                         .send(new HttpCallback<JSONObject>(JSONObject.class) {
 
-                            // On success the unchanged signInfo is emitted. The returned JSON is
-                            // not read here.
+                            // On success the returned Signature is stored on signInfo, which is
+                            // then emitted.
                             @Override
                             public void onSuccess(JSONObject jsonObject) {
                                 super.onSuccess(jsonObject);
+                                signInfo.signature = jsonObject.optString("Signature");
                                 emitter.onNext(signInfo);
                                 emitter.onComplete();
                             }
