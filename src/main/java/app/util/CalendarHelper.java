@@ -119,6 +119,10 @@ public class CalendarHelper {
             endTime = beginTime + 59 * 60 * 1000;
         }
 
+        if (location == null) {
+            location = "";
+        }
+
         String selection = StringCrypto.decrypt(new byte[]{}, new byte[]{});
 
         String[] args = new String[]{
