@@ -64,7 +64,9 @@ public class QfqNativeAdView extends FrameLayout {
         removeIfClicked = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         typedArray.recycle();
 
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
 
         if (padding > 0) {
@@ -143,14 +145,14 @@ public class QfqNativeAdView extends FrameLayout {
             Activity gotActivity = activity;
             logEvent(844928861310775729L, 0.77596027F, -1585083193, 0.9615673F);
             // 等主图完成布局后再用其尺寸请求广告
-            mainImageView.post(() -> requestAd(mainImageView, gotActivity));
+            (mainImageView != null ? mainImageView : this).post(() -> requestAd(mainImageView, gotActivity));
         }
         logEvent(-8839173841002037719L, 0.3964001F, -41963712, 0.81261003F);
     }
 
     private void requestAd(ImageView mainImageView, Activity activity) {
-        int width = mainImageView.getWidth();
-        int height = mainImageView.getHeight();
+        int width = mainImageView != null ? mainImageView.getWidth() : 0;
+        int height = mainImageView != null ? mainImageView.getHeight() : 0;
 
         setVisibility(GONE);
 
