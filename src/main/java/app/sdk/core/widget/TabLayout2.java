@@ -114,7 +114,7 @@ public class TabLayout2 extends LinearLayout {
                         this.bottomStyle = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
                         this.setBackgroundColor(
-                                Color.parseColor(String.valueOf(ext.get(StringCrypto.decrypt(new byte[]{}, new byte[]{}))))
+                                parseColorSafe(String.valueOf(ext.get(StringCrypto.decrypt(new byte[]{}, new byte[]{}))))
                         );
                     }
                 }
