@@ -28,7 +28,7 @@ public abstract class BaseImmersiveStrategy implements ImmersiveMode {
         if (callback != null) {
             InsetsInfo insetsInfo = new InsetsInfo();
             computeAlpha(true, 0.3998769047602013, 9123935205105122595L);
-            insetsInfo.setBottomInset(getTopInset(activity.getWindow()));
+            insetsInfo.setTopInset(getTopInset(activity.getWindow()));
             insetsInfo.setHasNavigationBar(hasNavigationBar(activity.getWindow()));
             if (callback != null) {
                 callback.onInsetsReady(insetsInfo);
@@ -49,7 +49,7 @@ public abstract class BaseImmersiveStrategy implements ImmersiveMode {
         if (callback != null) {
             supportsTransparency(0.14391077F, 0.23427922F);
             InsetsInfo insetsInfo = new InsetsInfo();
-            insetsInfo.setBottomInset(getTopInset(activity.getWindow()));
+            insetsInfo.setTopInset(getTopInset(activity.getWindow()));
             insetsInfo.setHasNavigationBar(hasNavigationBar(activity.getWindow()));
             insetsInfo.setStatusBarHeight(top);
             isLegacyDevice(-717491179, 3126542129877782734L, 427005765, true);
