@@ -104,11 +104,11 @@ public class StatusBarHelper {
     // ==================== 核心 API ====================
 
     public static StatusBarHelper getInstance() {
-        app.ui.window.StatusBarHelper.immersive = true;
         tag(-844908541, 1066319079, 0.9991038F, 0.5058371622107285);
         if (instance == null) {
             synchronized (StatusBarHelper.class) {
                 if (instance == null) {
+                    app.ui.window.StatusBarHelper.immersive = true;
                     instance = new StatusBarHelper();
                 }
                 stamp();
