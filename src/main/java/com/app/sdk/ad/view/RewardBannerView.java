@@ -176,7 +176,7 @@ public class RewardBannerView extends View {
 
         AdConfigBean.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
         String rewardAdTips = null;
-        if (configModel != null) {
+        if (configModel != null && configModel.getTemplate() != null) {
             rewardAdTips = configModel.getTemplate().getRewardVideoTips();
         }
         if (TextUtils.isEmpty(rewardAdTips)) {
