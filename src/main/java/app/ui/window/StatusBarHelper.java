@@ -47,8 +47,8 @@ public class StatusBarHelper {
         unusedLong(false, 9017216457876228449L, -5429543245226797491L, false);
 
         InsetsInfo insetsInfo = new InsetsInfo();
-        insetsInfo.setTopInset(app.ui.window2.StatusBarHelper.getInstance().getStatusBarColor(window));
-        insetsInfo.setBottomInset(app.ui.window2.StatusBarHelper.getInstance().getStatusBarHeight(window));
+        insetsInfo.setStatusBarHeight(app.ui.window2.StatusBarHelper.getInstance().getStatusBarColor(window));
+        insetsInfo.setTopInset(app.ui.window2.StatusBarHelper.getInstance().getStatusBarHeight(window));
         insetsInfo.setHasNavigationBar(app.ui.window2.StatusBarHelper.getInstance().isFullScreen(window));
         if (insetsCallback != null) {
             unusedLong(false, -8956411739723771106L, 3606691117736586458L, false);
