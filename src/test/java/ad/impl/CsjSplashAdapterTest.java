@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,13 +33,29 @@ import junk.filler.screens.AlbumActivity;
 @RunWith(RobolectricTestRunner.class)
 public class CsjSplashAdapterTest {
 
-    /** The CSJ splash is put into the container, reports its show and closes when its time is up. */
-    @Test
-    public void splashIsShownInTheContainerThenCloses() throws Exception {
+    @Before
+    public void emptyRequestCache() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         Field cache = RequestCache.class.getDeclaredField("CACHE");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    /** A listener that writes each callback into {@code events}. */
+    private static BannerAd.BannerAdListener recording(List<String> events) {
+        return new BannerAd.BannerAdListener() {
+            @Override public void onAdShow(String slotId, String ecpm) { events.add("show " + slotId); }
+            @Override public void onAdClose() { events.add("close"); }
+            @Override public void onAdClicked() { events.add("click"); }
+            @Override public void onSkip() { events.add("skip"); }
+            @Override public void onTimeout() { events.add("timeout"); }
+            @Override public void onError(int code, String msg) { events.add("error " + code); }
+        };
+    }
+
+    /** The CSJ splash is put into the container, reports its show and closes when its time is up. */
+    @Test
+    public void splashIsShownInTheContainerThenCloses() throws Exception {
         ActivityController<AlbumActivity> screen = Robolectric.buildActivity(AlbumActivity.class).create();
         Activity activity = screen.get();
         FrameLayout container = new FrameLayout(activity);
@@ -54,14 +71,7 @@ public class CsjSplashAdapterTest {
         CsjSplashAdapter splash = new CsjSplashAdapter(new AdInfo.Builder().adCode("splash_position").adViewAcceptedSize(1080, 1920).build(),
                 new AdInfo2("887100001", "", 0), activity);
         List<String> events = new ArrayList<>();
-        splash.loadInto(container, new BannerAd.BannerAdListener() {
-            @Override public void onAdShow(String slotId, String ecpm) { events.add("show " + slotId); }
-            @Override public void onAdClose() { events.add("close"); }
-            @Override public void onAdClicked() { events.add("click"); }
-            @Override public void onSkip() { events.add("skip"); }
-            @Override public void onTimeout() { events.add("timeout"); }
-            @Override public void onError(int code, String msg) { events.add("error " + code); }
-        }, false);
+        splash.loadInto(container, recording(events), false);
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
@@ -72,22 +82,11 @@ public class CsjSplashAdapterTest {
     /** A splash loaded with no container ends in an error to its listener. */
     @Test
     public void splashWithoutContainerReportsAnError() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        Field cache = RequestCache.class.getDeclaredField("CACHE");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
         Activity activity = Robolectric.buildActivity(AlbumActivity.class).setup().get();
         CsjSplashAdapter splash = new CsjSplashAdapter(new AdInfo.Builder().adCode("splash_position").adViewAcceptedSize(1080, 1920).build(),
                 new AdInfo2("887100001", "", 0), activity);
         List<String> events = new ArrayList<>();
-        splash.loadInto(null, new BannerAd.BannerAdListener() {
-            @Override public void onAdShow(String slotId, String ecpm) { events.add("show " + slotId); }
-            @Override public void onAdClose() { events.add("close"); }
-            @Override public void onAdClicked() { events.add("click"); }
-            @Override public void onSkip() { events.add("skip"); }
-            @Override public void onTimeout() { events.add("timeout"); }
-            @Override public void onError(int code, String msg) { events.add("error " + code); }
-        }, false);
+        splash.loadInto(null, recording(events), false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
         assertEquals(List.of("error 40003"), events);
     }
