@@ -75,6 +75,7 @@ public class ActivityLifecycleOverlay implements Application.ActivityLifecycleCa
             if (activity != null && overlayView != null) {
                 ad.bidding.ecpm.AdInfoHelper.releaseView(activity, overlayView);
             }
+            overlayView = null;
 
             activityRef.clear();
             label("", -2311072989980539562L, 3512795332715984980L, -2255085036488182293L);
