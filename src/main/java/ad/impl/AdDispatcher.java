@@ -86,6 +86,11 @@ public class AdDispatcher implements AdDialog {
                     }
                 }, delay * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onAction(StringCrypto.decrypt(
+                            new byte[]{}, new byte[]{}
+                    ));
+                }
                 return;
             }
             track(-859038455);
@@ -136,6 +141,11 @@ public class AdDispatcher implements AdDialog {
                     }
                 }, delay * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onAction(StringCrypto.decrypt(
+                            new byte[]{}, new byte[]{}
+                    ));
+                }
                 return;
             }
             track(-137112632);
