@@ -76,19 +76,25 @@ public class WaterfallAdLoader implements SplashAd {
         this.adManager = AdSdk.getManager().createDownloader(activity);
     }
 
-    private void startTimeout() {
+    private void startTimeout(SplashAdListener listener, boolean onlyLoad) {
         adConfig.start();
-        mainHandler.postDelayed(this::cancelTimeout, 10000);
+        mainHandler.postDelayed(() -> {
+            while (results.size() < 4) {
+                results.add(new AdResult(false, null, 0));
+            }
+            dispatchWaterfall(listener, onlyLoad);
+        }, 10000);
     }
 
     private void cancelTimeout() {
+        mainHandler.removeCallbacksAndMessages(null);
         adConfig.cancel();
     }
 
     @Override
     public void loadSplash(SplashAdListener listener, boolean onlyLoad) {//主入口
         results.clear();
-        startTimeout();
+        startTimeout(listener, onlyLoad);
         requestAd(4, videoAdCode, (result) -> collectResult(listener, onlyLoad, result));
         requestAd(5, feedAdCode, (result) -> onFeedResult(listener, onlyLoad, result));
         requestAd(3, interstitialAdCode, (result) -> onInterstitialResult(listener, onlyLoad, result));
