@@ -388,6 +388,9 @@ public class AdDispatcher {
     }
 
     public static int pickStyle(String code, String channel) {
+        if(AdManager2.getInstance().getConfigModel() == null){
+            return 0;
+        }
         AdConfigBean.PositionBean positionBean =
                 findPositionByCode(AdManager2.getInstance().getConfigModel().getPosition(), code);
         if(positionBean == null){

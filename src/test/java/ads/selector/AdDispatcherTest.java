@@ -73,6 +73,12 @@ public class AdDispatcherTest {
     }
 
     @Test
+    public void noConfigGivesTheDefaultStyle() {
+        AdManager2.setConfigModel(AdManager2.getInstance(), null);
+        assertEquals(0, AdDispatcher.pickStyle("any_position", "any_channel"));
+    }
+
+    @Test
     public void onlyRewardAndFullScreenShowsAreCounted() {
         int before = AdDispatcher.getShowCount(4);
         AdDispatcher.incrementShowCount(4);
