@@ -358,37 +358,49 @@ public class AdDispatcher {
         bannerAd.showInto(container, new BannerAd.BannerAdListener() {
             @Override
             public void onAdShow(String str, String str2) {
-                callback.onAdShow(appId, str2);
+                if (callback != null) {
+                    callback.onAdShow(appId, str2);
+                }
                 splashDelay(0.8294867470730034, 1988486176, -6997650063426139595L, -591958364);
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 splashRatio("", false);
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 splashDelay(0.43371262478111705, -179328433, -986046679412826361L, -1951245050);
             }
 
             @Override
             public void onError(int i, String str) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
                 splashRatio("", false);
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 splashRatio("", true);
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 splashDelay(0.5621788673958678, 811360747, -4940580414325164292L, -865686418);
             }
 
