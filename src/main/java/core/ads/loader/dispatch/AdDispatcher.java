@@ -690,7 +690,9 @@ public class AdDispatcher {
                 }
                 FeedAdBinder.bindFeedAd(activity, adType, container, (TTFeedAd) ad, binder, qfqFeedCallback);
                 ads.selector.AdDispatcher.addAdView(container);
-                qfqFeedCallback.onAdShow();
+                if (qfqFeedCallback != null) {
+                    qfqFeedCallback.onAdShow();
+                }
                 feedRatio("");
                 if (qfqFeedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) qfqFeedCallback).onAdShow(ad);
@@ -710,7 +712,9 @@ public class AdDispatcher {
 
             @Override
             public void onError(int i, String str) {
-                qfqFeedCallback.onAdError(i, str);
+                if (qfqFeedCallback != null) {
+                    qfqFeedCallback.onAdError(i, str);
+                }
                 feedRatio("");
             }
 
