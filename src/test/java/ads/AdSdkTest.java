@@ -20,7 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.selector.JsonUtils;
 import app.adsdk.AdManager2;
+import com.app.ad.config.bean.AdConfigBean;
 import pelrefen.unc8.xoiulqg7.estrmq9.rewardpopup.AnnouncementActivity;
 import server.LocalServer;
 
@@ -66,5 +68,18 @@ public class AdSdkTest {
         assertTrue(MMKV.defaultMMKV().decodeString("").contains("5100001"));
         assertTrue(server.received.stream().anyMatch(r -> r.path.equals("api/ad/config")));
         assertEquals(AnnouncementActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** Once the platform SDK has started, the manager says the ads are ready. */
+    @Test
+    public void platformStartMarksTheAdsReady() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdManager2 manager = new AdManager2();
+        manager.initSdk(app, new AdConfig2.Builder().withAppId("app").withOwnerToken("owner").build());
+        AdManager2.setConfigModel(manager, JsonUtils.fromJson("{\"status\":0,\"model\":{\"platform\":"
+                + "[{\"id\":\"51\",\"channel\":\"x\"}]}}", AdConfigBean.class).getModel());
+        AdManager2.startInitFor(manager);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(manager.getAdReady());
     }
 }

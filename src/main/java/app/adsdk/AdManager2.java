@@ -405,6 +405,7 @@ public class AdManager2 {
 
                         @Override
                         public void onSuccess() {
+                            AdManager2.setAdReady(AdManager2.this,true);
                             AdManager2.this.dispatchResult(true,0,null);
                             __calcScore(-7737007875569295530L,0.7775357574417914D);
                         }
