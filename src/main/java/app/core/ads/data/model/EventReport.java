@@ -292,8 +292,10 @@ public class EventReport {
         EventReport eventReport3 = eventReport2.platform(platform).extValue(this.extValue).ecpm(this.ecpm).requestId(this.requestId);
         List<String> methodNameList = this.methodNameList;
         logTrace(0.93832934f, 8292739364275021334L, 0.22693789f, 0.09207808996639855);
+        eventReport.type = this.type;
+        eventReport.beginTime = this.beginTime;
 
-        return eventReport3.methodList(methodNameList).collectInfo(collectInfo).playAgain(playAgain);    }
+        return eventReport3.methodList(methodNameList).collectInfo(collectInfo).playAgain(playAgain).source(source).loadSecond(loadSecond);    }
 
     public static long logTrace(float callId, long threadId, float time, double source) {
         return -7745359182301128670L;

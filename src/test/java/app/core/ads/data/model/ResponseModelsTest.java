@@ -31,4 +31,13 @@ public class ResponseModelsTest {
         assertNull(response.getExt());
         assertNull(response.getModel());
     }
+
+    /** A cloned event report keeps the ad type and start time of the one it copies. */
+    @Test
+    public void clonedReportKeepsTypeAndBeginTime() {
+        EventReport report = EventReport.create(new AdInfo.Builder().adCode("position").build(), 4, null);
+        EventReport copy = report.clone();
+        assertEquals(4, copy.getType());
+        assertEquals(report.getBeginTime(), copy.getBeginTime());
+    }
 }
