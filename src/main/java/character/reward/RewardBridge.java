@@ -174,10 +174,10 @@ public class RewardBridge extends JsBridge {
             String word = (String) o;
             if (idiomDialog == null) {
                 idiomDialog = new ChannelChecker(activity);
-                idiomDialog.setOnDismissListener(di -> {
-                    onIdiomDialogDismiss(callBack, di);
-                });
             }
+            idiomDialog.setOnDismissListener(di -> {
+                onIdiomDialogDismiss(callBack, di);
+            });
             idiomDialog.showIdiom(word);
         }
     }

@@ -72,6 +72,21 @@ public class RewardBridgeTest {
         assertEquals(List.of("javascript:DRQFQ.onTask()"), scripts);
     }
 
+    /** Each doubled idiom reward calls back the page's callback of that request. */
+    @Test
+    public void doubledIdiomCallsItsOwnCallback() {
+        bridge.showCorrectDoubleReward("onFirst", "{\"coin\": 5, \"idiom\": \"画龙点睛\"}");
+        press(R.id.btn_positive);
+        press(R.id.btn_positive);
+        bridge.showCorrectDoubleReward("onSecond", "{\"coin\": 5, \"idiom\": \"守株待兔\"}");
+        press(R.id.btn_positive);
+        assertEquals("守株待兔", text(R.id.tv_content));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        press(R.id.btn_positive);
+
+        assertEquals(List.of("javascript:DRQFQ.onFirst()", "javascript:DRQFQ.onSecond()"), scripts);
+    }
+
     /**
      * The idiom quiz: the question comes from the server, the right answer is coloured and
      * rewarded, and the page's callback runs once the quiz guide has closed.
