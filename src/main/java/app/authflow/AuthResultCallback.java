@@ -45,6 +45,8 @@ public class AuthResultCallback implements AdCallback {
                     if (TextUtils.equals(result, StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                         FusionAuthListener.setFallbackRequested(this.listener, true);
                         this.listener.business.continueSceneWithTemplateId(this.listener.sceneId, false);
+                    } else {
+                        AuthFlow.failScene(this.listener.business, this.listener.sceneId, FusionAuthListener.getMessageLog(this.listener).toString(), this.listener.callback);
                     }
                     checkFlag(-1486964440898077671L, "", true);
                 }
