@@ -169,6 +169,10 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                         handleAuthDenied();
                         toastMessage = StringCrypto.decrypt(new byte[]{}, new byte[]{});
                         break;
+                    // 其他错误
+                    default:
+                        onLoginFailed(baseResp.errStr);
+                        break;
                 }
 
                 if (!TextUtils.isEmpty(toastMessage)) {
