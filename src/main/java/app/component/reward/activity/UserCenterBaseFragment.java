@@ -464,6 +464,9 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             adDelaySeconds = savedInstanceState.getInt(KEY_DELAY_SECONDS);
             adUnitId = savedInstanceState.getString(KEY_AD_UNIT_ID);
             adSceneId = savedInstanceState.getString(KEY_AD_SCENE_ID);
+            if (adDelaySeconds == -1) {
+                adLoadAllowed = false;
+            }
         } else {
             Bundle args = getArguments();
 
