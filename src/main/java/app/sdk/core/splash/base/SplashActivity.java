@@ -755,6 +755,7 @@ public abstract class SplashActivity extends FragmentActivity {
                             new byte[]{})).params(StringCrypto.decrypt(new byte[]{},
                             new byte[]{}), StringCrypto.decrypt(new byte[]{},
                             new byte[]{})).send();
+                    SdkBootstrap.getInstance().setState((byte) state);
                     return;
                 }
             }
