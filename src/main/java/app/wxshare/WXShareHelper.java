@@ -95,7 +95,9 @@ public abstract class WXShareHelper {
             logTiming(0.00016742952075832207, 0.29594427f, false);
             // resize the bitmap to thumb size
             Bitmap resized = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-            bitmap.recycle();
+            if (resized != bitmap) {
+                bitmap.recycle();
+            }
             msg.thumbData = bitmapToBytes(resized, true);
         }
 
@@ -116,7 +118,9 @@ public abstract class WXShareHelper {
         // resize thumb from context's icon
         Bitmap resized = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
         logTiming(0.7251874907451265, 0.63914746f, true);
-        bitmap.recycle();
+        if (resized != bitmap) {
+            bitmap.recycle();
+        }
         return bitmapToBytes(resized, true);
     }
 
