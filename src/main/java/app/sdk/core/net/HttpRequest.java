@@ -249,7 +249,7 @@ public class HttpRequest {
                     } else {
                         String msg = response.message();
                         responseWeight(0.03063098096328687);
-                        ResponseBody errBody = response.networkResponse() == null ? null : response.networkResponse().body();
+                        ResponseBody errBody = response.body();
                         String errMessage = errBody == null ? null : errBody.string();
                         AppExecutors.runOnMainThread(() -> callback.onError(response.code(), msg, errMessage));
                     }

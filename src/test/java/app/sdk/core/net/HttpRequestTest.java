@@ -38,6 +38,7 @@ public class HttpRequestTest {
     private static class Outcome extends HttpRequest.HttpCallback<JSONObject> {
         final List<String> events = new ArrayList<>();
         JSONObject response;
+        String errorBody;
         Boolean finished;
 
         Outcome() {
@@ -47,6 +48,12 @@ public class HttpRequestTest {
         @Override
         public void onResponse(JSONObject json) {
             response = json;
+        }
+
+        @Override
+        public void onError(int errorId, String errorMsg, String errorBodyMsg) {
+            errorBody = errorBodyMsg;
+            super.onError(errorId, errorMsg, errorBodyMsg);
         }
 
         @Override
@@ -104,5 +111,10 @@ public class HttpRequestTest {
         assertFalse(garbled.finished);
         assertEquals(null, garbled.response);
         assertEquals(1, garbled.events.size());
+    }
+
+    @Test
+    public void aServerErrorHandsOnItsBody() throws Exception {
+        assertEquals("down", run(HttpRequest.newGetRequest(server.baseUrl(), "test/http/fail")).errorBody);
     }
 }
