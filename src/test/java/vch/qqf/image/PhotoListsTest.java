@@ -25,8 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import app.ralralin.PictureHistoryManager;
+import app.util.ToastHelper;
 import server.LocalServer;
 import vch.qqf.image.home.video.CoverFragment;
 import vch.qqf.image.review.PhotoGuideFragment;
@@ -117,6 +119,18 @@ public class PhotoListsTest {
         FragmentActivity host = host(new PhotoGuideFragment());
         RecyclerView poses = host.findViewById(R.id.rv_bg_image);
         assertEquals(1, poses.getAdapter().getItemCount());
+    }
+
+    /** A reply to a pose guide already left is dropped: no error toast follows the user. */
+    @Test
+    public void thePoseGuideLeftBeforeItsReplyShowsNoError() throws Exception {
+        ToastHelper.showShortToast(RuntimeEnvironment.getApplication(), "earlier");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PhotoGuideFragment guide = new PhotoGuideFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, guide).commitNow();
+        host.getSupportFragmentManager().beginTransaction().remove(guide).commitNow();
+        settle(2);
+        assertEquals("earlier", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -123,6 +123,9 @@ public class PhotoGuideFragment extends BaseFragment {
                     @Override
                     public void onSuccess(ImageResponse<VideoBean> videoResponse) {
                         super.onSuccess(videoResponse);
+                        if (!isAdded()) {
+                            return;
+                        }
                         // Tabs and pages are both built from the same tabList. This keeps tab
                         // index i equal to page i, which the click and page-change handlers depend
                         // on.
