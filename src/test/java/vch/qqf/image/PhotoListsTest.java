@@ -31,6 +31,7 @@ import app.ralralin.PictureHistoryManager;
 import app.util.ToastHelper;
 import server.LocalServer;
 import vch.qqf.image.home.video.CoverFragment;
+import vch.qqf.image.home.video.VideoMixFragment;
 import vch.qqf.image.review.PhotoGuideFragment;
 import vch.qqf.image.review.idphotoset.IdPhotoHistoryFragment;
 
@@ -129,6 +130,18 @@ public class PhotoListsTest {
         PhotoGuideFragment guide = new PhotoGuideFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, guide).commitNow();
         host.getSupportFragmentManager().beginTransaction().remove(guide).commitNow();
+        settle(2);
+        assertEquals("earlier", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Likewise for the face-swap video tabs. */
+    @Test
+    public void theVideoTabsLeftBeforeTheirReplyShowNoError() throws Exception {
+        ToastHelper.showShortToast(RuntimeEnvironment.getApplication(), "earlier");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        VideoMixFragment videos = new VideoMixFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, videos).commitNow();
+        host.getSupportFragmentManager().beginTransaction().remove(videos).commitNow();
         settle(2);
         assertEquals("earlier", ShadowToast.getTextOfLatestToast());
     }

@@ -71,6 +71,9 @@ public class VideoMixFragment extends BaseFragment {
                     @Override
                     public void onSuccess(ImageResponse<VideoBean> data) {
                         super.onSuccess(data);
+                        if (!isAdded()) {
+                            return;
+                        }
                         pickFloat();
 
                         getTypeAdapter(VideoMixFragment.this).setData(data.tabList, true);
