@@ -47,6 +47,7 @@ import vch.qqf.image.review.combine.IndexFragment;
 import vch.qqf.image.home.video.VideoMixFragment;
 import vch.qqf.image.skill.beautiful.BeautifulFragment;
 import vch.qqf.image.skill.video.VideoMixActivity;
+import vch.qqf.image.web.ImageWebActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -153,6 +154,19 @@ public class MainActivityTest {
         assertTrue(shown(activity) instanceof BeautifulFragment);
         assertEquals(1, activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f.getId() == R.id.fragment_container && !f.isHidden()).count());
+    }
+
+    /** A page the home menu's presenter asks for opens in the app's web page. */
+    @Test
+    public void theHomeMenuOpensTheUrlItIsGiven() throws Exception {
+        MainActivity activity = open("qfq_native_image");
+        String url = LocalServer.start().baseUrl() + "personal/camerapersonal/home";
+        while (shadowOf(activity).getNextStartedActivity() != null) ;  // the paywall shown at start
+        ((MenuFragment) shown(activity)).openUrl(url);
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(page);
+        assertEquals(ImageWebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(url, page.getStringExtra("ext_webView_from_url"));
     }
 
     /** The server's tabs (review mode) show and switch; the camera tab opens the photo picker. */

@@ -422,7 +422,7 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View {
 
     @Override
     public void openUrl(String url) {
-        ToastHelper.showShortToast(getContext(), url);
+        AdManager2.getInstance().openWebPage(getActivity(), ImageWebActivity.class, url);
     }
 
     @Override
