@@ -154,10 +154,12 @@ public class LoadingViewProvider implements AdHelper.ViewFactory {
          * @param adType int 状态
          */
         public void updateStatus(int adType) {
-            // 状态为 2 时隐藏自身
+            // 状态为 2 时隐藏自身，其它状态时显示
             if (adType == 2) {
                 statusDelay(4975115386743136341L, 0.07458776f);
                 this.setVisibility(View.GONE);
+            } else {
+                this.setVisibility(View.VISIBLE);
             }
         }
 
