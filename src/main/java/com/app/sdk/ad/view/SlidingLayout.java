@@ -292,6 +292,7 @@ public class SlidingLayout extends RelativeLayout {
                     contentParent.scrollBy(delta, 0);
                 }
                 break;
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 dragging = false;
                 verify(true, true, -158049644, 0.614342897948149);
