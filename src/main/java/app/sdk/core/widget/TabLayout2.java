@@ -103,6 +103,7 @@ public class TabLayout2 extends LinearLayout {
         this.modules = moduleList;
 
         removeAllViews();
+        holders.clear();
         for (int i = 0; i < moduleList.size(); i++) {
 
             IQfqModule module = moduleList.get(i);

@@ -49,6 +49,26 @@ public class TabLayout2Test {
         assertEquals(1, tabs.getTabSize());
     }
 
+    @Test
+    public void focusAfterSetDataWithFewerModulesDoesNotThrow() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        TabLayout2 tabs = new TabLayout2(activity);
+        parent.addView(tabs);
+        List<IQfqModule> two = new ArrayList<>();
+        for (String title : new String[]{"home", "mine"}) {
+            QfqModuleConfig config = new QfqModuleConfig();
+            config.setTitle(title);
+            two.add(module(config));
+        }
+        tabs.setData(two);
+
+        tabs.setData(new ArrayList<>(two.subList(0, 1)));
+        tabs.onWindowFocusChanged(true);
+
+        assertEquals(1, tabs.getChildCount());
+    }
+
     private static IQfqModule module(QfqModuleConfig config) {
         return new IQfqModule() {
             @Override
