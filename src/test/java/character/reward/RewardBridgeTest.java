@@ -72,6 +72,14 @@ public class RewardBridgeTest {
         assertEquals(List.of("javascript:DRQFQ.onTask()"), scripts);
     }
 
+    /** Closing the task reward with its close icon still gives its coins. */
+    @Test
+    public void closedTaskRewardStillGivesItsCoins() {
+        bridge.showTaskRewardDialog(30, "任务奖励", "onTask", "{}");
+        press(R.id.iv_close);
+        assertEquals("+30 金币", text(R.id.tv_content));
+    }
+
     /** Each doubled idiom reward calls back the page's callback of that request. */
     @Test
     public void doubledIdiomCallsItsOwnCallback() {
