@@ -125,23 +125,20 @@ public class PhotoListsTest {
     /** A reply to a pose guide already left is dropped: no error toast follows the user. */
     @Test
     public void thePoseGuideLeftBeforeItsReplyShowsNoError() throws Exception {
-        ToastHelper.showShortToast(RuntimeEnvironment.getApplication(), "earlier");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        PhotoGuideFragment guide = new PhotoGuideFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, guide).commitNow();
-        host.getSupportFragmentManager().beginTransaction().remove(guide).commitNow();
-        settle(2);
-        assertEquals("earlier", ShadowToast.getTextOfLatestToast());
+        assertNoErrorAfterLeaving(new PhotoGuideFragment());
     }
 
     /** Likewise for the face-swap video tabs. */
     @Test
     public void theVideoTabsLeftBeforeTheirReplyShowNoError() throws Exception {
+        assertNoErrorAfterLeaving(new VideoMixFragment());
+    }
+
+    private void assertNoErrorAfterLeaving(Fragment page) throws Exception {
         ToastHelper.showShortToast(RuntimeEnvironment.getApplication(), "earlier");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        VideoMixFragment videos = new VideoMixFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, videos).commitNow();
-        host.getSupportFragmentManager().beginTransaction().remove(videos).commitNow();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
         settle(2);
         assertEquals("earlier", ShadowToast.getTextOfLatestToast());
     }
