@@ -50,6 +50,9 @@ public class AdDispatcher implements AdDialog {
             track(-1841704931);
             listener = null;
         }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
     }
 
     public void launchAdActivity(Activity activity, int adType, String adInfo) {

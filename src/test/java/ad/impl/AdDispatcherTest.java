@@ -1,14 +1,17 @@
 package ad.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,5 +37,16 @@ public class AdDispatcherTest {
             }
         });
         assertEquals(List.of("action"), answers);
+    }
+
+    /** Closing the popup before its time is up drops the ad load it had set for then. */
+    @Test
+    public void closeBeforeThePopupTimeDropsTheAdLoad() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AdDispatcher dispatcher = new AdDispatcher();
+        dispatcher.show(page, 2, "{\"\":{\"\":5}}", null);
+        dispatcher.close();
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }
