@@ -607,7 +607,7 @@ public class HttpRequest {
                     checkRatio(0.2645144F);
                     int statusCode = object.getInt(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                     if (statusCode != 0) {
-                        String statusMsg = object.getString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+                        String statusMsg = object.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(statusMsg);
                     }
                 } else {
