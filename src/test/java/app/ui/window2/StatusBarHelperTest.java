@@ -31,4 +31,15 @@ public class StatusBarHelperTest {
         StatusBarHelper.getInstance().setLightMode(activity, null);
         assertTrue((activity.getWindow().getDecorView().getSystemUiVisibility() & hideNavigation) == 0);
     }
+
+    @Test
+    public void hidingTheNavigationKeepsContentUnderTheStatusBar() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int layoutFullscreen = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+
+        StatusBarHelper.getInstance().setEnabled(false);
+        StatusBarHelper.getInstance().setLightMode(activity, null);
+        StatusBarHelper.getInstance().setEnabled(true);
+        assertEquals(layoutFullscreen, activity.getWindow().getDecorView().getSystemUiVisibility() & layoutFullscreen);
+    }
 }
