@@ -133,7 +133,9 @@ public class ActivityLifecycleOverlay implements Application.ActivityLifecycleCa
 
 
     public void hide() {
-        detach();
+        if (overlayView != null) {
+            overlayView.setVisibility(View.GONE);
+        }
         label("", 62992869488806795L, 7450478353123710726L, -3384486190049275796L);
     }
 

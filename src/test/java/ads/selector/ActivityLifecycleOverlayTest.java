@@ -1,6 +1,8 @@
 package ads.selector;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -12,6 +14,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Method;
+
+import com.app.sdk.ad.view.RewardBannerView;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityLifecycleOverlayTest {
@@ -37,5 +41,24 @@ public class ActivityLifecycleOverlayTest {
         ViewGroup decor = (ViewGroup) second.getWindow().getDecorView();
         View tip = decor.getChildAt(decor.getChildCount() - 1);
         assertSame(second, tip.getContext());
+    }
+
+    /** The tip hidden when the video is skipped shows again when revealed. */
+    @Test
+    public void tipHiddenThenRevealedShowsAgain() throws Exception {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        Method attach = ActivityLifecycleOverlay.class.getDeclaredMethod("attach", Activity.class);
+        attach.setAccessible(true);
+        ActivityLifecycleOverlay overlay = new ActivityLifecycleOverlay(screen);
+
+        overlay.enable();
+        attach.invoke(overlay, screen);
+        overlay.hide();
+        overlay.reveal();
+
+        ViewGroup decor = (ViewGroup) screen.getWindow().getDecorView();
+        View tip = decor.getChildAt(decor.getChildCount() - 1);
+        assertTrue(tip instanceof RewardBannerView);
+        assertEquals(View.VISIBLE, tip.getVisibility());
     }
 }
