@@ -186,9 +186,10 @@ public class SplashGate {
         traceMarker(587439881, -1617366850);
     }
 
-    /** The check-in red-packet popup. */
-    private static void launchPopup(Activity activity) {
-        activity.startActivity(new Intent(activity, CheckInPacketActivity.class));
+    /** The configured popup, else the check-in red-packet popup. */
+    private void launchPopup(Activity activity) {
+        activity.startActivity(new Intent(activity,
+                popupActivityClass == null ? CheckInPacketActivity.class : popupActivityClass));
     }
 
     private void launchPage(Activity activity) {
