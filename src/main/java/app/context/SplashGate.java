@@ -48,7 +48,7 @@ public class SplashGate {
     }
 
     public void onPageResumed(Activity activity) {
-        if (GlideTarget.isFeatureEnabled()) {
+        if (checkEnabled && GlideTarget.isFeatureEnabled()) {
             getEmptyTag();
             if (MMKV.defaultMMKV().decodeBool(StringCrypto.decrypt(new byte[]{}, new byte[]{}), true)) {
                 launchPage(activity);
@@ -85,6 +85,7 @@ public class SplashGate {
         }
     }
     private void handleStatus(Activity activity, CheckinConfig config) {
+        if (!checkEnabled) return;
         if (config.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > 10 * 60 * 1000) {
             launchPage(activity);
         }else {
