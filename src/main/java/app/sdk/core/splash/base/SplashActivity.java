@@ -547,7 +547,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 if (cancelled || loadFinished) {
                     return;
                 }
-                if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                if (config != null && retryCount < config.getAutoRetryTimes()) {
                     markDone(false);
                     // 自动重试一次
                     ++retryCount;
