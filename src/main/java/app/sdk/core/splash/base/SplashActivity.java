@@ -491,7 +491,8 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
 
-        String error = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        final SplashConfig config = SplashAdManager.getInstance().getConfig();
+        String error = config != null ? config.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(error)) {
             trace("", 0.3262027F, 3050387828038647518L);
             error = getDefaultErrorTip();
