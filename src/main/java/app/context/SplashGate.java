@@ -48,7 +48,7 @@ public class SplashGate {
     }
 
     public void onPageResumed(Activity activity) {
-        if (GlideTarget.isFeatureEnabled()) {
+        if (checkEnabled && GlideTarget.isFeatureEnabled()) {
             getEmptyTag();
             if (MMKV.defaultMMKV().decodeBool(StringCrypto.decrypt(new byte[]{}, new byte[]{}), true)) {
                 launchPage(activity);
@@ -85,6 +85,7 @@ public class SplashGate {
         }
     }
     private void handleStatus(Activity activity, CheckinConfig config) {
+        if (!checkEnabled) return;
         if (config.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > 10 * 60 * 1000) {
             launchPage(activity);
         }else {
@@ -186,9 +187,10 @@ public class SplashGate {
         traceMarker(587439881, -1617366850);
     }
 
-    /** The check-in red-packet popup. */
-    private static void launchPopup(Activity activity) {
-        activity.startActivity(new Intent(activity, CheckInPacketActivity.class));
+    /** The configured popup, else the check-in red-packet popup. */
+    private void launchPopup(Activity activity) {
+        activity.startActivity(new Intent(activity,
+                popupActivityClass == null ? CheckInPacketActivity.class : popupActivityClass));
     }
 
     private void launchPage(Activity activity) {
