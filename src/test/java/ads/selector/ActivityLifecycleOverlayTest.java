@@ -28,37 +28,41 @@ public class ActivityLifecycleOverlayTest {
     public void tipOverTheNextAdScreenIsMadeForThatScreen() throws Exception {
         Activity first = Robolectric.buildActivity(Activity.class).setup().get();
         Activity second = Robolectric.buildActivity(Activity.class).setup().get();
-        Method attach = ActivityLifecycleOverlay.class.getDeclaredMethod("attach", Activity.class);
-        attach.setAccessible(true);
         ActivityLifecycleOverlay overlay = new ActivityLifecycleOverlay(first);
 
         overlay.enable();
-        attach.invoke(overlay, first);
+        attach(overlay, first);
         overlay.disable();
         overlay.enable();
-        attach.invoke(overlay, second);
+        attach(overlay, second);
 
-        ViewGroup decor = (ViewGroup) second.getWindow().getDecorView();
-        View tip = decor.getChildAt(decor.getChildCount() - 1);
-        assertSame(second, tip.getContext());
+        assertSame(second, tipOn(second).getContext());
     }
 
     /** The tip hidden when the video is skipped shows again when revealed. */
     @Test
     public void tipHiddenThenRevealedShowsAgain() throws Exception {
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-        Method attach = ActivityLifecycleOverlay.class.getDeclaredMethod("attach", Activity.class);
-        attach.setAccessible(true);
         ActivityLifecycleOverlay overlay = new ActivityLifecycleOverlay(screen);
 
         overlay.enable();
-        attach.invoke(overlay, screen);
+        attach(overlay, screen);
         overlay.hide();
         overlay.reveal();
 
-        ViewGroup decor = (ViewGroup) screen.getWindow().getDecorView();
-        View tip = decor.getChildAt(decor.getChildCount() - 1);
+        View tip = tipOn(screen);
         assertTrue(tip instanceof RewardBannerView);
         assertEquals(View.VISIBLE, tip.getVisibility());
+    }
+
+    private static void attach(ActivityLifecycleOverlay overlay, Activity screen) throws Exception {
+        Method attach = ActivityLifecycleOverlay.class.getDeclaredMethod("attach", Activity.class);
+        attach.setAccessible(true);
+        attach.invoke(overlay, screen);
+    }
+
+    private static View tipOn(Activity screen) {
+        ViewGroup decor = (ViewGroup) screen.getWindow().getDecorView();
+        return decor.getChildAt(decor.getChildCount() - 1);
     }
 }
